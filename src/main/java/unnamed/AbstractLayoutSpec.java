@@ -1,0 +1,6 @@
+/*
+ * Declares an abstract Row subtype that adds no members.
+ */
+package unnamed;
+
+public abstract class AbstractLayoutSpec extends Row {}

@@ -1,0 +1,72 @@
+/*
+ * Wraps two row-rendering calls as a function taking a composer and an integer. The constructor
+ * that is used sets kind, and invoke dispatches on it to renderRow or renderRowCompact, passing
+ * the stored modifier, colors and three presets.
+ */
+package unnamed;
+
+public final class ActionRowContent implements SuspendFunction {
+    /**
+     * 0 from the first constructor and 1 from the second; any value other than 0 takes the compact
+     * branch.
+     */
+    public final byte kind;
+    /**
+     * For kind 0 this is forwarded as the first argument of renderRow; for kind 1 it is only or-ed
+     * with 1 to build the flag value for renderRowCompact.
+     */
+    public final int variant;
+    public final Modifier2 modifier;
+    public final long containerColor;
+    public final long contentColor;
+    public final StylePreset leadingIcon;
+    public final StylePreset trailingIcon;
+    public final StylePreset labelAction;
+
+    /**
+     * The trailing int parameter is discarded.
+     */
+    public ActionRowContent(int variant, Modifier2 modifier, long containerColor, long contentColor, StylePreset leadingIcon, StylePreset trailingIcon, StylePreset labelAction, int ignored) {
+        this.kind = 0;
+        this.variant = variant;
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.labelAction = labelAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                // The integer argument is only null-checked through getClass; its value is not
+                // used.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags = ComposeRuntime.currentHash(1576321);
+                UiKt.renderRow(this.variant, this.modifier, this.containerColor, this.contentColor, this.leadingIcon, this.trailingIcon, this.labelAction, composer, updateChangedFlags);
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = ComposeRuntime.currentHash(this.variant | 1);
+                UiKt.renderRowCompact(this.modifier, this.containerColor, this.contentColor, this.leadingIcon, this.trailingIcon, this.labelAction, composer2, updateChangedFlags2);
+                return unit;
+        }
+    }
+
+    public ActionRowContent(Modifier2 modifier, long containerColor, long contentColor, StylePreset leadingIcon, StylePreset trailingIcon, StylePreset labelAction, int variant) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.labelAction = labelAction;
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Acts as a two-mode composable lambda whose kind picks the call g makes. Kind 0 calls t on a vp
+ * with four strings. Kind 1 calls j42.d with a title, td0, list, subtitle and g41. The generic
+ * fields items, modifier and scope hold different types per kind, and g casts them by kind.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class BannerContent implements xd0 {
+    /**
+     * 0 for the vp constructor and 1 for the list constructor; any value other than 0 takes the
+     * list branch.
+     */
+    public final byte kind;
+
+    public final int flags;
+    public final Object items;
+    public final Object modifier;
+    public final fe0 scope;
+    public final String subtitle;
+    public final String title;
+
+    public BannerContent(vp stylePreset, String title, String subtitle, String items, String modifier, int flags) {
+        this.kind = 0;
+        this.scope = stylePreset;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    public BannerContent(String title, td0 callback, List list, String subtitle, g41 modifier, int flags) {
+        this.kind = 1;
+        this.title = title;
+        this.scope = callback;
+        this.items = list;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        kf0 composer = (kf0) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                ((vp) this.scope).t(this.title, this.subtitle, (String) this.items, (String) this.modifier, composer, tt.Q(this.flags) | 1);
+                return rh2.a;
+            default:
+                g41 modifier = (g41) this.modifier;
+                td0 callback = (td0) this.scope;
+                List list = (List) this.items;
+                String subtitle = this.subtitle;
+                int flags = this.flags | 1;
+                int changed = tt.Q(flags);
+                j42.d(this.title, callback, list, subtitle, modifier, composer, changed);
+                return rh2.a;
+        }
+    }
+}

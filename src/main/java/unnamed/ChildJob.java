@@ -1,0 +1,10 @@
+/*
+ * Job that can be cancelled with a cause and exposes its parent.
+ */
+package unnamed;
+
+public interface ChildJob extends Job {
+   boolean cancelChild(Throwable cause);
+
+   JobController getParent();
+}

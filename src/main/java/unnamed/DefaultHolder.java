@@ -1,0 +1,9 @@
+/*
+ * One shared instance; adds nothing to DefaultBase.
+ */
+package unnamed;
+
+public final class DefaultHolder extends DefaultBase {
+
+    public static final DefaultHolder INSTANCE = new DefaultHolder();
+}

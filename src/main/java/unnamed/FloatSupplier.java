@@ -1,0 +1,8 @@
+/*
+ * Declares a single method that returns a float value.
+ */
+package unnamed;
+
+public interface FloatSupplier {
+    public float getValue();
+}

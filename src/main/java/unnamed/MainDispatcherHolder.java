@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Chooses the dispatcher once, during class initialization, from a system property, and never
+ * chooses it again.
+ */
+public abstract class MainDispatcherHolder {
+   public static final Dispatcher mainDispatcher;
+
+   static {
+      int version = Versions.version;
+      String delayProperty = null;
+      try {
+         delayProperty = System.getProperty("kotlinx.coroutines.main.delay");
+      } catch (SecurityException e) {
+         // Property access denied: treated as unset.
+      }
+
+      Dispatcher dispatcher;
+      // Only the text "true" (ignoring case) selects MainDispatcherSource.dispatcher. An unset
+      // property, "false" or any other text selects DefaultDispatcher, and a null main dispatcher
+      // also falls back to DefaultDispatcher.
+      if (delayProperty != null ? !Boolean.parseBoolean(delayProperty) : true) {
+         dispatcher = DefaultDispatcher.INSTANCE;
+      } else {
+         BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+         MainDispatcher main = MainDispatcherSource.dispatcher;
+         dispatcher = main;
+         MainDispatcher immediate = main.immediate;
+         if (dispatcher == null) {
+            dispatcher = DefaultDispatcher.INSTANCE;
+         }
+      }
+
+      mainDispatcher = dispatcher;
+   }
+}

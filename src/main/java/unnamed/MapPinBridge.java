@@ -1,0 +1,43 @@
+/*
+ * onPinPicked stores both coordinates through the setters before it launches the update, so the
+ * coroutine starts after the new latitude and longitude are in place. The method returns without
+ * waiting for the update, and nothing here cancels an earlier update that is still running.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.webkit.JavascriptInterface;
+
+/**
+ * Exposed to the WebView's JavaScript. Receives the coordinates of a picked pin,
+ * stores them and starts a coroutine that updates the state/district/block fields.
+ */
+public final class MapPinBridge {
+   public final CoroutineScope scope;
+   public final DoubleSetter latitudeSetter;
+   public final DoubleSetter longitudeSetter;
+   public final Context context;
+   public final MutableState stateField;
+   public final MutableState districtField;
+   public final MutableState blockField;
+
+   public MapPinBridge(CoroutineScope scope, DoubleSetter latitudeSetter, DoubleSetter longitudeSetter, Context context, MutableState stateField, MutableState districtField, MutableState blockField) {
+      this.scope = scope;
+      this.latitudeSetter = latitudeSetter;
+      this.longitudeSetter = longitudeSetter;
+      this.context = context;
+      this.stateField = stateField;
+      this.districtField = districtField;
+      this.blockField = blockField;
+   }
+
+   @JavascriptInterface
+   public final void onPinPicked(double lat, double lon) {
+      this.latitudeSetter.set(lat);
+      this.longitudeSetter.set(lon);
+      MapMarkerUpdater var6 = new MapMarkerUpdater(this.context, lat, lon, this.stateField, this.districtField, this.blockField, (Continuation)null);
+      // The update coroutine is launched in the bridge's scope with the shared Context and the
+      // three field states.
+      CoroutineUtils.launch(this.scope, (CoroutineContext)null, var6, 3);
+   }
+}

@@ -1,0 +1,32 @@
+/*
+ * Places one measured item within the given constraints using the owner's current box alignment,
+ * always treating the layout direction as left to right.
+ */
+package unnamed;
+
+public final class PlaceLambda
+extends BaseLambda
+implements UnaryCallback {
+    public final LayoutOwner owner;
+    public final MeasuredItem placeable;
+    public final long constraints;
+
+    public PlaceLambda(LayoutOwner layoutOwner, MeasuredItem placeable, long l) {
+        super(1);
+        this.owner = layoutOwner;
+        this.placeable = placeable;
+        this.constraints = l;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ItemPlacer placer = (ItemPlacer)object;
+        BoxAlignment alignment = this.owner.layoutState.alignment;
+        MeasuredItem item = this.placeable;
+        int width = item.width;
+        // Packs the width into the upper 32 bits and the height into the lower, so 100 by 50
+        // becomes 100 shifted left 32 bits, OR 50.
+        ItemPlacer.place(placer, item, alignment.align(item.height & 0xFFFFFFFFL | (long) width << 32, this.constraints, LayoutDirectionEnum.Ltr));
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,909 @@
+/*
+ * Turns a remote response body into app model objects, such as the full AppState with its profile,
+ * config, shops, orders, catalog and location tree, or a sync signal that carries no state.
+ * parseRemoteState is the entry point: it decodes the body with defaultCodec, picks a whole-state
+ * or sub-path result depending on the SyncMode, and hands object nodes to buildAppState.
+ * buildAppState fans out to one parse method per section, and each section reads its fields
+ * through the shared readString, readInt, readLong, readBoolean and readDouble helpers. Those
+ * helpers try several key spellings in order, usually camelCase then snake_case, so either server
+ * naming fills the same field. Missing or unusable values become fixed defaults instead of errors,
+ * so a sparse payload still yields fully populated models.
+ */
+package unnamed;
+
+import com.zenbevex.app.model.AdPricesConfig;
+import com.zenbevex.app.model.AdScopeTier;
+import com.zenbevex.app.model.AppState;
+import com.zenbevex.app.model.AppUpdateInfo;
+import com.zenbevex.app.model.AreaServicesSnapshot;
+import com.zenbevex.app.model.BannerItem;
+import com.zenbevex.app.model.CustomPageConfig;
+import com.zenbevex.app.model.CustomServiceItem;
+import com.zenbevex.app.model.DeviceProfileInfo;
+import com.zenbevex.app.model.DirectoryEntry;
+import com.zenbevex.app.model.DocumentServiceItem;
+import com.zenbevex.app.model.LocationDistrictNode;
+import com.zenbevex.app.model.LocationStateNode;
+import com.zenbevex.app.model.MandiRate;
+import com.zenbevex.app.model.ModelsKt;
+import com.zenbevex.app.model.OrderRequest;
+import com.zenbevex.app.model.PlatformMarginConfig;
+import com.zenbevex.app.model.RemoteConfig;
+import com.zenbevex.app.model.ServiceCatalogItem;
+import com.zenbevex.app.model.ServicesEnabled;
+import com.zenbevex.app.model.ShopCustomServiceItem;
+import com.zenbevex.app.model.ShopProfile;
+import com.zenbevex.app.model.SyncMode;
+import com.zenbevex.app.model.TargetedNotification;
+import com.zenbevex.app.model.VehicleRate;
+import com.zenbevex.app.model.YojanaAlert;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+public abstract class RemoteStateParser {
+    /**
+     * Shared decoder instance; parseRoot reads it on every call, so all bodies go through the same
+     * configuration.
+     */
+    public static final wq0 defaultCodec = av.e(new LambdaGroup((byte) 21));
+
+    /**
+     * Decodes the raw body into an oq0 root by passing rq0.a and the text to the codec's a method;
+     * any failure thrown here is caught by parseRemoteState.
+     */
+    private static final oq0 parseRoot(String body) {
+        dq0 json = RemoteStateParser.defaultCodec;
+        return (oq0) json.a(rq0.a, body);
+    }
+
+    private static final boolean isNullOrBlank(String receiver) {
+        return d52.x0(receiver);
+    }
+
+    /**
+     * Returns the first usable text among the given keys, in argument order, or "" when none
+     * qualifies, so callers never see null. A value counts only if it is an ir0 whose text is
+     * non-empty and not the literal word null. Example: with keys shopName and shop_name, if
+     * shopName holds the text null, the loop moves on and returns shop_name's value. Nested
+     * objects and arrays under a key are skipped the same way.
+     */
+    public static String readString(dr0 obj, String... keys) {
+        for (String key : keys) {
+            Object element = obj.get(key);
+            ir0 jp = element instanceof ir0 ? (ir0) element : null;
+            if (jp != null) {
+                String s = jp.a();
+                if (s.length() > 0 && !s.equals("null")) {
+                    return s;
+                }
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Tries each key in order and falls back to defaultValue only after all keys fail. For each
+     * ir0 it first asks pq0.d for a number and then retries on the value's text through k52.n0. A
+     * key whose value converts neither way does not stop the search; the next key is tried.
+     */
+    public static int readInt(dr0 obj, int defaultValue, String... keys) {
+        for (String key : keys) {
+            Object element = obj.get(key);
+            ir0 jp = element instanceof ir0 ? (ir0) element : null;
+            if (jp != null) {
+                Number num = pq0.d(jp);
+                if (num != null) {
+                    return num.intValue();
+                }
+                Number parsed = k52.n0(jp.a());
+                if (parsed != null) {
+                    return parsed.intValue();
+                }
+            }
+        }
+        return defaultValue;
+    }
+
+    /**
+     * Works like readInt, but a mq0 thrown by pq0.g is swallowed so that the text-based retry
+     * through k52.o0 still runs for that key. Timestamps such as lastSeenAt, createdAt and
+     * adExpiresAt go through here, and 0 is the usual default.
+     */
+    public static long readLong(dr0 obj, long defaultValue, String... keys) {
+        for (String key : keys) {
+            Object element = obj.get(key);
+            ir0 jp = element instanceof ir0 ? (ir0) element : null;
+            if (jp != null) {
+                Number num = null;
+                try {
+                    num = pq0.g(jp);
+                } catch (mq0 e) {
+                    // not a plain long literal; fall back to parsing the content below
+                }
+                if (num != null) {
+                    return num.longValue();
+                }
+                Number parsed = k52.o0(jp.a());
+                if (parsed != null) {
+                    return parsed.longValue();
+                }
+            }
+        }
+        return defaultValue;
+    }
+
+    /**
+     * Accepts a value pq0.c can read, and otherwise accepts the text 1, true, 0 or false in any
+     * case, because the text is lower-cased with Locale.ROOT. Example: TRUE gives true and 0 gives
+     * false. Any other text, such as yes, is ignored and the next key is tried before defaultValue
+     * is returned.
+     */
+    public static boolean readBoolean(dr0 obj, boolean defaultValue, String... keys) {
+        for (String key : keys) {
+            Object element = obj.get(key);
+            ir0 jp = element instanceof ir0 ? (ir0) element : null;
+            if (jp != null) {
+                Boolean b = pq0.c(jp);
+                if (b != null) {
+                    return b.booleanValue();
+                }
+                String lower = jp.a().toLowerCase(Locale.ROOT);
+                if (lower.equals("1") || lower.equals("true")) {
+                    return true;
+                }
+                if (lower.equals("0") || lower.equals("false")) {
+                    return false;
+                }
+            }
+        }
+        return defaultValue;
+    }
+
+    /**
+     * Reads the value's text through j52.e0 and returns its doubleValue. A key whose text gives
+     * null falls through to the next key, and defaultValue is returned when all keys fail.
+     */
+    public static double readDouble(dr0 obj, double defaultValue, String... keys) {
+        for (String key : keys) {
+            Object element = obj.get(key);
+            ir0 jp = element instanceof ir0 ? (ir0) element : null;
+            if (jp != null) {
+                mm0 ignored = pq0.a;
+                Number number = j52.e0(jp.a());
+                if (number != null) {
+                    return number.doubleValue();
+                }
+                Number parsed = j52.e0(jp.a());
+                if (parsed != null) {
+                    return parsed.doubleValue();
+                }
+            }
+        }
+        return defaultValue;
+    }
+
+    /** Collects the object children of an array, or the object values of a map-shaped node. */
+    public static List<dr0> asObjectList(oq0 element) {
+        // A null element or any node that is neither fq0 nor dr0 ends up at the s60.e return at
+        // the end, so callers can always iterate the result.
+        if (element != null) {
+            // For an fq0, non-object items are dropped and the remaining objects keep their array
+            // order.
+            if (element instanceof fq0) {
+                ArrayList<dr0> result = new ArrayList<>();
+                for (oq0 item : (Iterable<oq0>) (Iterable) element) {
+                    dr0 child = item instanceof dr0 ? (dr0) item : null;
+                    if (child != null) {
+                        result.add(child);
+                    }
+                }
+                return result;
+            }
+            // For a dr0, the keys are discarded and the object values are taken in the iteration
+            // order of its e map. This lets a section arrive either as a list or as an id-keyed
+            // object.
+            if (element instanceof dr0) {
+                ArrayList<dr0> result = new ArrayList<>();
+                for (oq0 item : (Iterable<oq0>) (Iterable) ((dr0) element).e.values()) {
+                    dr0 child = item instanceof dr0 ? (dr0) item : null;
+                    if (child != null) {
+                        result.add(child);
+                    }
+                }
+                return result;
+            }
+        }
+        return (List) s60.e;
+    }
+
+    /**
+     * Yields null for anything other than an ir0, so readStringList and readStringMatrix can skip
+     * nested objects and arrays.
+     */
+    private static final String asStringOrNull(oq0 element) {
+        ir0 primitive = element instanceof ir0 ? (ir0) element : null;
+        if (primitive == null) {
+            return null;
+        }
+        return primitive.a();
+    }
+
+    /**
+     * Returns null, not an empty list, when the key is absent or does not hold an fq0. Callers use
+     * that null to substitute s60.e. Non-primitive items are skipped, so the result can be shorter
+     * than the source array.
+     */
+    private static final List<String> readStringList(dr0 obj, String key) {
+        Object element = obj.get(key);
+        fq0 jsonArray = element instanceof fq0 ? (fq0) element : null;
+        if (jsonArray == null) {
+            return null;
+        }
+        ArrayList<String> result = new ArrayList<>();
+        for (oq0 item : (List<oq0>) jsonArray.e) {
+            String s = asStringOrNull(item);
+            if (s != null) {
+                result.add(s);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Builds a list of rows from an array of arrays. A row that is not an fq0 is dropped entirely.
+     * Inside a row, non-primitive cells are skipped, so the later cells move one position left.
+     */
+    private static final List<List<String>> readStringMatrix(dr0 obj, String key) {
+        Object element = obj.get(key);
+        fq0 jsonArray = element instanceof fq0 ? (fq0) element : null;
+        if (jsonArray == null) {
+            return null;
+        }
+        ArrayList<List<String>> rows = new ArrayList<>();
+        for (oq0 item : (List<oq0>) jsonArray.e) {
+            fq0 rowArray = item instanceof fq0 ? (fq0) item : null;
+            ArrayList<String> row = null;
+            if (rowArray != null) {
+                row = new ArrayList<>();
+                for (oq0 cell : (List<oq0>) rowArray.e) {
+                    String s = asStringOrNull(cell);
+                    if (s != null) {
+                        row.add(s);
+                    }
+                }
+            }
+            if (row != null) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * Returns null when myProfile is missing, is not an object, or has a blank deviceId, so a
+     * profile without an id is treated as no profile at all.
+     */
+    private static final DeviceProfileInfo buildProfile(dr0 obj) {
+        Object profileElement = obj.get("myProfile");
+        dr0 it = profileElement instanceof dr0 ? (dr0) profileElement : null;
+        if (it == null || isNullOrBlank(readString(it, "deviceId"))) {
+            return null;
+        }
+        String deviceId = readString(it, "deviceId");
+        String userName = readString(it, "userName");
+        if (isNullOrBlank(userName)) {
+            // A blank userName is replaced by a fixed guest label instead of being left empty.
+            userName = "अतिथि यूज़र (Guest)";
+        }
+        String phone = readString(it, "phone");
+        String stateName = readString(it, "stateName");
+        if (isNullOrBlank(stateName)) {
+            stateName = IndianLocations.DEFAULT_STATE;
+        }
+        String district = readString(it, "district");
+        String blockName = readString(it, "blockName");
+        String villageOrPincode = readString(it, "villageOrPincode");
+        // isGuest defaults to true, so a profile that omits the flag is handled as a guest.
+        boolean isGuest = readBoolean(it, true, "isGuest");
+        String referralCode = readString(it, "referralCode");
+        String referredBy = readString(it, "referredBy");
+        int referralCount = readInt(it, 0, "referralCount");
+        long vipUntil = readLong(it, 0, "vipUntil");
+        String appVersion = readString(it, "appVersion");
+        // A blank appVersion falls back to a fixed version string.
+        if (isNullOrBlank(appVersion)) {
+            appVersion = "5.0.0";
+        }
+        return new DeviceProfileInfo(deviceId, userName, phone, stateName, district, blockName, villageOrPincode, isGuest, referralCode, referredBy, referralCount, vipUntil, appVersion, readLong(it, 0, "lastSeenAt"));
+    }
+
+    /**
+     * Builds a ShopProfile from one shop object. Most fields try the camelCase key first and the
+     * snake_case key second. Blank state, categories, margin, payout, adPlan and adScope values
+     * get fixed defaults, and approved, isOnline and autoSettleEnabled default to true.
+     * offeredServices becomes s60.e when absent. Defaults worth knowing: priorityOrder is 10,
+     * marginValue is 10.0 and ratingAvg is 5.0.
+     */
+    public static ShopProfile parseShopProfile(dr0 obj) {
+        String id = readString(obj, "id");
+        String shopName = readString(obj, "shopName", "shop_name");
+        String ownerName = readString(obj, "ownerName", "owner_name");
+        String phone = readString(obj, "phone");
+        String ownerEmail = readString(obj, "ownerEmail", "owner_email");
+        boolean emailVerified = readBoolean(obj, false, "emailVerified", "email_verified");
+        boolean phoneVerified = readBoolean(obj, false, "phoneVerified", "phone_verified");
+        String shopUpiId = readString(obj, "shopUpiId", "shop_upi_id");
+        String stateName = readString(obj, "stateName", "state_name");
+        if (isNullOrBlank(stateName)) {
+            stateName = IndianLocations.DEFAULT_STATE;
+        }
+        String district = readString(obj, "district");
+        String blockName = readString(obj, "blockName", "block_name");
+        String villageOrPincode = readString(obj, "villageOrPincode", "village_or_pincode");
+        String serviceCategories = readString(obj, "serviceCategories", "service_categories");
+        if (isNullOrBlank(serviceCategories)) {
+            serviceCategories = "ALL";
+        }
+        List offeredServices = readStringList(obj, "offeredServices");
+        if (offeredServices == null) {
+            offeredServices = (List) s60.e;
+        }
+        // servicePrices accepts only an object mapping service key to price; any other shape
+        // leaves the field as t60.e.
+        Object pricesElement = obj.get("servicePrices");
+        dr0 nestedMap = pricesElement instanceof dr0 ? (dr0) pricesElement : null;
+        Map servicePrices;
+        if (nestedMap != null) {
+            ArrayList<ng1> prices = new ArrayList<>();
+            for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) nestedMap.e.entrySet()) {
+                String key = (String) entry.getKey();
+                oq0 value = (oq0) entry.getValue();
+                // Each price is read through pq0.d first and then through its text with k52.n0;
+                // values that are not ir0 give no price and are skipped.
+                Integer price = value instanceof ir0 ? pq0.d((ir0) value) : null;
+                if (price == null && value instanceof ir0) {
+                    String content = ((ir0) value).a();
+                    price = content != null ? k52.n0(content) : null;
+                }
+                // only positive prices are kept
+                if (price != null && price.intValue() > 0) {
+                    prices.add(new ng1(key, price));
+                }
+            }
+            // The kept key and price pairs are collected as ng1 instances and passed to z21.f0 to
+            // form the map. Example: {a: 20, b: "0", c: "x"} keeps only a.
+            servicePrices = z21.f0(prices);
+        } else {
+            servicePrices = t60.e;
+        }
+        // Custom services accept either an array or an id-keyed object, through asObjectList.
+        List<ShopCustomServiceItem> offeredCustomServices = parseShopCustomServices(obj, "offeredCustomServices");
+        return new ShopProfile(id, shopName, ownerName, phone, ownerEmail, emailVerified, phoneVerified, shopUpiId, stateName, district, blockName, villageOrPincode, serviceCategories, offeredServices, servicePrices, offeredCustomServices, readBoolean(obj, true, "approved"), readBoolean(obj, true, "isOnline", "is_online"), readBoolean(obj, false, "isDefaultProvider", "is_default_provider"), readInt(obj, 10, "priorityOrder", "priority_order"), readInt(obj, 0, "totalAccepted", "total_accepted"), readInt(obj, 0, "totalCompleted", "total_completed"), isNullOrBlank(readString(obj, "marginType")) ? "FLAT" : readString(obj, "marginType"), readDouble(obj, 10.0d, "marginValue"), isNullOrBlank(readString(obj, "marginStatus")) ? "SET_BY_ADMIN" : readString(obj, "marginStatus"), readBoolean(obj, true, "marginControlledByAdmin"), isNullOrBlank(readString(obj, "payoutMode", "payout_mode")) ? "AUTO_SHOP_UPI" : readString(obj, "payoutMode", "payout_mode"), readString(obj, "payoutDestination", "payout_destination"), readBoolean(obj, true, "autoSettleEnabled", "auto_settle_enabled"), isNullOrBlank(readString(obj, "adPlan")) ? "NONE" : readString(obj, "adPlan"), isNullOrBlank(readString(obj, "adScope")) ? "BLOCK" : readString(obj, "adScope"), readInt(obj, 0, "adDays"), readDouble(obj, 0.0d, "adFeePaid"), readLong(obj, 0, "adExpiresAt"), readBoolean(obj, false, "isSponsoredTop"), readInt(obj, 0, "adRemainingHours"), readDouble(obj, 5.0d, "ratingAvg"), readInt(obj, 0, "ratingCount"), readBoolean(obj, false, "isTopRated"), readString(obj, "whatsappUrl"));
+    }
+
+    /**
+     * Parses catalog entries from an array or an id-keyed object. Missing fields get defaults:
+     * category DOCUMENT, a document emoji, and unitType FIXED. unitType is upper-cased, so km is
+     * stored as KM.
+     */
+    public static ArrayList<ServiceCatalogItem> parseServiceCatalog(oq0 element) {
+        List<dr0> items = asObjectList(element);
+        ArrayList<ServiceCatalogItem> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 c : items) {
+            String key = readString(c, "key");
+            String title = readString(c, "title");
+            String subtitle = readString(c, "subtitle");
+            String category = readString(c, "category");
+            if (isNullOrBlank(category)) {
+                category = "DOCUMENT";
+            }
+            String emoji = readString(c, "emoji");
+            if (isNullOrBlank(emoji)) {
+                emoji = "📄";
+            }
+            int fee = readInt(c, 0, "fee");
+            String unitType = readString(c, "unitType");
+            if (isNullOrBlank(unitType)) {
+                unitType = "FIXED";
+            }
+            // shopNames falls back to s60.e when absent; the two flags autoAvailable and
+            // effectiveEnabled default to false.
+            ServiceCatalogItem serviceCatalogItem = new ServiceCatalogItem(key, title, subtitle, category, emoji, fee, unitType.toUpperCase(Locale.ROOT), readInt(c, 0, "ratePerKm"), readString(c, "docsNeeded"), readString(c, "photoData"), readString(c, "docId"), readString(c, "customId"), readBoolean(c, false, "isShopCustom"), readInt(c, 0, "shopCount"), readStringList(c, "shopNames") == null ? (List) s60.e : readStringList(c, "shopNames"), readBoolean(c, false, "autoAvailable"), readBoolean(c, false, "effectiveEnabled"));
+            parsed.add(serviceCatalogItem);
+        }
+        // Entries with a blank key are dropped only after every entry has been built. Example:
+        // three items where one has key "" yield two results. Callers therefore never receive a
+        // keyless catalog item.
+        ArrayList<ServiceCatalogItem> withKey = new ArrayList<>();
+        for (ServiceCatalogItem it : parsed) {
+            if (!isNullOrBlank(it.getKey())) {
+                withKey.add(it);
+            }
+        }
+        return withKey;
+    }
+
+    /**
+     * Unlike parseServiceCatalog, this keeps items even when their key is blank. Category defaults
+     * to DOCUMENT and unitType to FIXED, and unitType is upper-cased.
+     */
+    private static final List<ShopCustomServiceItem> parseShopCustomServices(dr0 obj, String key) {
+        List<dr0> items = asObjectList((oq0) obj.get(key));
+        ArrayList<ShopCustomServiceItem> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 c : items) {
+            String itemKey = readString(c, "key");
+            String title = readString(c, "title");
+            String emoji = readString(c, "emoji");
+            if (isNullOrBlank(emoji)) {
+                emoji = "🧾";
+            }
+            int fee = readInt(c, 0, "fee");
+            String unitType = readString(c, "unitType");
+            if (isNullOrBlank(unitType)) {
+                unitType = "FIXED";
+            }
+            ShopCustomServiceItem shopCustomServiceItem = new ShopCustomServiceItem(itemKey, title, emoji, fee, unitType.toUpperCase(Locale.ROOT), readInt(c, 0, "ratePerKm"), isNullOrBlank(readString(c, "category")) ? "DOCUMENT" : readString(c, "category"), readString(c, "docsNeeded"), readString(c, "description"), readString(c, "photoData"));
+            parsed.add(shopCustomServiceItem);
+        }
+        return parsed;
+    }
+
+    /**
+     * Returns null when areaServices is missing or not an object, so AppState carries no area
+     * snapshot in that case. providerMode defaults to DEFAULT_WEBSITE and count defaults to 0.
+     */
+    public static AreaServicesSnapshot buildAreaServices(oq0 element) {
+        dr0 it = element instanceof dr0 ? (dr0) element : null;
+        if (it == null) {
+            return null;
+        }
+        String stateName = readString(it, "stateName");
+        String districtName = readString(it, "districtName");
+        String blockCity = readString(it, "blockCity");
+        boolean hasLocalShop = readBoolean(it, false, "hasLocalShop");
+        boolean hasShop = readBoolean(it, false, "hasShop");
+        String providerMode = isNullOrBlank(readString(it, "providerMode")) ? "DEFAULT_WEBSITE" : readString(it, "providerMode");
+        String providerLabel = readString(it, "providerLabel");
+        int count = readInt(it, 0, "count");
+        // only an array of shop objects is accepted here
+        Object shopsElement = it.get("shops");
+        fq0 shopsArray = shopsElement instanceof fq0 ? (fq0) shopsElement : null;
+        List shops;
+        if (shopsArray != null) {
+            // Non-object array items are filtered out before parsing, so every element passed to
+            // parseShopProfile is a dr0.
+            ArrayList<dr0> shopObjects = new ArrayList<>();
+            for (oq0 item : (List<oq0>) shopsArray.e) {
+                dr0 shop = item instanceof dr0 ? (dr0) item : null;
+                if (shop != null) {
+                    shopObjects.add(shop);
+                }
+            }
+            ArrayList<ShopProfile> parsedShops = new ArrayList<>(in.a0(shopObjects, 10));
+            for (dr0 shop : shopObjects) {
+                parsedShops.add(parseShopProfile(shop));
+            }
+            shops = parsedShops;
+        } else {
+            shops = (List) s60.e;
+        }
+        // The three enabled id lists fall back to s60.e when absent. shopCustomServices and
+        // services both reuse parseServiceCatalog, so items with blank keys are dropped from both.
+        return new AreaServicesSnapshot(stateName, districtName, blockCity, hasLocalShop, hasShop, providerMode, providerLabel, count, shops, readStringList(it, "enabledServiceKeys") == null ? (List) s60.e : readStringList(it, "enabledServiceKeys"), readStringList(it, "enabledDocIds") == null ? (List) s60.e : readStringList(it, "enabledDocIds"), readStringList(it, "enabledCustomIds") == null ? (List) s60.e : readStringList(it, "enabledCustomIds"), parseServiceCatalog((oq0) it.get("shopCustomServices")), parseServiceCatalog((oq0) it.get("services")));
+    }
+
+    /**
+     * Accepts an array or an id-keyed object through asObjectList; this differs from
+     * buildAreaServices, whose shops field accepts only an array.
+     */
+    private static final List<ShopProfile> parseShops(dr0 obj, String key) {
+        List<dr0> items = asObjectList((oq0) obj.get(key));
+        ArrayList<ShopProfile> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 item : items) {
+            parsed.add(parseShopProfile(item));
+        }
+        return parsed;
+    }
+
+    /**
+     * Builds an OrderRequest with a default for every field. orderType also accepts the key type
+     * and defaults to SERVICE. paymentStatus and settlementStatus default to PENDING,
+     * routingStatus to UNASSIGNED, and progressStage to REQUESTED with progressPercent 15. A
+     * missing createdAt or updatedAt becomes the current time. Each of those two calls
+     * System.currentTimeMillis separately, so the two defaults can differ by a few milliseconds.
+     */
+    public static OrderRequest parseOrder(dr0 it) {
+        return new OrderRequest(readString(it, "id"), readString(it, "token"), readString(it, "deviceId", "device_id"), isNullOrBlank(readString(it, "orderType", "type")) ? "SERVICE" : readString(it, "orderType", "type"), readString(it, "title"), readString(it, "customerName"), readString(it, "customerPhone"), isNullOrBlank(readString(it, "stateName", "state_name")) ? IndianLocations.DEFAULT_STATE : readString(it, "stateName", "state_name"), readString(it, "district"), readString(it, "blockName", "block_name"), readString(it, "pincode"), readString(it, "villageAddress"), readString(it, "details"), isNullOrBlank(readString(it, "paymentMode")) ? "नकद / दुकान पर" : readString(it, "paymentMode"), readInt(it, 0, "estimatedAmount"), readDouble(it, 0.0d, "serviceFeeSetByShop"), readDouble(it, 0.0d, "platformMarginAmount"), readDouble(it, 0.0d, "shopNetEarning"), isNullOrBlank(readString(it, "paymentStatus")) ? "PENDING" : readString(it, "paymentStatus"), readString(it, "paymentNote"), readString(it, "photoBase64"), readString(it, "tempFileName"), readString(it, "tempFileUrl"), readLong(it, 0, "tempFileExpiresAt"), readString(it, "tempFileMime"), readInt(it, 0, "tempFileSize"), readBoolean(it, false, "whatsappRelayed"), isNullOrBlank(readString(it, "status")) ? "प्राप्त हुआ" : readString(it, "status"), readString(it, "adminRemark"), isNullOrBlank(readString(it, "progressStage")) ? "REQUESTED" : readString(it, "progressStage"), readInt(it, 15, "progressPercent"), readString(it, "progressNote"), readString(it, "assignedShopId", "assigned_shop_id"), readString(it, "assignedShopName", "assigned_shop_name"), readString(it, "assignedShopPhone", "assigned_shop_phone"), readString(it, "shopUpiId", "shop_upi_id"), isNullOrBlank(readString(it, "routingStatus", "routing_status")) ? "UNASSIGNED" : readString(it, "routingStatus", "routing_status"), readLong(it, 0, "assignStartedAt", "assign_started_at"), readLong(it, 0, "assignExpiresAt", "assign_expires_at"), readString(it, "transferLog", "transfer_log"), readInt(it, 0, "customerRating"), readString(it, "customerReview"), readString(it, "payoutTarget"), isNullOrBlank(readString(it, "payoutRouteMode", "payout_route_mode")) ? "AUTO_SHOP_UPI" : readString(it, "payoutRouteMode", "payout_route_mode"), isNullOrBlank(readString(it, "settlementStatus", "settlement_status")) ? "PENDING" : readString(it, "settlementStatus", "settlement_status"), readString(it, "shopWhatsappUrl"), readString(it, "customerWhatsappUrl"), readLong(it, System.currentTimeMillis(), "createdAt"), readLong(it, System.currentTimeMillis(), "updatedAt"));
+    }
+
+    /**
+     * Builds a VehicleRate. seats is resolved first and then passed into the constructor together
+     * with the scalar fields.
+     */
+    private static final VehicleRate parseVehicleRate(dr0 it) {
+        List seats;
+        // booked seats come either as an array or as a comma separated string
+        oq0 seatsElement = (oq0) it.get("bookedSeats");
+        // For the array form, non-primitive items are dropped, and each value is trimmed with
+        // d52.J0 before blank ones are removed.
+        if (seatsElement instanceof fq0) {
+            ArrayList<String> trimmedSeats = new ArrayList<>();
+            for (oq0 item : (Iterable<oq0>) (Iterable) seatsElement) {
+                String value = asStringOrNull(item);
+                String trim = value == null ? null : d52.J0(value).toString();
+                if (trim != null) {
+                    trimmedSeats.add(trim);
+                }
+            }
+            ArrayList<String> nonBlankSeats = new ArrayList<>();
+            for (String seat : trimmedSeats) {
+                if (!isNullOrBlank(seat)) {
+                    nonBlankSeats.add(seat);
+                }
+            }
+            seats = nonBlankSeats;
+        } else if (seatsElement instanceof ir0) {
+            Iterable parts = d52.D0(((ir0) seatsElement).a(), new String[]{","});
+            ArrayList<String> trimmedParts = new ArrayList<>(in.a0(parts, 10));
+            for (String part : (Iterable<String>) parts) {
+                trimmedParts.add(d52.J0(part).toString());
+            }
+            ArrayList<String> nonBlankParts = new ArrayList<>();
+            for (String part : trimmedParts) {
+                if (!isNullOrBlank(part)) {
+                    nonBlankParts.add(part);
+                }
+            }
+            seats = nonBlankParts;
+        } else {
+            seats = (List) s60.e;
+        }
+        String id = readString(it, "id");
+        String kind = readString(it, "vehicleKind", "vehicle_kind");
+        if (isNullOrBlank(kind)) {
+            kind = "AUTO";
+        }
+        // baseRate is kept as text while the seat and fare rates are ints. Defaults: ratePerKm is
+        // 15, minFare is 50, and available is true.
+        VehicleRate vehicleRate = new VehicleRate(id, kind, readString(it, "vehicleType", "vehicle_type"), readString(it, "driverName", "driver_name"), readString(it, "phone"), readString(it, "baseRate", "base_rate"), readInt(it, 0, "perSeatRate", "per_seat_rate"), readInt(it, 0, "fullVehicleRate", "full_vehicle_rate"), seats, readString(it, "village"), readBoolean(it, true, "available"), readInt(it, 15, "ratePerKm", "rate_per_km"), readInt(it, 50, "minFare", "min_fare"), readString(it, "shopId", "shop_id"));
+        return vehicleRate;
+    }
+
+    private static final MandiRate parseMandiRate(dr0 it) {
+        // trend defaults to SAME, and a blank mandi name or date is replaced by fixed text.
+        MandiRate mandiRate = new MandiRate(readString(it, "id"), readString(it, "cropName", "crop_name"), readInt(it, 0, "pricePerQuintal", "price_per_quintal"), isNullOrBlank(readString(it, "trend")) ? "SAME" : readString(it, "trend"), isNullOrBlank(readString(it, "mandiName", "mandi_name")) ? "तहसील मंडी" : readString(it, "mandiName", "mandi_name"), isNullOrBlank(readString(it, "updatedDate", "updated_date")) ? "आज" : readString(it, "updatedDate", "updated_date"));
+        return mandiRate;
+    }
+
+    private static final YojanaAlert parseYojanaAlert(dr0 it) {
+        // Blank category, last date and documents fields are replaced by fixed text, and isUrgent
+        // defaults to false.
+        YojanaAlert yojanaAlert = new YojanaAlert(readString(it, "id"), readString(it, "title"), isNullOrBlank(readString(it, "category")) ? "सरकारी योजना" : readString(it, "category"), readString(it, "summary"), isNullOrBlank(readString(it, "lastDate", "last_date")) ? "चालू है" : readString(it, "lastDate", "last_date"), isNullOrBlank(readString(it, "docsNeeded", "docs_needed")) ? "आधार कार्ड" : readString(it, "docsNeeded", "docs_needed"), readBoolean(it, false, "isUrgent", "is_urgent"));
+        return yojanaAlert;
+    }
+
+    private static final List<BannerItem> parseBanners(dr0 obj) {
+        List<dr0> items = asObjectList((oq0) obj.get("banners"));
+        ArrayList<BannerItem> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 c : items) {
+            // playSiren and enabled default to true and sortOrder defaults to 1. Image data and
+            // action URL accept both key spellings.
+            BannerItem bannerItem = new BannerItem(readString(c, "id"), readString(c, "title"), readString(c, "subtitle"), readString(c, "imageData", "image_data"), readString(c, "actionUrl", "action_url"), readBoolean(c, true, "playSiren", "play_siren"), readBoolean(c, true, "enabled"), readInt(c, 1, "sortOrder", "sort_order"));
+            parsed.add(bannerItem);
+        }
+        return parsed;
+    }
+
+    private static final DocumentServiceItem parseDocumentService(dr0 it) {
+        // fee defaults to 30 here, unlike other items that use 0. A blank eta or docsNeeded is
+        // replaced by fixed text, and enabled defaults to true.
+        DocumentServiceItem documentServiceItem = new DocumentServiceItem(readString(it, "id"), readString(it, "title"), readInt(it, 30, "fee"), isNullOrBlank(readString(it, "eta")) ? "2-3 दिन" : readString(it, "eta"), isNullOrBlank(readString(it, "docsNeeded")) ? "आधार कार्ड व फोटो" : readString(it, "docsNeeded"), readString(it, "photoData"), readBoolean(it, true, "enabled"));
+        return documentServiceItem;
+    }
+
+    private static final CustomServiceItem parseCustomService(dr0 obj) {
+        // A missing or non-object pageConfig is replaced by a dr0 built from t60.e, so every page
+        // field then takes its default instead of failing.
+        Object pageConfigElement = obj.get("pageConfig");
+        dr0 pc = pageConfigElement instanceof dr0 ? (dr0) pageConfigElement : null;
+        if (pc == null) {
+            pc = new dr0(t60.e);
+        }
+        // tableRows goes through readStringMatrix, so rows and cells of the wrong shape are
+        // dropped. Photo upload is allowed by default, while file upload and requireState are off
+        // by default.
+        CustomPageConfig pageConfig = new CustomPageConfig(readBoolean(pc, true, "allowPhotoUpload"), readBoolean(pc, false, "allowFileUpload"), readBoolean(pc, false, "requireState"), readString(pc, "description"), readStringList(pc, "tableHeaders") == null ? (List) s60.e : readStringList(pc, "tableHeaders"), readStringMatrix(pc, "tableRows") == null ? (List) s60.e : readStringMatrix(pc, "tableRows"), readString(pc, "pdfUrl"), readString(pc, "pdfData"), readString(pc, "pdfName"), readStringList(pc, "galleryImages") == null ? (List) s60.e : readStringList(pc, "galleryImages"));
+        // pageType defaults to FORM and is upper-cased. A blank emoji, docsNeeded or buttonLabel
+        // is replaced by a fixed value, and sortOrder defaults to 10.
+        CustomServiceItem customServiceItem = new CustomServiceItem(readString(obj, "id"), readString(obj, "title"), readString(obj, "subtitle"), isNullOrBlank(readString(obj, "emoji")) ? "✨" : readString(obj, "emoji"), readInt(obj, 0, "fee"), isNullOrBlank(readString(obj, "docsNeeded")) ? "आधार कार्ड व विवरण लिखें" : readString(obj, "docsNeeded"), isNullOrBlank(readString(obj, "buttonLabel")) ? "आवेदन भेजें" : readString(obj, "buttonLabel"), (isNullOrBlank(readString(obj, "pageType")) ? "FORM" : readString(obj, "pageType")).toUpperCase(Locale.ROOT), pageConfig, readBoolean(obj, true, "enabled"), readInt(obj, 10, "sortOrder", "sort_order"));
+        return customServiceItem;
+    }
+
+    /**
+     * Reads customServices from an array or an id-keyed object and keeps every item, including
+     * those with a blank id.
+     */
+    private static final List<CustomServiceItem> parseCustomServices(dr0 obj) {
+        List<dr0> items = asObjectList((oq0) obj.get("customServices"));
+        ArrayList<CustomServiceItem> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 item : items) {
+            parsed.add(parseCustomService(item));
+        }
+        return parsed;
+    }
+
+    /**
+     * Reads documentServices in the same way, with no filtering.
+     */
+    private static final List<DocumentServiceItem> parseDocumentServices(dr0 obj) {
+        List<dr0> items = asObjectList((oq0) obj.get("documentServices"));
+        ArrayList<DocumentServiceItem> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 item : items) {
+            parsed.add(parseDocumentService(item));
+        }
+        return parsed;
+    }
+
+    /**
+     * Builds DirectoryEntry items from directoryItems. Blank experience, timings and fees are
+     * replaced by fixed text, and available defaults to true.
+     */
+    private static final List<DirectoryEntry> parseDirectory(dr0 obj) {
+        List<dr0> items = asObjectList((oq0) obj.get("directoryItems"));
+        ArrayList<DirectoryEntry> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 entry : items) {
+            DirectoryEntry directoryEntry = new DirectoryEntry(readString(entry, "id"), readString(entry, "name"), readString(entry, "category"), readString(entry, "work"), readString(entry, "phone"), readString(entry, "village"), readString(entry, "photoData", "photo_data"), isNullOrBlank(readString(entry, "experience")) ? "5+ साल का अनुभव" : readString(entry, "experience"), isNullOrBlank(readString(entry, "timings")) ? "सुबह 8 से शाम 7 बजे" : readString(entry, "timings"), isNullOrBlank(readString(entry, "feesInfo", "fees_info")) ? "उचित शुल्क" : readString(entry, "feesInfo", "fees_info"), readString(entry, "bio"), readBoolean(entry, true, "available"));
+            parsed.add(directoryEntry);
+        }
+        return parsed;
+    }
+
+    /**
+     * Reads vehicleRates in the same way, with each item going through parseVehicleRate.
+     */
+    private static final List<VehicleRate> parseVehicleRates(dr0 obj) {
+        List<dr0> items = asObjectList((oq0) obj.get("vehicleRates"));
+        ArrayList<VehicleRate> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 item : items) {
+            parsed.add(parseVehicleRate(item));
+        }
+        return parsed;
+    }
+
+    /**
+     * Reads mandiRates in the same way, with each item going through parseMandiRate.
+     */
+    private static final List<MandiRate> parseMandiRates(dr0 obj) {
+        List<dr0> items = asObjectList((oq0) obj.get("mandiRates"));
+        ArrayList<MandiRate> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 item : items) {
+            parsed.add(parseMandiRate(item));
+        }
+        return parsed;
+    }
+
+    /**
+     * Reads yojanaAlerts in the same way, with each item going through parseYojanaAlert.
+     */
+    private static final List<YojanaAlert> parseYojanas(dr0 obj) {
+        List<dr0> items = asObjectList((oq0) obj.get("yojanaAlerts"));
+        ArrayList<YojanaAlert> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 item : items) {
+            parsed.add(parseYojanaAlert(item));
+        }
+        return parsed;
+    }
+
+    /**
+     * Reads orders in the same way, with each item going through parseOrder.
+     */
+    private static final List<OrderRequest> parseOrders(dr0 obj) {
+        List<dr0> items = asObjectList((oq0) obj.get("orders"));
+        ArrayList<OrderRequest> parsed = new ArrayList<>(in.a0(items, 10));
+        for (dr0 item : items) {
+            parsed.add(parseOrder(item));
+        }
+        return parsed;
+    }
+
+    /**
+     * Builds a two-level location tree from locationsStates, where each state holds districts and
+     * each district holds a list of block names. A district without a blocks array gets s60.e.
+     */
+    private static final List<LocationStateNode> parseLocationNodes(dr0 obj) {
+        List<dr0> states = asObjectList((oq0) obj.get("locationsStates"));
+        ArrayList<LocationStateNode> stateNodes = new ArrayList<>(in.a0(states, 10));
+        for (dr0 st : states) {
+            List<dr0> districts = asObjectList((oq0) st.get("districts"));
+            ArrayList<LocationDistrictNode> districtNodes = new ArrayList<>(in.a0(districts, 10));
+            for (dr0 dj : districts) {
+                List blocks = readStringList(dj, "blocks");
+                if (blocks == null) {
+                    blocks = (List) s60.e;
+                }
+                LocationDistrictNode locationDistrictNode = new LocationDistrictNode(readString(dj, "name"), blocks);
+                districtNodes.add(locationDistrictNode);
+            }
+            LocationStateNode locationStateNode = new LocationStateNode(readString(st, "name"), districtNodes);
+            stateNodes.add(locationStateNode);
+        }
+        // States with a blank name are removed only after their districts have been built.
+        // Districts are never filtered by name.
+        ArrayList<LocationStateNode> namedStates = new ArrayList<>();
+        for (LocationStateNode it : stateNodes) {
+            if (!isNullOrBlank(it.getName())) {
+                namedStates.add(it);
+            }
+        }
+        return namedStates;
+    }
+
+    /**
+     * Looks for appUpdate first, then apkUpdate, then an empty dr0, so AppUpdateInfo is never
+     * null. latestVersionCode defaults to 9, and each field also accepts a shorter key such as
+     * versionCode or notes.
+     */
+    private static final AppUpdateInfo parseUpdate(dr0 obj) {
+        Object updateElement = obj.get("appUpdate");
+        dr0 upd = updateElement instanceof dr0 ? (dr0) updateElement : null;
+        if (upd == null) {
+            Object apkElement = obj.get("apkUpdate");
+            upd = apkElement instanceof dr0 ? (dr0) apkElement : null;
+            if (upd == null) {
+                upd = new dr0(t60.e);
+            }
+        }
+        // Blank version name and download location values fall back to fixed built-in values.
+        AppUpdateInfo appUpdateInfo = new AppUpdateInfo(readInt(upd, 9, "latestVersionCode", "versionCode"), isNullOrBlank(readString(upd, "latestVersionName", "versionName")) ? "5.2.0" : readString(upd, "latestVersionName", "versionName"), isNullOrBlank(readString(upd, "downloadUrl")) ? "https://downloads.example/app/client.apk" : readString(upd, "downloadUrl"), readString(upd, "releaseNotes", "notes"));
+        return appUpdateInfo;
+    }
+
+    /**
+     * The main block is read from config, or from settings when config is absent, or else from an
+     * empty dr0.
+     */
+    private static final RemoteConfig parseConfig(dr0 obj) {
+        Object configElement = obj.get("config");
+        dr0 cfg = configElement instanceof dr0 ? (dr0) configElement : null;
+        if (cfg == null) {
+            Object settingsElement = obj.get("settings");
+            dr0 settings = settingsElement instanceof dr0 ? (dr0) settingsElement : null;
+            cfg = settings == null ? new dr0(t60.e) : settings;
+        }
+        // servicesEnabled is looked up inside the chosen config block first. If it is missing, a
+        // top-level services object is used instead.
+        Object enabledElement = cfg.get("servicesEnabled");
+        dr0 enabled = enabledElement instanceof dr0 ? (dr0) enabledElement : null;
+        if (enabled == null) {
+            Object servicesElement = obj.get("services");
+            dr0 services = servicesElement instanceof dr0 ? (dr0) servicesElement : null;
+            enabled = services == null ? new dr0(t60.e) : services;
+        }
+        // Every ServicesEnabled flag defaults to true, so a missing flags block turns all sections
+        // on. parchiDeliveryCharge defaults to 15, and a blank village name, tagline or contact
+        // number is replaced by a fixed value.
+        RemoteConfig remoteConfig = new RemoteConfig(isNullOrBlank(readString(cfg, "villageName")) ? "गाँव सेवा डिजिटल केंद्र" : readString(cfg, "villageName"), isNullOrBlank(readString(cfg, "tagline")) ? "भारत के हर गाँव की सभी सेवाएं एक ही जगह" : readString(cfg, "tagline"), readString(cfg, "noticeText"), isNullOrBlank(readString(cfg, "helplinePhone")) ? "9876543210" : readString(cfg, "helplinePhone"), isNullOrBlank(readString(cfg, "whatsappNumber")) ? "9876543210" : readString(cfg, "whatsappNumber"), readInt(cfg, 15, "parchiDeliveryCharge"), readString(cfg, "adBannerTitle"), readString(cfg, "adBannerSubtitle"), readString(cfg, "adBannerPhone"), new ServicesEnabled(readBoolean(enabled, true, "documents"), readBoolean(enabled, true, "directory"), readBoolean(enabled, true, "parchi"), readBoolean(enabled, true, "gaadi"), readBoolean(enabled, true, "mandiYojana", "mandi_yojana"), readBoolean(enabled, true, "udhar")));
+        return remoteConfig;
+    }
+
+    /**
+     * Assembles the full AppState. The arguments are positional and must match the AppState
+     * constructor's order, so a new field has to be inserted at the same position here. version
+     * defaults to 1. alertMode defaults to TICK and is upper-cased. The profile, notification and
+     * area snapshot may be null, while every list section is always present.
+     */
+    public static AppState buildAppState(dr0 obj) {
+        return new AppState(readLong(obj, 1, "version"), readLong(obj, 0, "updatedAt"), readString(obj, "lastUpdateSummary"), (isNullOrBlank(readString(obj, "alertMode")) ? "TICK" : readString(obj, "alertMode")).toUpperCase(Locale.ROOT), parseTargetedNotification(obj), buildProfile(obj), parseConfig(obj), parseUpdate(obj), parseBanners(obj), parseCustomServices(obj), parseDocumentServices(obj), parseDirectory(obj), parseVehicleRates(obj), parseMandiRates(obj), parseYojanas(obj), parseOrders(obj), parseLocationNodes(obj), parseShops(obj, "sponsoredShops"), parseShops(obj, "topRatedShops"), parseAdPrices(obj), parseServiceCatalog((oq0) obj.get("serviceCatalog")), buildAreaServices((oq0) obj.get("areaServices")), parsePlatformMargin(obj), parseAdPackages(obj));
+    }
+
+    /**
+     * trigger must be non-null, because equals is called on it before the try block.
+     */
+    public static RemoteState parseRemoteState(SyncMode mode, String trigger, String body) {
+        // keep-alive pings and empty bodies carry no new state
+        if (trigger.equals("keep-alive") || isNullOrBlank(body)) {
+            return RemoteState.NoChange.INSTANCE;
+        }
+        try {
+            oq0 parseRoot = parseRoot(body);
+            // In FIREBASE_RTDB mode the root is expected to be an object holding path and data.
+            // Any other mode treats the whole root as the state object.
+            if (mode == SyncMode.FIREBASE_RTDB) {
+                dr0 obj = pq0.e(parseRoot);
+                oq0 pathElement = (oq0) obj.get("path");
+                String path;
+                // A missing path defaults to the root, so a message with only data still counts as
+                // a full update when that data is an object.
+                if (pathElement == null || (path = pq0.f(pathElement).a()) == null) {
+                    path = "/";
+                }
+                oq0 data = (oq0) obj.get("data");
+                // a root update carries the whole state, anything else is a partial change
+                if (path.equals("/") && data instanceof dr0) {
+                    return new AppStateLoaded(buildAppState((dr0) data));
+                }
+                // Covers a non-root path, or a root path whose data is not an object; data may be
+                // null here and is passed on unchanged.
+                return new SubPathChanged(data, path);
+            }
+            return new AppStateLoaded(buildAppState(pq0.e(parseRoot)));
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    /**
+     * The prices are 99, 499 and 1499 whether adPrices is missing entirely or just lacks one of
+     * h24, d7 or d30.
+     */
+    private static final AdPricesConfig parseAdPrices(dr0 obj) {
+        Object pricesElement = obj.get("adPrices");
+        dr0 jsonObject = pricesElement instanceof dr0 ? (dr0) pricesElement : null;
+        return jsonObject == null ? new AdPricesConfig(99, 499, 1499) : new AdPricesConfig(readInt(jsonObject, 99, "h24"), readInt(jsonObject, 499, "d7"), readInt(jsonObject, 1499, "d30"));
+    }
+
+    /**
+     * Returns null when the notification is missing or has a blank id, so only an identifiable
+     * notification reaches AppState. soundMode defaults to TICK and targetMode to ALL, and both
+     * are upper-cased.
+     */
+    private static final TargetedNotification parseTargetedNotification(dr0 obj) {
+        Object notificationElement = obj.get("targetedNotification");
+        dr0 it = notificationElement instanceof dr0 ? (dr0) notificationElement : null;
+        if (it == null) {
+            return null;
+        }
+        if (isNullOrBlank(readString(it, "id"))) {
+            return null;
+        }
+        TargetedNotification targetedNotification = new TargetedNotification(readString(it, "id"), readString(it, "title"), readString(it, "message"), (isNullOrBlank(readString(it, "soundMode")) ? "TICK" : readString(it, "soundMode")).toUpperCase(Locale.ROOT), (isNullOrBlank(readString(it, "targetMode")) ? "ALL" : readString(it, "targetMode")).toUpperCase(Locale.ROOT), readBoolean(it, false, "isTargetedToMe"), readLong(it, 0, "createdAt"));
+        return targetedNotification;
+    }
+
+    private static final PlatformMarginConfig parsePlatformMargin(dr0 obj) {
+        oq0 marginElement = (oq0) obj.get("platformMargin");
+        dr0 margin = marginElement instanceof dr0 ? (dr0) marginElement : null;
+        if (margin != null) {
+            // The margin type is upper-cased and then limited to two values. Example: percent
+            // becomes PERCENT, while ratio or a blank value becomes FLAT.
+            String marginType = (isNullOrBlank(readString(margin, "marginType")) ? "FLAT" : readString(margin, "marginType")).toUpperCase(Locale.ROOT);
+            // marginValue defaults to 10.0. defaultMarginRouting accepts both key spellings and
+            // defaults to SHOP_UPI_DIRECT.
+            return new PlatformMarginConfig(marginType.equals("PERCENT") ? "PERCENT" : "FLAT", readDouble(margin, 10.0d, "marginValue"), readString(margin, "platformUpiId", "platform_upi_id"), isNullOrBlank(readString(margin, "defaultMarginRouting", "default_margin_routing")) ? "SHOP_UPI_DIRECT" : readString(margin, "defaultMarginRouting", "default_margin_routing"), readString(margin, "routingLabel"));
+        }
+        // With no platformMargin object, the no-argument constructor supplies every value.
+        return new PlatformMarginConfig();
+    }
+
+    /**
+     * Starts from ModelsKt.defaultAdPackagesMap copied into a LinkedHashMap, so the result keeps
+     * the defaults' key order and the default map itself is not written to.
+     */
+    private static final Map<String, AdScopeTier> parseAdPackages(dr0 obj) {
+        oq0 rawPackages = (oq0) obj.get("adPackages");
+        Map defaults = ModelsKt.defaultAdPackagesMap();
+        LinkedHashMap<String, AdScopeTier> base = new LinkedHashMap<String, AdScopeTier>(defaults);
+        dr0 overrides = rawPackages instanceof dr0 ? (dr0) rawPackages : null;
+        if (overrides != null) {
+            // only tiers that already exist in the defaults can be overridden
+            for (String key : (List<String>) hn.x0((Iterable) base.keySet())) {
+                Object tierElement = overrides.get(key);
+                dr0 tierObject = tierElement instanceof dr0 ? (dr0) tierElement : null;
+                if (tierObject != null) {
+                    // requireNonNull cannot fail here, because each key comes from base itself.
+                    AdScopeTier existingTier = Objects.requireNonNull(base.get(key));
+                    // Every field falls back to the existing tier's value. Example: an override of
+                    // {d7: 200} changes only d7 and keeps the label, d10, d15 and d30 from the
+                    // default tier.
+                    base.put(key, new AdScopeTier(isNullOrBlank(readString(tierObject, "label")) ? existingTier.getLabel() : readString(tierObject, "label"), readInt(tierObject, existingTier.getD7(), "d7"), readInt(tierObject, existingTier.getD10(), "d10"), readInt(tierObject, existingTier.getD15(), "d15"), readInt(tierObject, existingTier.getD30(), "d30")));
+                }
+            }
+        }
+        return base;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Resume frame for collect, holding the owner, last result and label while the call is suspended.
+ */
+package unnamed;
+
+public final class ResumeContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final PrefsMapper owner;
+
+    public ResumeContinuation(PrefsMapper owner, ResumeTarget completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

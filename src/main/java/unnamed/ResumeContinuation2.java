@@ -1,0 +1,25 @@
+/*
+ * Resumes FloatAnimationRunner.animateInternal: invokeSuspend stores the incoming result, sets the
+ * sign bit of labelState, and calls animateInternal again with this continuation as its last
+ * argument.
+ */
+package unnamed;
+
+public final class ResumeContinuation2 extends Continuation2 {
+    public Function1 callback;
+    public Object result;
+    public int labelState;
+    public final FloatAnimationRunner owner;
+
+    public ResumeContinuation2(FloatAnimationRunner owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.animateInternal(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Passes a picker label to ac2.b only when items is non-empty. classId 0 uses one caption, font
+ * size 12 and SelectAction tag 24. Any other id uses a second caption, size 11.5 and tag 29. Both
+ * hand the same state to SelectAction and return rh2.a.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SelectableItemsLambda implements xd0 {
+    // selects which of the merged lambda bodies runs
+    public final byte classId;
+    public final List items;
+    public final n61 state;
+
+    public SelectableItemsLambda(List list, n61 mutableState, byte b) {
+        this.classId = b;
+        this.items = list;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        rh2 unitType = rh2.a;
+        yi emptyMarker = lr.a;
+        byte b = this.classId;
+        n61 mutableState = this.state;
+        List list = this.items;
+        switch (b) {
+            case 0:
+                kf0 composer = (kf0) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // On an empty list only a0 runs, with a different key. p(false) follows both
+                    // branches, so each path makes exactly one a0 call and one p call.
+                    if (!list.isEmpty()) {
+                        composer.a0(-1454680870);
+                        long primaryColor = ShapeProvider.primaryColor;
+                        ad0 colorPalette = ad0.j;
+                        long fontSizeSmall = w92.c(12);
+                        g41 paddedModifier = ln2.M(d41.a, 0.0f, 0.0f, 10.0f, 0.0f, 11);
+                        // A new SelectAction is created only when P() returns the lr.a marker, and
+                        // that new object is passed to k0; otherwise the object from P() is used
+                        // as the id0 given to b31.h.
+                        Object remembered = composer.P();
+                        if (remembered == emptyMarker) {
+                            remembered = new SelectAction(mutableState, (byte) 24);
+                            composer.k0(remembered);
+                        }
+                        // b31.h wraps the ln2.M padded modifier together with the action, and its
+                        // result becomes the label's modifier argument.
+                        ac2.b("चुनें ▾", b31.h(paddedModifier, false, null, (id0) remembered, 15), primaryColor, fontSizeSmall, colorPalette, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                    } else {
+                        composer.a0(-1465611284);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return unitType;
+            default:
+                kf0 composer2 = (kf0) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
+                    if (!list.isEmpty()) {
+                        composer2.a0(-194513926);
+                        long primaryColor2 = ShapeProvider.primaryColor;
+                        ad0 colorPalette2 = ad0.j;
+                        // w92.b takes a double for the 11.5 size, where case 0 uses w92.c with the
+                        // int 12.
+                        long fontSizeSmall2 = w92.b(11.5d);
+                        g41 paddedModifier2 = ln2.M(d41.a, 0.0f, 0.0f, 10.0f, 0.0f, 11);
+                        Object remembered2 = composer2.P();
+                        if (remembered2 == emptyMarker) {
+                            remembered2 = new SelectAction(mutableState, (byte) 29);
+                            composer2.k0(remembered2);
+                        }
+                        ac2.b("ब्लॉक चुनें ▾", b31.h(paddedModifier2, false, null, (id0) remembered2, 15), primaryColor2, fontSizeSmall2, colorPalette2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262056);
+                    } else {
+                        composer2.a0(-206827467);
+                    }
+                    composer2.p(false);
+                } else {
+                    composer2.V();
+                }
+                return unitType;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Mutable box for one SharedState reference, null until a caller assigns it.
+ */
+package unnamed;
+
+public final class StateHolder {
+    public SharedState value;
+}

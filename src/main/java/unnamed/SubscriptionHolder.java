@@ -1,0 +1,63 @@
+/*
+ * Links a subscriber to a zr parent. deliver hands values to the parent, and release detaches from
+ * it and nulls the other references. After release, deliver always returns IGNORED and isAttached
+ * is false.
+ */
+package unnamed;
+
+public final class SubscriptionHolder {
+    public zr parent;
+    public v51 connection;
+    public h61 session;
+    public xd0 owner;
+    public int flags;
+    public int count;
+    public ff0 listener;
+
+    public SubscriptionHolder(zr parent) {
+        this.parent = parent;
+    }
+
+    public final boolean isAttached() {
+        ff0 listener;
+        // True only while a parent is set and a listener is present whose a() returns true.
+        return this.parent != null && (listener = this.listener) != null && listener.a();
+    }
+
+    public final jp0 deliver(Object value) {
+        zr parent = this.parent;
+        if (parent != null) {
+            jp0 result = parent.s(this, value);
+            if (result != null) {
+                return result;
+            }
+        }
+        // A missing parent and a null result from s both give IGNORED.
+        return jp0.IGNORED;
+    }
+
+    public final void release() {
+        zr parent = this.parent;
+        if (parent != null) {
+            // Sets the parent's s flag and calls x.i() before the link is cleared; a second
+            // release skips this because parent is already null.
+            parent.s = true;
+            parent.x.i();
+        }
+        this.parent = null;
+        this.connection = null;
+        this.session = null;
+        this.owner = null;
+    }
+
+    // toggles bit 0x20 of the flags
+    public final void setMarked(boolean marked) {
+        int i;
+        if (marked) {
+            i = this.flags | 32;
+        } else {
+            i = this.flags & (-33);
+        }
+        this.flags = i;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Pointer-input handler that hands an su, built from the scope, gesture state and callback, to
+ * ut.m. It returns the unit value once that call finishes without suspending.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class TapGestureHandler implements PointerInputEventHandler {
+    public final r92 gestureState;
+    public final bb2 callback;
+
+    public TapGestureHandler(r92 gestureState, bb2 callback) {
+        this.gestureState = gestureState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(yk1 scope, fu continuation) {
+        r92 gestureState = this.gestureState;
+        Object result = ut.m(new su(scope, gestureState, this.callback, null, (byte) 0), continuation);
+        // COROUTINE_SUSPENDED is passed back unchanged; any other result is replaced by the unit
+        // value.
+        if (result == sv.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return rh2.a;
+    }
+}
