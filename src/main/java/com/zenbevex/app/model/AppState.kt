@@ -41,5 +41,5 @@ data class AppState(
 
     val platformMargin: PlatformMarginConfig = PlatformMarginConfig(),
 
-    val adPackages: Map<String, AdScopeTier> = defaultAdPackagesMap()
+    val adPackages: Map<String, AdScopeTier> = ModelsKt.defaultAdPackagesMap()
 )

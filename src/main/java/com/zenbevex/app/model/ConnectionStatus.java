@@ -3,17 +3,18 @@
  */
 package com.zenbevex.app.model;
 
+import kotlin.enums.EnumEntries;
+
 import unnamed.ConfigFetcher;
-import unnamed.EnumEntryList;
 
 public enum ConnectionStatus {
     LIVE,
     SYNCING,
     OFFLINE;
 
-    private static final EnumEntryList ENTRIES = ConfigFetcher.entriesOf(values());
+    private static final EnumEntries ENTRIES = ConfigFetcher.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

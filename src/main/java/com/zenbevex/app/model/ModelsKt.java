@@ -8,8 +8,9 @@ package com.zenbevex.app.model;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+
 import unnamed.Divider;
-import unnamed.EntryPair;
 import unnamed.MapUtils;
 
 public final class ModelsKt {
@@ -29,7 +30,7 @@ public final class ModelsKt {
             // fall back to the default packages if missing
             tier = defaultAdPackagesMap().get(packageKey.toUpperCase(Locale.ROOT));
             if (tier == null) {
-                tier = new AdScopeTier(null, 0, 0, 0, 0, 31, null);
+                tier = new AdScopeTier();
             }
         }
 
@@ -58,28 +59,28 @@ public final class ModelsKt {
 
     public static final Map<String, AdScopeTier> defaultAdPackagesMap() {
         return MapUtils.mapOfPairs(
-                new EntryPair("BLOCK", new AdScopeTier(
+                new Pair("BLOCK", new AdScopeTier(
                         "🏘️ ब्लॉक टॉप बैनर",
                         50,
                         70,
                         99,
                         179
                 )),
-                new EntryPair("DISTRICT", new AdScopeTier(
+                new Pair("DISTRICT", new AdScopeTier(
                         "🏛️ पूरे जिले में टॉप",
                         99,
                         149,
                         299,
                         599
                 )),
-                new EntryPair("STATE", new AdScopeTier(
+                new Pair("STATE", new AdScopeTier(
                         "🗺️ पूरे राज्य में टॉप",
                         199,
                         299,
                         599,
                         1099
                 )),
-                new EntryPair("ALL_INDIA", new AdScopeTier(
+                new Pair("ALL_INDIA", new AdScopeTier(
                         "🇮🇳 ऑल इंडिया पैन ऐप बैनर",
                         1099,
                         1499,

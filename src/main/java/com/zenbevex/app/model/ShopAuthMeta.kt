@@ -15,5 +15,5 @@ data class ShopAuthMeta(
     val serviceCatalog: List<ServiceCatalogItem> = emptyList(),
     val locationsStates: List<LocationStateNode> = emptyList(),
     val platformMargin: PlatformMarginConfig = PlatformMarginConfig(),
-    val adPackages: Map<String, AdScopeTier> = defaultAdPackagesMap()
+    val adPackages: Map<String, AdScopeTier> = ModelsKt.defaultAdPackagesMap()
 )

@@ -16,7 +16,7 @@ data class ShopDashboardData(
     val marginLedger: ShopMarginLedger = ShopMarginLedger(),
     val serviceCatalog: List<ServiceCatalogItem> = emptyList(),
     val platformMargin: PlatformMarginConfig = PlatformMarginConfig(),
-    val adPackages: Map<String, AdScopeTier> = defaultAdPackagesMap(),
+    val adPackages: Map<String, AdScopeTier> = ModelsKt.defaultAdPackagesMap(),
     val adRequests: List<AdRequestItem> = emptyList(),
     val vehicleRates: List<VehicleRate> = emptyList()
 )

@@ -5,36 +5,37 @@
  */
 package com.zenbevex.app.model;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+
 import unnamed.ConfigFetcher;
-import unnamed.ConstructorMarker;
-import unnamed.EnumDescriptor;
-import unnamed.EnumEntryList;
 import unnamed.LambdaGroup;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.MathUtils;
-import unnamed.RippleList;
 
 public enum SyncMode {
     NODE_SERVER,
     FIREBASE_RTDB,
     HOSTINGER;
 
-    private static final EnumEntryList ENTRIES = ConfigFetcher.entriesOf(values());
+    private static final EnumEntries ENTRIES = ConfigFetcher.entriesOf(values());
 
-    public static EnumEntryList getEntries() { return ENTRIES; }
+    public static EnumEntries getEntries() { return ENTRIES; }
 
     // Serializer keyed by the enum's qualified name and its constants.
-    private static RippleList buildSerializer() {
+    private static KSerializer buildSerializer() {
         // values() is passed in declaration order, so reordering the constants changes what the
         // descriptor receives.
-        return new EnumDescriptor(
+        return new EnumSerializer(
                 "com.zenbevex.app.model.SyncMode",
                 values()
         );
     }
 
-    public static RippleList createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
@@ -46,22 +47,22 @@ public enum SyncMode {
     public static final class Companion {
         private Companion() {}
 
-        private final RippleList getCachedSerializer() {
-            return (RippleList) cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
         }
 
-        public final RippleList serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     /** Lazily created serializer shared by the companion. */
-    private static final LazyValue cachedSerializerDelegate = MathUtils.createLazy(
-            LazyMode.PUBLICATION,
+    private static final Lazy cachedSerializerDelegate = MathUtils.createLazy(
+            LazyThreadSafetyMode.PUBLICATION,
             new LambdaGroup((byte) 9)
     );
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a static holder that R8 filled with library functions: createLazy is Kotlin's
+ * lazy(mode, initializer).
+ */
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class MathUtils {
+    private MathUtils() {}
+
+    public static <T> Lazy<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}
