@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.compose.ui.CombinedModifier: two modifiers chained, outer first.
+ */
+package unnamed;
+
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public <T extends Modifier> T find(Class<T> type) {
+        T found = outer.find(type);
+        return found != null ? found : inner.find(type);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements. The stand-in UI keeps
+ * only what changes what a user can do (a click handler); layout and drawing elements are inert.
+ * INSTANCE is the empty modifier (Modifier.Companion).
+ */
+package unnamed;
+
+public interface Modifier {
+    Modifier INSTANCE = EmptyModifier.instance;
+
+    default Modifier then(Modifier other) {
+        if (other == null || other == INSTANCE) {
+            return this;
+        }
+        return this == INSTANCE ? other : new CombinedModifier(this, other);
+    }
+
+    /** The first element of this type in the chain, outermost first. */
+    default <T extends Modifier> T find(Class<T> type) {
+        return type.isInstance(this) ? type.cast(this) : null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.runtime.ScopeUpdateScope, what endRestartGroup answers. The
+ * stand-in Composer recomposes from the root and answers null, so a block set here never runs.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RestartScope {
+    public Function2<Object, Object, Object> block;
+
+    public void updateScope(Function2<Object, Object, Object> block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for ComposeUiNode.Companion: the node constructor and the setters that a layout node's
+ * emission applies through Updater.set (FontSizes.set) after createNode.
+ */
+package unnamed;
+
+public final class UiNodeOps {
+    private UiNodeOps() {}
+
+    public static final NodeConstructor CONSTRUCTOR = () -> new UiNode(UiNode.LAYOUT);
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> node.measurePolicy = value;
+    public static final NodeSetter SET_LOCALS = (node, value) -> { };
+    public static final NodeSetter SET_KEY_HASH = (node, value) -> { };
+    public static final NodeSetter SET_MODIFIER = (node, value) -> node.modifier = (Modifier) value;
+    public static final NodeAction APPLY_KEY_HASH = node -> { };
+}
