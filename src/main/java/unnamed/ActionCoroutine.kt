@@ -7,17 +7,17 @@ package unnamed
 class ActionCoroutine(private val owner: ActionHost, private val callback: ActionCallback) {
 
     suspend fun dispatchWrapped() {
-        val command: Command = owner.currentCommand ?: return
+        val command = owner.currentCommand ?: return
         command.execute(ActionWrapper(callback))
     }
 
     suspend fun dispatchDirect() {
-        val command: Command = owner.currentCommand ?: return
+        val command = owner.currentCommand ?: return
         command.execute(callback)
     }
 
     suspend fun dispatchEvent() {
-        val command: Command = owner.currentCommand ?: return
+        val command = owner.currentCommand ?: return
         command.execute(ActionEvent(callback))
     }
 }

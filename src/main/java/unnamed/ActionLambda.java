@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class ActionLambda implements SuspendFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionLambda implements Function2 {
     public final byte variant;
     public final SyncViewModel viewModel;
 
@@ -33,7 +37,7 @@ public final class ActionLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             case 2:
                 String code = (String) obj;
-                SuspendFunction suspendFunction = (SuspendFunction) obj2;
+                Function2 suspendFunction = (Function2) obj2;
                 code.getClass();
                 suspendFunction.getClass();
                 // A code shorter than 4 characters after trimming is rejected at once: the

@@ -5,24 +5,27 @@
  */
 package unnamed;
 
-public final class ActionLambda2 implements xd0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionLambda2 implements Function2 {
     public final byte variant;
-    public final StylePreset stylePreset;
+    public final ComposableLambda stylePreset;
 
     /**
      * The int argument is ignored; only the variant and preset are kept.
      */
-    public ActionLambda2(StylePreset stylePreset, int i, byte variant) {
+    public ActionLambda2(ComposableLambda stylePreset, int i, byte variant) {
         this.variant = variant;
         this.stylePreset = stylePreset;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        rh2 unit = rh2.a;
-        StylePreset stylePreset = this.stylePreset;
-        kf0 composer = (kf0) composerArg;
+        Unit unit = Unit.INSTANCE;
+        ComposableLambda stylePreset = this.stylePreset;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ActionRowContent implements SuspendFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionRowContent implements Function2 {
     /**
      * 0 from the first constructor and 1 from the second; any value other than 0 takes the compact
      * branch.
@@ -16,17 +19,17 @@ public final class ActionRowContent implements SuspendFunction {
      * with 1 to build the flag value for renderRowCompact.
      */
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
-    public final StylePreset leadingIcon;
-    public final StylePreset trailingIcon;
-    public final StylePreset labelAction;
+    public final ComposableLambda leadingIcon;
+    public final ComposableLambda trailingIcon;
+    public final ComposableLambda labelAction;
 
     /**
      * The trailing int parameter is discarded.
      */
-    public ActionRowContent(int variant, Modifier2 modifier, long containerColor, long contentColor, StylePreset leadingIcon, StylePreset trailingIcon, StylePreset labelAction, int ignored) {
+    public ActionRowContent(int variant, Modifier modifier, long containerColor, long contentColor, ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda labelAction, int ignored) {
         this.kind = 0;
         this.variant = variant;
         this.modifier = modifier;
@@ -59,7 +62,7 @@ public final class ActionRowContent implements SuspendFunction {
         }
     }
 
-    public ActionRowContent(Modifier2 modifier, long containerColor, long contentColor, StylePreset leadingIcon, StylePreset trailingIcon, StylePreset labelAction, int variant) {
+    public ActionRowContent(Modifier modifier, long containerColor, long contentColor, ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda labelAction, int variant) {
         this.kind = 1;
         this.modifier = modifier;
         this.containerColor = containerColor;

@@ -12,7 +12,9 @@ import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.AreaServicesSnapshot;
 import com.zenbevex.app.model.CustomPageConfig;
 
-public final class AppStateDefaultProvider implements OverlayController {
+import kotlin.jvm.functions.Function0;
+
+public final class AppStateDefaultProvider implements Function0<Object> {
     public final byte kind;
 
     public AppStateDefaultProvider(byte kind) {
@@ -20,7 +22,7 @@ public final class AppStateDefaultProvider implements OverlayController {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -10,6 +10,8 @@
  * Materializing a modifier goes through applyCachedModifier and applyOnceIfMissing. Scrolling goes
  * through rememberScreenConfig and applyLayoutDirection.
  */
+@file:JvmName("AppUiHelpers")
+
 package unnamed
 
 import android.content.Context
@@ -30,6 +32,40 @@ import java.util.Arrays
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.activity.result.ActivityResultRegistryOwner as RegistryOwner
+import unnamed.ActionFlow as InteractionSourceRef
+import unnamed.ArrangementAlignment as CommonLambda
+import unnamed.ColumnPolicies as ColumnMeasure
+import unnamed.ConfirmOrderLambda as OrderSubmitAction
+import unnamed.FormSubmitCallback as ProfileSaveCallback
+import unnamed.LayoutDirectionEnum as LayoutDir
+import unnamed.MeasurePolicy as LayoutPolicy
+import unnamed.RowPolicies as RowMeasure
+import unnamed.Shape as ClipShape
+import unnamed.TripleKeyEffect as LocationChangeEffect
+import unnamed.TypeScaleRole as TypographyRole
+import unnamed.Composer as UiComposer
+import unnamed.FormSubmitter as ActionCallback
+import unnamed.Modifier as UiModifier
+import unnamed.PageContentLambda as CardContent
+import unnamed.PageContentLambda as ImagePreviewContent
+import unnamed.ScreenContentLambda5 as SectionContent
+import unnamed.ScrollState as ScrollPosition
+import unnamed.ServiceFormContent as OrderFormContent
+
+// Names the decompiled code used for library types that take type arguments.
+private typealias MutableStateHolder = MutableState<Any?>
+private typealias ReadableState = State<Any?>
+private typealias Callback0 = Function0<Any?>
+private typealias Callback1 = Function1<Any?, Any?>
+private typealias Callback2 = Function2<Any?, Any?, Any?>
+private typealias Callback3 = Function3<Any?, Any?, Any?, Any?>
+private typealias TaskContinuation = Continuation<Any?>
 
 /**
  * Mutable global holder that starts as null; whatever assigns it sets the value for all readers.
@@ -727,7 +763,7 @@ fun renderOrderDetails(
             hostComposeView(
                 onDismissPreview as Callback0, null,
                 ModifierExt.rememberComposableLambda(
-                    1507707457, ImagePreviewContent(previewUrl, previewImageState, 4.toByte()), composer
+                    1507707457, ImagePreviewContent(previewUrl, previewImageState, 0.toByte()), composer
                 ),
                 composer, 390, 2
             )
@@ -1537,7 +1573,7 @@ fun rememberActivityLauncher(
     // The holder and launcher are remembered without keys, so callers keep the same launcher
     // instance even after the registration is rebuilt.
     if (owner != null) {
-        val registry = (owner as HostActivity).resultRegistry
+        val registry = owner.activityResultRegistry
         var holderValue = composer.rememberedValue()
         val empty = ComposerCompanion.empty
         if (holderValue === empty) {
@@ -1594,7 +1630,7 @@ fun rememberScreenConfig(composer: UiComposer): ScrollPosition {
     }
     val initializer = initValue as Callback0
     // No inputs are passed, so the saved state is never reset by changing keys.
-    return ComposeUtils.rememberSaveableWithSaver(inputs, ScrollPosition.saver, initializer, composer, 0) as ScrollPosition
+    return ComposeUtils.rememberSaveableWithSaver(inputs, ScrollPosition.SERIALIZER, initializer, composer, 0) as ScrollPosition
 }
 
 /**
@@ -1612,7 +1648,7 @@ fun applyLayoutDirection(
     } else {
         ScrollAxis.Horizontal
     }
-    val interactionSource = scrollState.interactionSource
+    val interactionSource = scrollState.queue
     val emptyModifier = EmptyModifier.instance
     // The clip comes first in the chain, so it wraps the scrolling and layout elements added after
     // it.

@@ -6,8 +6,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BannerContent implements xd0 {
+public final class BannerContent implements Function2 {
     /**
      * 0 for the vp constructor and 1 for the list constructor; any value other than 0 takes the
      * list branch.
@@ -21,7 +23,7 @@ public final class BannerContent implements xd0 {
     public final String subtitle;
     public final String title;
 
-    public BannerContent(vp stylePreset, String title, String subtitle, String items, String modifier, int flags) {
+    public BannerContent(ComposableLambda stylePreset, String title, String subtitle, String items, String modifier, int flags) {
         this.kind = 0;
         this.scope = stylePreset;
         this.title = title;
@@ -31,7 +33,7 @@ public final class BannerContent implements xd0 {
         this.flags = flags;
     }
 
-    public BannerContent(String title, td0 callback, List list, String subtitle, g41 modifier, int flags) {
+    public BannerContent(String title, Function1 callback, List list, String subtitle, Modifier modifier, int flags) {
         this.kind = 1;
         this.title = title;
         this.scope = callback;
@@ -42,16 +44,16 @@ public final class BannerContent implements xd0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        kf0 composer = (kf0) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ((vp) this.scope).t(this.title, this.subtitle, (String) this.items, (String) this.modifier, composer, tt.Q(this.flags) | 1);
+                ((ComposableLambda) this.scope).t(this.title, this.subtitle, (String) this.items, (String) this.modifier, composer, tt.Q(this.flags) | 1);
                 return rh2.a;
             default:
-                g41 modifier = (g41) this.modifier;
-                td0 callback = (td0) this.scope;
+                Modifier modifier = (Modifier) this.modifier;
+                Function1 callback = (Function1) this.scope;
                 List list = (List) this.items;
                 String subtitle = this.subtitle;
                 int flags = this.flags | 1;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class BinaryFactorSource implements ShapeVisitor {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class BinaryFactorSource implements CoroutineContext.Element {
     public static final BinaryFactorSource zeroInstance = new BinaryFactorSource((byte) 0);
     public final byte kind;
 
@@ -14,7 +17,7 @@ public final class BinaryFactorSource implements ShapeVisitor {
     }
 
     @Override
-    public final fv applyPath(fv shape) {
+    public final CoroutineContext plus(CoroutineContext shape) {
         switch (kind) {
             case 0:
                 return ButtonWidget.applyPath(this, shape);
@@ -24,7 +27,7 @@ public final class BinaryFactorSource implements ShapeVisitor {
     }
 
     @Override
-    public final ShapeResult createShape(ShapeFactory factory) {
+    public final CoroutineContext.Element get(CoroutineContext.Key factory) {
         switch (kind) {
             case 0:
                 return ButtonWidget.createShape(this, factory);
@@ -34,7 +37,7 @@ public final class BinaryFactorSource implements ShapeVisitor {
     }
 
     @Override
-    public final Object accept(xd0 function, Object value) {
+    public final Object fold(Object value, Function2 function) {
         switch (kind) {
             case 0:
                 // The visitor function receives the incoming value first and this object second.
@@ -45,13 +48,19 @@ public final class BinaryFactorSource implements ShapeVisitor {
     }
 
     @Override
-    public final fv createSpace(ShapeFactory factory) {
+    public final CoroutineContext minusKey(CoroutineContext.Key factory) {
         switch (kind) {
             case 0:
                 return ButtonWidget.createSpace(this, factory);
             default:
                 return ButtonWidget.createSpace(this, factory);
         }
+    }
+
+    /** The element's context key (MotionDurationScale.Key). */
+    @Override
+    public final CoroutineContext.Key getKey() {
+        return ButtonWidget.MOTION_DURATION_SCALE_KEY;
     }
 
     @Override

@@ -8,10 +8,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders the content of several buttons and two padded layouts; {@code kind} selects which one.
  */
-public final class ButtonContentRenderer implements ComposeFunction3 {
+public final class ButtonContentRenderer implements Function3 {
 
     /**
      * Set once by the constructor and never changed, so an instance always takes the same branch
@@ -32,7 +34,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
         switch (_k) {
             case 0: {
                 wt item = (wt) _a;
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 // record whether the item changed since the last composition
                 if ((i & 6) == 0) { i |= c.f(item) ? 4 : 2; }
@@ -41,10 +43,10 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 // so the test is true. 18 & 19 is 18, so it is false, and the outcome then rests
                 // on c.S with a first argument of 0.
                 if (c.S(i & 1, (i & 19) != 18)) {
-                    // The modifier chain is built inside out: ln2.L on Modifier2.EMPTY, then
+                    // The modifier chain is built inside out: ln2.L on EmptyModifier.instance, then
                     // .c(i02.a), then i02.d with zt.f, and last CoroutineUtils.decorate with
                     // item.c and CloseableUtils.DEFAULT.
-                    LiquidGlassButtonKt.render(CoroutineUtils.decorate(i02.d(ln2.L(Modifier2.EMPTY, 0.0f, zt.g, 1).c(i02.a), zt.f), item.c, CloseableUtils.DEFAULT), c, 0);
+                    LiquidGlassButtonKt.render(CoroutineUtils.decorate(i02.d(ln2.L(EmptyModifier.instance, 0.0f, zt.g, 1).c(i02.a), zt.f), item.c, CloseableUtils.DEFAULT), c, 0);
                 } else {
                     c.V();
                 }
@@ -53,46 +55,46 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 1: {
-                k31 listScope = (k31) _a;
-                d31 state = (d31) _b;
-                bt cst = (bt) _c;
+                MeasureScope listScope = (MeasureScope) _a;
+                LazyListState state = (LazyListState) _b;
+                Constraints cst = (Constraints) _c;
                 // The same pad is doubled for the constraints, subtracted from the width and
                 // handed to ContentBlock with p, so all three stay in step. With pad = 12 and a
                 // measured p.e of 200, ct.i receives 24 and the reported width is 176.
                 int pad = listScope.T(10.0f);
                 long ctx = cst.a;
                 // measure with the horizontal padding removed, then report the narrower width
-                cj1 p = state.e(ct.i(pad << 1, 0, ctx));
+                Placeable p = state.e(ct.i(pad << 1, 0, ctx));
                 int h = p.f;
                 // Height passes through unchanged. Kind 2 mirrors this call but passes byte 0 to
                 // ContentBlock instead of 1.
                 return listScope.l0(p.e - (pad << 1), h, t60.e, new ContentBlock(p, pad, (byte) 1));
             }
             case 2: {
-                k31 listScope2 = (k31) _a;
-                d31 state2 = (d31) _b;
-                bt cst2 = (bt) _c;
+                MeasureScope listScope2 = (MeasureScope) _a;
+                LazyListState state2 = (LazyListState) _b;
+                Constraints cst2 = (Constraints) _c;
                 int pad2 = listScope2.T(10.0f);
                 long ctx2 = cst2.a;
                 // measure with the vertical padding removed, then report the shorter height
-                cj1 pp = state2.e(ct.i(0, pad2 << 1, ctx2));
+                Placeable pp = state2.e(ct.i(0, pad2 << 1, ctx2));
                 int h2 = pp.f;
                 // With pad2 = 12 and a measured pp.f of 80, ct.i receives 24 in its second slot
                 // and the reported height is 56, while pp.e is reported as is.
                 return listScope2.l0(pp.e, h2 - (pad2 << 1), t60.e, new ContentBlock(pp, pad2, (byte) 0));
             }
             case 3: {
-                k31 listScope3 = (k31) _a;
-                d31 state3 = (d31) _b;
-                bt cst3 = (bt) _c;
+                MeasureScope listScope3 = (MeasureScope) _a;
+                LazyListState state3 = (LazyListState) _b;
+                Constraints cst3 = (Constraints) _c;
                 // No padding here: cst3.a goes straight to state3.e. The scope's S call gets the
                 // result's own e and f, plus a LayoutCallback of kind 9 ahead of the
                 // PlacementBlock.
-                cj1 pa = state3.e(cst3.a);
+                Placeable pa = state3.e(cst3.a);
                 return listScope3.S(pa.e, pa.f, t60.e, new LayoutCallback((byte) 9), new PlacementBlock(pa, (byte) 0));
             }
             case 4: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 // Masking with 17 keeps bits 0 and 4, so the second argument is false only when
                 // bit 4 is set and bit 0 is clear. For example, i = 16 gives 16 and fails, while i
@@ -108,7 +110,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 5: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     // Compared with kind 4, setting the fourth argument comes with the flag rising
@@ -121,7 +123,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 6: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\uddbc\ufe0f \u0917\u0948\u0932\u0930\u0940 \u0938\u0947 \u091a\u0941\u0928\u0947\u0902", null, 0L, w92.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
@@ -131,7 +133,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 7: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\udcac \u0936\u0949\u092a WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0902", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -141,7 +143,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 8: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\u0920\u0940\u0915 \u0939\u0948", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -151,7 +153,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 9: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     // Setting only the fifth argument, here ad0.j, pairs with 1572870 and 262078,
@@ -163,7 +165,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 10: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\udcce PDF \u092f\u093e \u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c\u093c \u092b\u093c\u093e\u0907\u0932 \u0905\u092a\u0932\u094b\u0921 \u0915\u0930\u0947\u0902", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -173,14 +175,14 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 11: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     // Kinds 11, 16 and 21 emit three things in order under one gate. First comes
-                    // vk0.a with a fresh ChannelFactory.create() and i02.h(Modifier2.EMPTY,
+                    // vk0.a with a fresh ChannelFactory.create() and i02.h(EmptyModifier.instance,
                     // 16.0f), then hv.f with i02.k(4.0f), then the label. When skipped, c.V is
                     // called only once.
-                    vk0.a(ChannelFactory.create(), null, i02.h(Modifier2.EMPTY, 16.0f), 0L, c, 432, 8);
+                    vk0.a(ChannelFactory.create(), null, i02.h(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
                     hv.f(c, i02.k(4.0f));
                     // With both the fourth and fifth arguments set, the pair becomes 1597446 and
                     // 262062, the same as in kinds 19, 20, 22 to 24 and 27.
@@ -191,7 +193,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 12: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\u092a\u0942\u0930\u0940 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u2192", null, 0L, w92.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
@@ -201,7 +203,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 13: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\udcde \u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
@@ -211,7 +213,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 14: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\udcac WhatsApp", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
@@ -221,7 +223,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 15: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\udcc4 PDF / Excel / Word / \u092b\u094b\u091f\u094b \u091a\u0941\u0928\u0947\u0902 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -231,10 +233,10 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 16: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    vk0.a(ChannelFactory.create(), null, i02.h(Modifier2.EMPTY, 16.0f), 0L, c, 432, 8);
+                    vk0.a(ChannelFactory.create(), null, i02.h(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
                     hv.f(c, i02.k(4.0f));
                     // Same three-step sequence as kind 11, but with no fifth argument, so the pair
                     // drops back to 24582 and 262126.
@@ -245,7 +247,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 17: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\udcde \u0915\u0949\u0932", null, 0L, w92.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
@@ -255,7 +257,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 18: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\uddfa\ufe0f Google Maps \u092e\u0947\u0902 \u0926\u0942\u0930\u0940 \u0935 \u0930\u093e\u0938\u094d\u0924\u093e \u0926\u0947\u0916\u0947\u0902", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -265,7 +267,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 19: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\udccd \u092e\u0948\u092a/GPS", null, 0L, w92.c(12), ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
@@ -275,7 +277,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 20: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\udccd \u0928\u0915\u094d\u0936\u093e", null, 0L, w92.c(12), ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
@@ -285,10 +287,10 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 21: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    vk0.a(ChannelFactory.create(), null, i02.h(Modifier2.EMPTY, 16.0f), 0L, c, 432, 8);
+                    vk0.a(ChannelFactory.create(), null, i02.h(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
                     hv.f(c, i02.k(4.0f));
                     // Differs from kind 16 only in passing w92.c(12) instead of w92.c(13).
                     ButtonText.show("\u0915\u0949\u0932", null, 0L, w92.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
@@ -298,7 +300,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 22: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     // Kinds 22 to 24 size through w92.b(12.5d) rather than w92.c. Kinds 22 and 23
@@ -310,7 +312,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 23: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\u2699\ufe0f \u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938 / VIP", null, 0L, w92.b(12.5d), ad0.i, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
@@ -320,7 +322,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 24: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83c\udd98 \u0906\u092a\u093e\u0924\u0915\u093e\u0932\u0940\u0928 \u0928\u0902\u092c\u0930 (112, 108, 1551 \u0915\u093f\u0938\u093e\u0928 \u0939\u0947\u0932\u094d\u092a\u0932\u093e\u0907\u0928)", null, 0L, w92.b(12.5d), ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
@@ -330,7 +332,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 25: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\u0909\u092a\u0932\u092c\u094d\u0927 \u0938\u0947\u0935\u093e\u090f\u0902 \u0926\u0947\u0916\u0947\u0902", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -340,7 +342,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 26: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -350,7 +352,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 27: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83c\udfab \u091f\u094b\u0915\u0928 \u091f\u094d\u0930\u0948\u0915", null, 0L, w92.c(12), ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
@@ -360,7 +362,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 return rh2.a;
             }
             case 28: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\ud83d\udcac", null, 0L, w92.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
@@ -371,7 +373,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
             }
             // Any kind outside 0 to 28 shows this label rather than failing.
             default: {
-                kf0 c = (kf0) _b;
+                Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     ButtonText.show("\u0938\u093e\u092b\u093c", null, 0L, w92.c(11), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);

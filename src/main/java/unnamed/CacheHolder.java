@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class CacheHolder {
     public static final LifecycleHolder defaultPool = new LifecycleHolder((byte) 14);
     public static final LifecycleHolder sharedPool = new LifecycleHolder((byte) 14);

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class CacheRemoveAction extends Lambda implements Function0 {
     public final boolean removeExisting;
     public final CacheOwner cache;
@@ -27,6 +31,6 @@ public final class CacheRemoveAction extends Lambda implements Function0 {
                 cacheStore.entries.remove(key);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ChildJob extends Job {
+public interface ChildJob extends JobController {
    boolean cancelChild(Throwable cause);
 
    JobController getParent();

@@ -6,8 +6,11 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ComposableWrapper implements ComposeFunction3 {
+public final class ComposableWrapper implements Function3 {
    public final byte variant;
    public final Object content;
 
@@ -48,7 +51,7 @@ public final class ComposableWrapper implements ComposeFunction3 {
             // These branches take no compared arguments, so only the flag bits 16 and 1 decide
             // whether to skip.
             if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-               ((SuspendFunction)this.content).invoke(composer, 0);
+               ((Function2)this.content).invoke(composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -59,7 +62,7 @@ public final class ComposableWrapper implements ComposeFunction3 {
             Composer composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-               PresetRenderer.render((StylePreset)this.content, composer, 0);
+               PresetRenderer.render((ComposableLambda)this.content, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -14,9 +14,14 @@ import android.content.Context;
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.BannerItem;
 import com.zenbevex.app.model.DeviceProfileInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // One three-argument lambda class; kind selects which body runs on the captured value.
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements Function3 {
     /**
      * Values 0 to 9 pick a case; any other value falls through to the default case, which treats
      * captured as a SelectionManager.
@@ -49,9 +54,9 @@ public final class ComposeLambda implements TriFunction {
         // clear it; i stays 0 and supplies the false branch of the changed test.
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SlotMarker emptySlot = ComposerSlots.EMPTY;
+        EmptyMarker emptySlot = Composer.Empty;
         boolean z = true;
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         int i = 0;
         Object captured = this.captured;
         switch (kind) {
@@ -72,9 +77,9 @@ public final class ComposeLambda implements TriFunction {
                     // hash and modifier.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment, bannerComposer, 0);
                     int keyHash = Long.hashCode(bannerComposer.compoundKeyHash);
-                    LocalsMap locals = bannerComposer.currentLocals();
-                    Modifier2 modifier = ModifierUtils.materialize(bannerComposer, emptyModifier);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    CompositionLocalMap locals = bannerComposer.currentLocals();
+                    Modifier modifier = ModifierUtils.materialize(bannerComposer, emptyModifier);
+                    NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
                     bannerComposer.startReusableNode();
                     if (bannerComposer.inserting) {
                         bannerComposer.createNode(factory);
@@ -106,11 +111,11 @@ public final class ComposeLambda implements TriFunction {
                     // opened and closed instead.
                     if (!(StringUtils.isBlank(bannerItem.getTitle()) && StringUtils.isBlank(bannerItem.getSubtitle()))) {
                         bannerComposer.startReplaceGroup(1008696758);
-                        Modifier2 padded = Row.padding(emptyModifier, 12.0f);
+                        Modifier padded = Row.padding(emptyModifier, 12.0f);
                         ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment, bannerComposer, 0);
                         int textColumnKeyHash = Long.hashCode(bannerComposer.compoundKeyHash);
-                        LocalsMap textColumnLocals = bannerComposer.currentLocals();
-                        Modifier2 textColumnModifier = ModifierUtils.materialize(bannerComposer, padded);
+                        CompositionLocalMap textColumnLocals = bannerComposer.currentLocals();
+                        Modifier textColumnModifier = ModifierUtils.materialize(bannerComposer, padded);
                         bannerComposer.startReusableNode();
                         if (bannerComposer.inserting) {
                             bannerComposer.createNode(factory);
@@ -128,8 +133,8 @@ public final class ComposeLambda implements TriFunction {
                         // and centres them vertically.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, bannerComposer, 54);
                         int rowKeyHash = Long.hashCode(bannerComposer.compoundKeyHash);
-                        LocalsMap rowLocals = bannerComposer.currentLocals();
-                        Modifier2 rowModifier = ModifierUtils.materialize(bannerComposer, fillWidth);
+                        CompositionLocalMap rowLocals = bannerComposer.currentLocals();
+                        Modifier rowModifier = ModifierUtils.materialize(bannerComposer, fillWidth);
                         bannerComposer.startReusableNode();
                         if (bannerComposer.inserting) {
                             bannerComposer.createNode(factory);
@@ -187,15 +192,15 @@ public final class ComposeLambda implements TriFunction {
                 // yields true.
                 boolean privacyChanged = (privacyFlags & 17) != 16 ? z : i != 0;
                 if (privacyComposer.shouldExecute(privacyFlags & 1, privacyChanged)) {
-                    Modifier2 privacyPadded = Row.padding(emptyModifier, 14.0f);
+                    Modifier privacyPadded = Row.padding(emptyModifier, 14.0f);
                     // Children of this column are spaced 8 apart.
                     SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new Logger((byte) 1));
                     HorizontalAlignment startAlignment = Alignments.START;
                     ColumnMeasurePolicy privacyPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, privacyComposer, 6);
                     int privacyKeyHash = Long.hashCode(privacyComposer.compoundKeyHash);
-                    LocalsMap privacyLocals = privacyComposer.currentLocals();
-                    Modifier2 privacyModifier = ModifierUtils.materialize(privacyComposer, privacyPadded);
-                    NodeFactory privacyFactory = UiNodeOps.CONSTRUCTOR;
+                    CompositionLocalMap privacyLocals = privacyComposer.currentLocals();
+                    Modifier privacyModifier = ModifierUtils.materialize(privacyComposer, privacyPadded);
+                    NodeConstructor privacyFactory = UiNodeOps.CONSTRUCTOR;
                     privacyComposer.startReusableNode();
                     if (privacyComposer.inserting) {
                         privacyComposer.createNode(privacyFactory);
@@ -219,7 +224,7 @@ public final class ComposeLambda implements TriFunction {
                         openAction = new ContextAction(context, (byte) 1);
                         privacyComposer.updateRememberedValue(openAction);
                     }
-                    Lambda0 onClick = (Lambda0) openAction;
+                    Function0 onClick = (Function0) openAction;
                     // The button spans the full width and runs the remembered ContextAction on
                     // click.
                     ButtonBar.button(onClick, Sizing.FILL_WIDTH, false, null, null, null, null, Checks.LINK_BUTTON_CONTENT, privacyComposer, 805306416, 508);
@@ -336,7 +341,7 @@ public final class ComposeLambda implements TriFunction {
                 task.dispose();
                 return unitType;
             case 9:
-                Lambda0 offsetProvider = (Lambda0) captured;
+                Function0 offsetProvider = (Function0) captured;
                 MeasureScope scope = (MeasureScope) first;
                 LazyListState state = (LazyListState) second;
                 Constraints constraints = (Constraints) third;
@@ -361,7 +366,7 @@ public final class ComposeLambda implements TriFunction {
                 return scope.layout(width, height, noLines, placeAction);
             default:
                 SelectionManager selectionManager = (SelectionManager) captured;
-                Modifier2 receiver = (Modifier2) first;
+                Modifier receiver = (Modifier) first;
                 Composer composer = (Composer) second;
                 // This group is closed by the endGroup just before the result is returned.
                 composer.startReplaceGroup(1980580247);
@@ -375,7 +380,7 @@ public final class ComposeLambda implements TriFunction {
                 }
                 // This state is shared by the action and the position callback, so both see the
                 // same stored offset.
-                MutableValue positionState = (MutableValue) stateSlot;
+                MutableState positionState = (MutableState) stateSlot;
                 boolean managerChanged = composer.changed(selectionManager);
                 Object actionSlot = composer.rememberedValue();
                 // The action is rebuilt when the selection manager changes, the callback when the
@@ -385,17 +390,17 @@ public final class ComposeLambda implements TriFunction {
                     actionSlot = new SelectionAction(selectionManager, positionState, (byte) 29);
                     composer.updateRememberedValue(actionSlot);
                 }
-                Lambda0 onAction = (Lambda0) actionSlot;
+                Function0 onAction = (Function0) actionSlot;
                 boolean densityChanged = composer.changedInstance(density);
                 Object callbackSlot = composer.rememberedValue();
                 if (densityChanged || callbackSlot == emptySlot) {
                     callbackSlot = new PositionCallback(density, positionState, (byte) 0);
                     composer.updateRememberedValue(callbackSlot);
                 }
-                Lambda1 onPosition = (Lambda1) callbackSlot;
+                Function1 onPosition = (Function1) callbackSlot;
                 // The gesture modifier wrapping both lambdas is chained after the receiver, and
                 // the combined modifier is returned.
-                Modifier2 result = ModifierUtils.then(receiver, new GestureModifier(onAction, onPosition, (byte) 8));
+                Modifier result = ModifierUtils.then(receiver, new GestureModifier(onAction, onPosition, (byte) 8));
                 composer.endGroup(false);
                 return result;
         }

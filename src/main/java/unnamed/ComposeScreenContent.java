@@ -20,12 +20,18 @@ import com.zenbevex.app.model.ShopCustomServiceItem;
 import com.zenbevex.app.model.ShopProfile;
 
 import java.util.Arrays;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single function object stands in for several composable lambdas; the kind picks the body and
  * the captures carry its inputs.
  */
-public final class ComposeScreenContent implements TriFunction {
+public final class ComposeScreenContent implements Function3 {
     /**
      * The four capture fields have no fixed meaning; each branch casts them to different types, so
      * a capture of the wrong type for the kind fails with a ClassCastException when invoked.
@@ -44,7 +50,7 @@ public final class ComposeScreenContent implements TriFunction {
      * Fixes kind to 2 and places label in capture4, decoration in capture2 and onClick in
      * capture3, the slots that branch 2 casts.
      */
-    public ComposeScreenContent(BinaryFunction label, LabelConfig config, TriFunction decoration, NoArgFunction onClick) {
+    public ComposeScreenContent(Function2 label, LabelConfig config, Function3 decoration, Function0 onClick) {
         this.kind = (byte) 2;
         this.capture4 = label;
         this.capture1 = config;
@@ -69,8 +75,8 @@ public final class ComposeScreenContent implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // Starting modifier for padding and borders; in the default branch it is also the value
         // returned when no cursor is drawn.
-        UiModifier baseModifier = ModifierRoot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier baseModifier = Modifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue yields for an empty slot; every remember block below
         // compares against it to decide whether to build and store a new value.
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
@@ -79,23 +85,23 @@ public final class ComposeScreenContent implements TriFunction {
                 ShopProfile profile = (ShopProfile) this.capture1;
                 Context context = (Context) this.capture2;
                 String topLabel = (String) this.capture3;
-                BinaryFunction onServiceClick = (BinaryFunction) this.capture4;
-                UiComposer composer = (UiComposer) composerArg;
+                Function2 onServiceClick = (Function2) this.capture4;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // Bit 0 of changed is forwarded, and the second argument is false only when
                 // changed & 0x11 equals 16, letting the composer skip; for example changed = 16
                 // gives false, while changed = 17 gives 17 and so true.
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier columnModifier = LayoutHelpers.paddingAll(baseModifier, 10.0F);
+                    Modifier columnModifier = LayoutHelpers.paddingAll(baseModifier, 10.0F);
                     // Outer column places its children 8 units apart inside 10 units of padding.
-                    SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1));
-                    HorizontalAlign start = Alignments.START;
+                    SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1));
+                    HorizontalAlignment start = Alignments.START;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, start, composer, 6);
                     // The composer's key hash is captured before the node starts so it can be
                     // stored on the node below.
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node at this position is reused, so the same start/end sequence must occur
@@ -115,7 +121,7 @@ public final class ComposeScreenContent implements TriFunction {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     Updaters.set(setKeyHash, composer, keyHashValue);
-                    NodeUpdater applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                    NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                     Updaters.apply(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updaters.set(setModifier, composer, materialized);
@@ -124,9 +130,9 @@ public final class ComposeScreenContent implements TriFunction {
                     // Row spreads its children to both ends with space between and centres them
                     // vertically, so shop details sit at the start and the call button at the end.
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ComposedModifiers.materialize(composer, fillWidth);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ComposedModifiers.materialize(composer, fillWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -142,9 +148,9 @@ public final class ComposeScreenContent implements TriFunction {
                     // Weight 1 lets the details column take the row width left after the button.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, start, composer, 0);
-                    int infoKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap infoLocals = composer.currentLocals();
-                    UiModifier infoModifier = ComposedModifiers.materialize(composer, weight);
+                    int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap infoLocals = composer.currentLocals();
+                    Modifier infoModifier = ComposedModifiers.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -162,7 +168,7 @@ public final class ComposeScreenContent implements TriFunction {
                             : profile.isDefaultProvider()
                             ? "\ud83d\udee1\ufe0f \u0911\u092b\u093f\u0936\u093f\u092f\u0932 \u092a\u094d\u0930\u094b\u0935\u093e\u0907\u0921\u0930"
                             : "\ud83c\udfc6", " \u2022 ", profile.getShopName());
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeight.Bold;
                     long titleSize = Updaters.sp(13.5);
                     TextComposable.text(title, null, Palette.PRIMARY_TEXT, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String blockName = profile.getBlockName();
@@ -189,10 +195,10 @@ public final class ComposeScreenContent implements TriFunction {
                         boolean callChanged = composer.changedInstance(context) | composer.changedInstance(profile);
                         Object callAction = composer.rememberedValue();
                         if (callChanged || callAction == emptyMarker) {
-                            callAction = new BoundAction(context, profile, (byte) 14);
+                            callAction = new MultiTask(context, profile, (byte) 14);
                             composer.updateRememberedValue(callAction);
                         }
-                        Widgets.button((NoArgFunction) callAction, null, false, null, null, null, new ContentPadding(10.0F, 4.0F, 10.0F, 4.0F), ComposeHelpers.CALL_LABEL, composer,
+                        Widgets.button((Function0) callAction, null, false, null, null, null, new ContentPadding(10.0F, 4.0F, 10.0F, 4.0F), ComposeHelpers.CALL_LABEL, composer,
                                 817889280, 382);
                     } else {
                         composer.startGroup(491316645);
@@ -206,11 +212,11 @@ public final class ComposeScreenContent implements TriFunction {
                         composer.startGroup(835144735);
                         // Full-width row that scrolls horizontally, with its own remembered scroll
                         // state.
-                        UiModifier scrollModifier = ComposedModifiers.horizontalScroll(fillWidth, ComposedModifiers.rememberScroll(composer), false);
-                        RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 1)), Alignments.TOP, composer, 6);
-                        int chipsKeyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap chipsLocals = composer.currentLocals();
-                        UiModifier chipsModifier = ComposedModifiers.materialize(composer, scrollModifier);
+                        Modifier scrollModifier = ComposedModifiers.horizontalScroll(fillWidth, ComposedModifiers.rememberScroll(composer), false);
+                        RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), Alignments.TOP, composer, 6);
+                        int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap chipsLocals = composer.currentLocals();
+                        Modifier chipsModifier = ComposedModifiers.materialize(composer, scrollModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -233,7 +239,7 @@ public final class ComposeScreenContent implements TriFunction {
                             RoundedShape chipShape = Shapes.rounded(10.0F);
                             // Border is 1 unit wide with the same 10-unit rounding as the surface
                             // shape, so the outline follows the chip's corners.
-                            UiModifier chipBorder = ObjectUtil.border(baseModifier, 1.0F, LayoutHelpers.colorOf(4289197008L), Shapes.rounded(10.0F));
+                            Modifier chipBorder = ObjectUtil.border(baseModifier, 1.0F, LayoutHelpers.colorOf(4289197008L), Shapes.rounded(10.0F));
                             // Each iteration reads the next remembered slot; an item's action is
                             // rebuilt when the callback, the item or the profile instance changes.
                             boolean itemChanged = composer.changed(onServiceClick) | composer.changed(item) | composer.changedInstance(profile);
@@ -244,7 +250,7 @@ public final class ComposeScreenContent implements TriFunction {
                             }
                             // Chip surface is clickable through the remembered action, and its
                             // content lambda is built from the item and its unit suffix.
-                            SurfaceComposable.surface(LayoutDefaults.clickable(chipBorder, false, null, (NoArgFunction) itemAction, 15), chipShape, chipColor, 0L, 0.0F, null,
+                            SurfaceComposable.surface(LayoutDefaults.clickable(chipBorder, false, null, (Function0) itemAction, 15), chipShape, chipColor, 0L, 0.0F, null,
                                     LambdaFactory.composable(1652045501, new PairLambda(item, unitSuffix, (byte) 12), composer), composer, 12582912, 120);
                         }
                         // Closes the loop group, then the chips row node.
@@ -265,13 +271,13 @@ public final class ComposeScreenContent implements TriFunction {
             }
             case 1: {
                 PrefetchState prefetchState = (PrefetchState) this.capture1;
-                UiModifier layoutModifier = (UiModifier) this.capture2;
+                Modifier layoutModifier = (Modifier) this.capture2;
                 LayoutMeasurer measurer = (LayoutMeasurer) this.capture3;
-                StateHolder itemsState = (StateHolder) this.capture4;
+                MutableState itemsState = (MutableState) this.capture4;
                 // Here the receiver is a SaveableHolder, unlike the other branches, which ignore
                 // it or treat it as a slot or modifier.
                 SaveableHolder saveableHolder = (SaveableHolder) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Built only when the slot is empty, so the factory keeps the first saveableHolder
                 // and itemsState even if later calls pass others.
                 Object rememberedFactory = composer.rememberedValue();
@@ -300,7 +306,7 @@ public final class ComposeScreenContent implements TriFunction {
                         composer.startGroup(1345554384);
                     } else {
                         composer.startGroup(1345603457);
-                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean viewChanged = composer.changed(view);
                         Object rememberedScheduler = composer.rememberedValue();
                         if (viewChanged || rememberedScheduler == emptyMarker) {
@@ -334,7 +340,7 @@ public final class ComposeScreenContent implements TriFunction {
                         composer.updateRememberedValue(prefetchEffect);
                         rememberedEffect = prefetchEffect;
                     }
-                    UnaryFunction effect = (UnaryFunction) rememberedEffect;
+                    Function1 effect = (Function1) rememberedEffect;
                     // Each key is checked again, and any change or an empty slot stores a new
                     // EffectDisposer wrapping the current effect.
                     Object[] keys = Arrays.copyOf(effectKeys, 4);
@@ -355,7 +361,7 @@ public final class ComposeScreenContent implements TriFunction {
                 if (prefetchState != null) {
                     // Prefetch modifier is chained after the caller's modifier; the original
                     // modifier is kept when the chain result is null.
-                    UiModifier withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
+                    Modifier withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
                     if (withPrefetch != null) {
                         layoutModifier = withPrefetch;
                     }
@@ -370,15 +376,15 @@ public final class ComposeScreenContent implements TriFunction {
                 }
                 // The subcompose layout uses the remembered state, the possibly extended modifier
                 // and the remembered policy.
-                Widgets.subcomposeLayout(subcomposeState, layoutModifier, (BinaryFunction) measurePolicy, composer, 8);
+                Widgets.subcomposeLayout(subcomposeState, layoutModifier, (Function2) measurePolicy, composer, 8);
                 return unit;
             }
             case 2: {
-                BinaryFunction label = (BinaryFunction) this.capture4;
-                TriFunction decoration = (TriFunction) this.capture2;
-                NoArgFunction onClick = (NoArgFunction) this.capture3;
+                Function2 label = (Function2) this.capture4;
+                Function3 decoration = (Function3) this.capture2;
+                Function0 onClick = (Function0) this.capture3;
                 DecorationSlot slot = (DecorationSlot) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // When bits 1 and 2 are both clear, the caller did not report on the slot, so it
                 // is checked here: 4 if changed, 2 if not.
@@ -410,17 +416,17 @@ public final class ComposeScreenContent implements TriFunction {
                 String district = (String) this.capture3;
                 String block = (String) this.capture1;
                 AreaServicesSnapshot snapshot = (AreaServicesSnapshot) this.capture2;
-                StateHolder pickerState = (StateHolder) this.capture4;
-                UiComposer composer = (UiComposer) composerArg;
+                MutableState pickerState = (MutableState) this.capture4;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // Row with 12 units of padding spreads the area text and the picker button to
                     // opposite ends.
-                    UiModifier rowPadding = LayoutHelpers.paddingAll(baseModifier, 12.0F);
+                    Modifier rowPadding = LayoutHelpers.paddingAll(baseModifier, 12.0F);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposedModifiers.materialize(composer, rowPadding);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposedModifiers.materialize(composer, rowPadding);
                     NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -435,17 +441,17 @@ public final class ComposeScreenContent implements TriFunction {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     Updaters.set(setKeyHash, composer, keyHashValue);
-                    NodeUpdater applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                    NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                     Updaters.apply(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updaters.set(setModifier, composer, materialized);
                     // Weight 1 lets the text column fill the row, and the 8.0 in the third padding
                     // slot spaces it from the button.
-                    UiModifier infoPadding = LayoutHelpers.paddingDefault(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier infoPadding = LayoutHelpers.paddingDefault(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, Alignments.START, composer, 0);
-                    int infoKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap infoLocals = composer.currentLocals();
-                    UiModifier infoModifier = ComposedModifiers.materialize(composer, infoPadding);
+                    int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap infoLocals = composer.currentLocals();
+                    Modifier infoModifier = ComposedModifiers.materialize(composer, infoPadding);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -462,7 +468,7 @@ public final class ComposeScreenContent implements TriFunction {
                     String areaLabel = TextUtil.isBlank(district)
                             ? "\ud83d\udccd \u0905\u092a\u0928\u093e \u091c\u093f\u0932\u093e \u0935 \u092c\u094d\u0932\u0949\u0915 \u091a\u0941\u0928\u0947\u0902"
                             : "\ud83d\udccd " + (TextUtil.isBlank(block) ? district : block) + ", " + district;
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.SemiBold;
                     long areaSize = Updaters.sp(13.5);
                     TextComposable.text(areaLabel, null, Palette.PRIMARY_TEXT, areaSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Status is chosen in order: fixed text with no snapshot, the provider label
@@ -488,7 +494,7 @@ public final class ComposeScreenContent implements TriFunction {
                         composer.updateRememberedValue(openPicker);
                     }
                     // The button's content lambda is built from the district text.
-                    Widgets.button((NoArgFunction) openPicker, null, false, null, null, null, new ContentPadding(10.0F, 6.0F, 10.0F, 6.0F),
+                    Widgets.button((Function0) openPicker, null, false, null, null, null, new ContentPadding(10.0F, 6.0F, 10.0F, 6.0F),
                             LambdaFactory.composable(1301132879, new TextLambda(district, (byte) 1), composer), composer, 817889286, 382);
                     // Closes the row node.
                     composer.endGroup(true);
@@ -498,15 +504,15 @@ public final class ComposeScreenContent implements TriFunction {
                 return unit;
             }
             default: {
-                SolidBrush brush = (SolidBrush) this.capture1;
+                SolidColor brush = (SolidColor) this.capture1;
                 EditorState editorState = (EditorState) this.capture2;
-                TextValue textValue = (TextValue) this.capture3;
+                EditorValue textValue = (EditorValue) this.capture3;
                 // The selection is packed into a long and is unpacked into a range only where the
                 // cursor is drawn.
                 long selection = textValue.selection;
                 OffsetMap offsetMap = (OffsetMap) this.capture4;
-                UiModifier contentModifier = (UiModifier) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Modifier contentModifier = (Modifier) receiver;
+                Composer composer = (Composer) composerArg;
                 // Group covering the whole cursor body; it is closed just before returning.
                 composer.startGroup(-84507373);
                 // The blink state is rebuilt whenever the blink setting read from the composition
@@ -526,7 +532,7 @@ public final class ComposeScreenContent implements TriFunction {
                 // is returned instead of the receiver.
                 if ((Boolean) ((WindowInfoState) (WindowInfoSource) composer.consume(CompositionLocalKeys.WINDOW_INFO)).focused.getValue() && editorState.hasFocus() && TextSelection.isCollapsed(selection) && hasCursorColor != 0) {
                     composer.startGroup(-707487962);
-                    RichText text = textValue.text;
+                    StyledText text = textValue.text;
                     TextSelection range = new TextSelection(selection);
                     boolean stateChanged = composer.changedInstance(blinkState);
                     Object blinkEffect = composer.rememberedValue();
@@ -536,7 +542,7 @@ public final class ComposeScreenContent implements TriFunction {
                         composer.updateRememberedValue(blinkEffect);
                     }
                     // The effect is launched keyed on the current text and the caret range.
-                    ComposeHelpers.launchEffect(text, range, (BinaryFunction) blinkEffect, composer);
+                    ComposeHelpers.launchEffect(text, range, (Function2) blinkEffect, composer);
                     // The drawer is rebuilt when the blink state, offset map, text value, editor
                     // state or brush changes.
                     boolean drawChanged = composer.changedInstance(blinkState) | composer.changedInstance(offsetMap) | composer.changed(textValue) | composer.changedInstance(editorState) | composer.changed(brush);
@@ -546,7 +552,7 @@ public final class ComposeScreenContent implements TriFunction {
                         composer.updateRememberedValue(cursorDrawer);
                     }
                     // Wraps the receiver modifier so the cursor is drawn along with the content.
-                    baseModifier = LambdaFactory.drawWithContent(contentModifier, (UnaryFunction) cursorDrawer);
+                    baseModifier = LambdaFactory.drawWithContent(contentModifier, (Function1) cursorDrawer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-705473241);
@@ -561,7 +567,7 @@ public final class ComposeScreenContent implements TriFunction {
     /**
      * Fixes kind to 3 and stores the area inputs in the slots that branch 3 casts.
      */
-    public ComposeScreenContent(String district, String block, AreaServicesSnapshot snapshot, StateHolder pickerState) {
+    public ComposeScreenContent(String district, String block, AreaServicesSnapshot snapshot, MutableState pickerState) {
         this.kind = (byte) 3;
         this.capture3 = district;
         this.capture1 = block;

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 public final class CompositionLambda extends Lambda implements Function2 {
@@ -26,7 +30,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 int intValue = ((Number) p1).intValue();
@@ -67,7 +71,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
                         if (composer.l != 0) {
                             RuntimeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer.S) {
+                        if (!composer.inserting) {
                             // When the flag value did not change, U is called. When it did change,
                             // the current group's range from reader.g to reader.h is removed from
                             // composer.s after DEACTIVATE_CURRENT_GROUP is pushed, and the reader
@@ -115,10 +119,10 @@ public final class CompositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                DrawCanvas canvas = (DrawCanvas) p1;
+                CanvasSource canvas = (CanvasSource) p1;
                 DrawLayer layer = (DrawLayer) p2;
                 MeasureNode ma = (MeasureNode) this.arg1;
-                TreeNode node = ma.node;
+                LayoutNode node = ma.node;
                 // Canvas and layer are stored before the block runs so that it can use them, and
                 // reads made by the block are observed with commitCallback.
                 if (node.isPlaced()) {

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
-public final class ComputedValueHolder implements LazyStateReader {
-    public final td0 compute;
+import kotlin.jvm.functions.Function1;
 
-    public ComputedValueHolder(td0 compute) {
+public final class ComputedValueHolder implements LazyStateReader {
+    public final Function1 compute;
+
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 
@@ -31,7 +33,7 @@ public final class ComputedValueHolder implements LazyStateReader {
     }
 
     @Override
-    public final Object invoke(li1 scope) {
-        return this.compute.j(scope);
+    public final Object invoke(CompositionLocalMap scope) {
+        return this.compute.invoke(scope);
     }
 }

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class ContentLambda extends ks0 implements xd0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda extends ks0 implements Function2 {
     public final byte kind;
     public final jr $item;
     public final q5 $theme;
-    public final StylePreset $onClick;
+    public final ComposableLambda $onClick;
 
-    public ContentLambda(q5 theme, jr itemInfo, StylePreset onClick) {
+    public ContentLambda(q5 theme, jr itemInfo, ComposableLambda onClick) {
         super(2);
         this.kind = 0;
         this.$theme = theme;
@@ -18,7 +21,7 @@ public final class ContentLambda extends ks0 implements xd0 {
         this.$onClick = onClick;
     }
 
-    public ContentLambda(jr itemInfo, q5 theme, StylePreset onClick, int i) {
+    public ContentLambda(jr itemInfo, q5 theme, ComposableLambda onClick, int i) {
         super(2);
         this.kind = 1;
         this.$item = itemInfo;
@@ -27,10 +30,10 @@ public final class ContentLambda extends ks0 implements xd0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                kf0 composer = (kf0) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Uses the same changed-bit test as the other kf0 lambdas: S receives changed & 1
                 // and whether changed & 3 differs from 2, and V runs when it returns false.
@@ -44,7 +47,7 @@ public final class ContentLambda extends ks0 implements xd0 {
                 return rh2.a;
             default:
                 // recomposition restart: run the item's content again
-                kf0 composer2 = (kf0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Passes tt.Q(1) as the last argument and ignores the changed value unboxed above.
                 this.$item.a(this.$theme, this.$onClick, composer2, tt.Q(1));

@@ -13,8 +13,13 @@ import com.zenbevex.app.model.ConnectionStatus;
 import com.zenbevex.app.model.DeviceProfileInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class ContentLambda3 implements xd0 {
+public final class ContentLambda3 implements Function2 {
     /**
      * Set to 0 by the seven-state constructor and to 1 by the list constructor; g switches on it,
      * so a wrong value would make the casts in the other branch fail.
@@ -28,7 +33,7 @@ public final class ContentLambda3 implements xd0 {
     public final Object sixth;
     public final Object seventh;
 
-    public ContentLambda3(p81 controller, rv scope, e50 updater, n61 profileState, n61 appState, n61 firstExtraState, n61 secondExtraState) {
+    public ContentLambda3(p81 controller, rv scope, e50 updater, MutableState profileState, MutableState appState, MutableState firstExtraState, MutableState secondExtraState) {
         this.variant = (byte) 0;
         this.first = controller;
         this.second = scope;
@@ -40,9 +45,9 @@ public final class ContentLambda3 implements xd0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        rh2 unit = rh2.a;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -55,11 +60,11 @@ public final class ContentLambda3 implements xd0 {
                 p81 controller = (p81) first;
                 rv scope = (rv) second;
                 e50 updater = (e50) third;
-                n61 profileState = (n61) fourth;
-                n61 appState = (n61) fifth;
-                n61 firstExtraState = (n61) sixth;
-                n61 secondExtraState = (n61) seventh;
-                kf0 composer = (kf0) composerArg;
+                MutableState profileState = (MutableState) fourth;
+                MutableState appState = (MutableState) fifth;
+                MutableState firstExtraState = (MutableState) sixth;
+                MutableState secondExtraState = (MutableState) seventh;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The second argument is false only when the low two bits of changed are exactly 2
                 // (for example changed = 6, since 6 & 3 = 2); when S returns false the body is
@@ -74,12 +79,12 @@ public final class ContentLambda3 implements xd0 {
                     // either alone keeps the old handler.
                     boolean controllerChanged = composer.h(controller);
                     Object onAction = composer.P();
-                    yi empty = lr.a;
+                    EmptyMarker empty = Composer.Empty;
                     if (controllerChanged || onAction == empty) {
                         onAction = new g11(controller, firstExtraState, secondExtraState, (byte) 0);
                         composer.k0(onAction);
                     }
-                    td0 actionHandler = (td0) onAction;
+                    Function1 actionHandler = (Function1) onAction;
                     // Non-short-circuit | makes both h and f run on every pass, so both
                     // comparisons are always made even when the first already reports a change.
                     boolean scopeChanged = composer.h(scope) | composer.f(updater);
@@ -88,7 +93,7 @@ public final class ContentLambda3 implements xd0 {
                         onClick = new h11(scope, updater, (byte) 0);
                         composer.k0(onClick);
                     }
-                    ComposeUtils.ShowVipBanner(deviceProfileInfo, helplinePhone, downloadUrl, actionHandler, (id0) onClick, composer, 0);
+                    ComposeUtils.ShowVipBanner(deviceProfileInfo, helplinePhone, downloadUrl, actionHandler, (Function0) onClick, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -97,12 +102,12 @@ public final class ContentLambda3 implements xd0 {
             default: {
                 List items = (List) first;
                 ConnectionStatus connectionStatus = (ConnectionStatus) second;
-                id0 firstClick = (id0) third;
-                id0 secondClick = (id0) fourth;
+                Function0 firstClick = (Function0) third;
+                Function0 secondClick = (Function0) fourth;
                 zd0 firstHandler = (zd0) fifth;
                 zd0 secondHandler = (zd0) sixth;
-                td0 changeHandler = (td0) seventh;
-                kf0 composer = (kf0) composerArg;
+                Function1 changeHandler = (Function1) seventh;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ConnectionScreen.ConnectionScreenContent(items, connectionStatus, firstClick, secondClick, firstHandler, secondHandler, changeHandler, composer, tt.Q(1));
                 return unit;
@@ -114,7 +119,7 @@ public final class ContentLambda3 implements xd0 {
      * The int parameter is not stored; this constructor sets variant 1 so g takes the default
      * branch and reads the slots as list, status and handlers.
      */
-    public ContentLambda3(List items, ConnectionStatus connectionStatus, id0 firstClick, id0 secondClick, zd0 firstHandler, zd0 secondHandler, td0 changeHandler, int i) {
+    public ContentLambda3(List items, ConnectionStatus connectionStatus, Function0 firstClick, Function0 secondClick, zd0 firstHandler, zd0 secondHandler, Function1 changeHandler, int i) {
         this.variant = (byte) 1;
         this.first = items;
         this.second = connectionStatus;

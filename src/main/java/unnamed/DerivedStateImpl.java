@@ -9,8 +9,13 @@
  */
 package unnamed;
 
-public final class DerivedStateImpl extends StateObjectBase implements StateReader {
-    public final OverlayController overlay;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DerivedStateImpl extends StateObjectBase implements State {
+    public final Function0 overlay;
     public final SnapshotPolicy policy;
     /**
      * Head of this object's record chain, replaced through setFirstRecord; it starts as a record
@@ -18,7 +23,7 @@ public final class DerivedStateImpl extends StateObjectBase implements StateRead
      */
     public DerivedStateRecord currentRecord;
 
-    public DerivedStateImpl(OverlayController overlay, SnapshotPolicy policy) {
+    public DerivedStateImpl(Function0 overlay, SnapshotPolicy policy) {
         this.overlay = overlay;
         this.policy = policy;
         currentRecord = new DerivedStateRecord(SynchronizedScope.currentSnapshot().snapshotId());
@@ -38,13 +43,13 @@ public final class DerivedStateImpl extends StateObjectBase implements StateRead
      * calculate matters only on the valid path, where true re-reports every cached dependency so
      * an outer observer still sees the reads; getCurrentRecord passes false, getValue passes true.
      */
-    public final DerivedStateRecord recalculateRecord(DerivedStateRecord record, t12 snapshot, boolean calculate, OverlayController overlay) {
+    public final DerivedStateRecord recalculateRecord(DerivedStateRecord record, t12 snapshot, boolean calculate, Function0 overlay) {
         DerivedStateRecord result = record;
         if (record.isValidFor(this, snapshot)) {
             if (calculate) {
                 // Every ScopeListener gets enter here and exit in the finally block, so each
                 // listener sees a balanced pair even if a read observer throws.
-                p61 list = CacheHolder.obtainCache();
+                SlotList list = CacheHolder.obtainCache();
                 Object[] elements = list.elements;
                 int size = list.size;
                 for (int index = 0; index < size; index++) {
@@ -127,7 +132,7 @@ public final class DerivedStateImpl extends StateObjectBase implements StateRead
             pool.set(counter);
         }
         int depth = counter.depth;
-        p61 list = CacheHolder.obtainCache();
+        SlotList list = CacheHolder.obtainCache();
         Object[] elements = list.elements;
         int size = list.size;
         for (int index = 0; index < size; index++) {
@@ -152,7 +157,7 @@ public final class DerivedStateImpl extends StateObjectBase implements StateRead
         }
         Object lock = SynchronizedScope.lock;
         synchronized (lock) {
-            t12 snapshot = SynchronizedScope.currentSnapshot();
+            snapshot = SynchronizedScope.currentSnapshot();
             Object currentValue = record.value;
             SnapshotPolicy localPolicy;
             // When a value already existed and the policy finds old and new equivalent, the
@@ -185,7 +190,7 @@ public final class DerivedStateImpl extends StateObjectBase implements StateRead
         if (counterAfter != null && counterAfter.depth == 0) {
             SynchronizedScope.currentSnapshot().notifyChanged();
             synchronized (lock) {
-                t12 snapshot = SynchronizedScope.currentSnapshot();
+                snapshot = SynchronizedScope.currentSnapshot();
                 result.validSnapshotId = snapshot.snapshotId();
                 result.validWriteCount = snapshot.writeCount();
             }

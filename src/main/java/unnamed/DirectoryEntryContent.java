@@ -12,8 +12,12 @@ package unnamed;
 import android.content.Context;
 
 import com.zenbevex.app.model.DirectoryEntry;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DirectoryEntryContent implements ComposeFunction3 {
+public final class DirectoryEntryContent implements Function3 {
     public final Context context;
     public final DirectoryEntry entry;
     public final MutableState navigator;
@@ -33,16 +37,16 @@ public final class DirectoryEntryContent implements ComposeFunction3 {
         // For example, flags 16 gives false, while 17 or 0 gives true. When shouldExecute returns
         // false, the whole card goes to skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.companion;
-            Modifier2 padded = Row.padded(modifier, 14.0f);
-            Spacing cardSpacing = new Spacing(8.0f, true, new SpacingAlignment((byte) 1));
-            VerticalAlignment verticalAlignment = IntentHelper.VerticalBiasTop;
-            Arrangement cardArrangement = ArrangementDefaults.arrange(cardSpacing, verticalAlignment, composer, 6);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier padded = Row.padded(modifier, 14.0f);
+            SpacedArrangement cardSpacing = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1));
+            VerticalAlign verticalAlignment = IntentHelper.VerticalBiasTop;
+            RowPolicy cardArrangement = ArrangementDefaults.arrange(cardSpacing, verticalAlignment, composer, 6);
             // Key hash, local map and modifier are all captured before startReusableNode; every
             // node below repeats this order.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 cardModifier = AppUiHelpers.composedModifier(composer, padded);
+            Modifier cardModifier = AppUiHelpers.composedModifier(composer, padded);
             ComposeMetrics.instance.getClass();
             NodeConstructor nodeConstructor = ComposeConstants.constructor;
             composer.startReusableNode();
@@ -53,21 +57,21 @@ public final class DirectoryEntryContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            Setter setArrangement = ComposeConstants.setArrangement;
+            NodeSetter setArrangement = ComposeConstants.setArrangement;
             TextStyle.set(setArrangement, composer, cardArrangement);
-            Setter setLocalMap = ComposeConstants.setLocalMap;
+            NodeSetter setLocalMap = ComposeConstants.setLocalMap;
             TextStyle.set(setLocalMap, composer, cardLocalMap);
-            Setter setHash = ComposeConstants.setHash;
+            NodeSetter setHash = ComposeConstants.setHash;
             TextStyle.set(setHash, composer, Integer.valueOf(hashCode));
-            EndNodeMarker endNodeMarker = ComposeConstants.endNode;
+            NodeAction endNodeMarker = ComposeConstants.endNode;
             TextStyle.endNode(composer, endNodeMarker);
-            Setter setModifier = ComposeConstants.setModifier;
+            NodeSetter setModifier = ComposeConstants.setModifier;
             TextStyle.set(setModifier, composer, cardModifier);
-            RowAlignment rowCenter = IntentHelper.rowCenter;
-            BoxMeasurePolicy headerPolicy = BoxDefaults.measurePolicy(Arrangements.Start, rowCenter, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            VerticalAlign rowCenter = IntentHelper.rowCenter;
+            RowPolicy headerPolicy = BoxDefaults.measurePolicy(Arrangements.Start, rowCenter, composer, 48);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 headerModifier = AppUiHelpers.composedModifier(composer, modifier);
+            Modifier headerModifier = AppUiHelpers.composedModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -88,11 +92,11 @@ public final class DirectoryEntryContent implements ComposeFunction3 {
             // Fixed gap of 12 between the avatar and the text column.
             Divider.horizontal(composer, Dp.of(12.0f));
             // Weight 1 on the text column; each of the two buttons later gets the same weight.
-            Modifier2 modifierWeight = MenuScope.weight(modifier, 1.0f);
-            Arrangement columnArrangement = ArrangementDefaults.arrange(Arrangements.Top, verticalAlignment, composer, 0);
-            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+            Modifier modifierWeight = MenuScope.weight(modifier, 1.0f);
+            RowPolicy columnArrangement = ArrangementDefaults.arrange(Arrangements.Top, verticalAlignment, composer, 0);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = AppUiHelpers.composedModifier(composer, modifierWeight);
+            Modifier columnModifier = AppUiHelpers.composedModifier(composer, modifierWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -129,14 +133,14 @@ public final class DirectoryEntryContent implements ComposeFunction3 {
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(true);
-            SizeModifier fillModifier = Dp.companion;
+            Modifier fillModifier = Dp.companion;
             // Chips sit in a row spaced 8 and aligned to the top.
-            Spacing chipSpacing = new Spacing(8.0f, true, new SpacingAlignment((byte) 1));
-            RowAlignment rowTop = IntentHelper.rowTop;
-            BoxMeasurePolicy chipPolicy = BoxDefaults.measurePolicy(chipSpacing, rowTop, composer, 6);
-            int hashCode4 = Long.hashCode(composer.compositeKeyHash);
+            SpacedArrangement chipSpacing = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1));
+            VerticalAlign rowTop = IntentHelper.rowTop;
+            RowPolicy chipPolicy = BoxDefaults.measurePolicy(chipSpacing, rowTop, composer, 6);
+            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 chipModifier = AppUiHelpers.composedModifier(composer, fillModifier);
+            Modifier chipModifier = AppUiHelpers.composedModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -168,10 +172,10 @@ public final class DirectoryEntryContent implements ComposeFunction3 {
             composer.endGroup(false);
             // Closes the chip row node.
             composer.endGroup(true);
-            BoxMeasurePolicy buttonPolicy = BoxDefaults.measurePolicy(new Spacing(8.0f, true, new SpacingAlignment((byte) 1)), rowTop, composer, 6);
-            int hashCode5 = Long.hashCode(composer.compositeKeyHash);
+            RowPolicy buttonPolicy = BoxDefaults.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), rowTop, composer, 6);
+            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 buttonModifier = AppUiHelpers.composedModifier(composer, fillModifier);
+            Modifier buttonModifier = AppUiHelpers.composedModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -185,7 +189,7 @@ public final class DirectoryEntryContent implements ComposeFunction3 {
             // The dial button is bordered with a stroke in the secondary color; the share button
             // is filled.
             BorderStroke borderStroke = BorderDefaults.borderStroke(secondaryColor, composer);
-            Modifier2 modifierWeight2 = MenuScope.weight(modifier, 1.0f);
+            Modifier modifierWeight2 = MenuScope.weight(modifier, 1.0f);
             Context context = this.context;
             // The non-short-circuit | makes both changed checks run on every pass. The handler is
             // rebuilt when the context or the entry changed, or when nothing is remembered yet.
@@ -195,7 +199,7 @@ public final class DirectoryEntryContent implements ComposeFunction3 {
                 dialHandler = new DialHandler(context, directoryEntry, (byte) 0);
                 composer.updateRememberedValue(dialHandler);
             }
-            ReflectionUtils.borderedButton((OverlayController) dialHandler, modifierWeight2, false, null, borderStroke, null, null, null, ChannelFactory.dialContent, composer, 805306368, 492);
+            ReflectionUtils.borderedButton((Function0) dialHandler, modifierWeight2, false, null, borderStroke, null, null, null, ChannelFactory.dialContent, composer, 805306368, 492);
             // The share handler is keyed on the entry alone. navigator is captured when the
             // handler is built but is not checked, so a different navigator alone does not rebuild
             // it.
@@ -205,7 +209,7 @@ public final class DirectoryEntryContent implements ComposeFunction3 {
                 shareHandler = new ShareHandler(directoryEntry, this.navigator, (byte) 1);
                 composer.updateRememberedValue(shareHandler);
             }
-            ReflectionUtils.filledButton((OverlayController) shareHandler, MenuScope.weight(modifier, 1.0f), false, null, null, null, null, ChannelFactory.shareContent, composer, 805306368, 508);
+            ReflectionUtils.filledButton((Function0) shareHandler, MenuScope.weight(modifier, 1.0f), false, null, null, null, null, ChannelFactory.shareContent, composer, 805306368, 508);
             // Closes the button row and then the outer card node, the two nodes still open.
             composer.endGroup(true);
             composer.endGroup(true);

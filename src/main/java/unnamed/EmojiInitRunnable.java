@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.os.Trace;
 
 public final class EmojiInitRunnable implements Runnable {

@@ -17,7 +17,17 @@ import com.zenbevex.app.model.AreaServicesSnapshot;
 
 import java.net.URLEncoder;
 
-public final class FilePickerContinuation extends SuspendLambdaBase implements SuspendFunction {
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public final class FilePickerContinuation extends SuspendLambdaBase implements Function2 {
    /**
     * 0 and 1 come only from the first constructor, and the second constructor always sets 2; any
     * value other than 0 or 1 takes the area-services branch.
@@ -101,7 +111,7 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements S
             // Rethrows if the coroutine was resumed with a failure, before any work is done.
             ComposeUtils.throwIfFailure($result);
             Uri uri = (Uri)this.source;
-            PickedFile picked = IntentHelper.readAttachment(context, uri);
+            AttachmentData picked = IntentHelper.readAttachment(context, uri);
             // A null result from readAttachment means the file couldn't be read, so only a short
             // toast is shown and the states keep their previous values.
             if (picked == null) {
@@ -130,7 +140,7 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements S
             Uri uri = (Uri)this.source;
             // Variant 1 follows the same flow as variant 0 and differs only in the toast text and
             // the status prefix.
-            PickedFile picked = IntentHelper.readAttachment(context, uri);
+            AttachmentData picked = IntentHelper.readAttachment(context, uri);
             if (picked == null) {
                Toast.makeText(context, "\u092b\u093c\u093e\u0907\u0932 \u092a\u0922\u093c\u0940 \u0928\u0939\u0940\u0902 \u091c\u093e \u0938\u0915\u0940", 0).show();
             } else {
@@ -169,7 +179,7 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements S
                         + URLEncoder.encode(block, "UTF-8"), "");
                   builder.get();
                   HttpRequest request = builder.build();
-                  HttpClientHolder client = api.shortTimeoutClient;
+                  HttpClient client = api.shortTimeoutClient;
                   // execute blocks the calling thread until the short-timeout client answers or
                   // fails.
                   response = new HttpCall(client, request).execute();
@@ -183,7 +193,7 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements S
                Object snapshot;
                try {
                   parsed: {
-                     JsonFormat json = api.json;
+                     Json json = api.json;
                      ResponseBody body = response.body;
                      String text;
                      if (body != null) {
@@ -197,7 +207,7 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements S
                      String bodyText = text != null ? text : "";
                      // asObject requires the body to be a JSON object; anything else throws and is
                      // caught below.
-                     JsonObject payload = JsonValues.asObject((JsonElement)json.decode(JsonElementReader.INSTANCE, bodyText));
+                     JsonObject payload = JsonValues.asObject((JsonElement)json.decodeFromString(JsonElementReader.INSTANCE, bodyText));
                      if (response.isSuccessful()) {
                         JsonElement ok = (JsonElement)payload.get("ok");
                         // Success needs both an HTTP success status and an "ok" field that is

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as n61
+
 class FlowCollector2 private constructor(
     val variant: Byte,
     var subject: Any?,
@@ -17,7 +19,7 @@ class FlowCollector2 private constructor(
         fader: unnamed.OverlayFader,
         flag: Boolean,
         spec: unnamed.FadeHolder,
-        controller: unnamed.OverlayController
+        controller: () -> Unit
     ) : this(0, fader, flag, spec, controller)
 
     constructor(
@@ -32,7 +34,7 @@ class FlowCollector2 private constructor(
                 val targetAlpha = if (flag) 1f else 0f
                 val fader = subject as unnamed.OverlayFader
                 fader.fadeTo(targetAlpha, input as unnamed.FadeHolder)
-                (handler as unnamed.OverlayController).dismiss()
+                (handler as () -> Unit)()
             }
             else -> {
                 val state = input as n61<unnamed.ActionCallback?>

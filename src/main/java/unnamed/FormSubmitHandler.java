@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormSubmitHandler implements FormSubmitCallback {
     public final SyncViewModel scope;
 

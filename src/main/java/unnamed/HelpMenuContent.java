@@ -9,10 +9,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable label and icon bodies shared across screens; the index picks which one is drawn.
  */
-public final class HelpMenuContent implements xd0 {
+public final class HelpMenuContent implements Function2 {
     /**
      * Selects the branch taken in g. It is final and assigned only in the constructor, so one
      * instance always produces the same body on every call. Values 0 to 28 have their own case.
@@ -35,20 +38,20 @@ public final class HelpMenuContent implements xd0 {
      * NullPointerException, before composer.S is ever consulted.
      */
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte i = this.index;
         // Returned by every branch, whether its body ran or composer.V was called instead, so a
         // caller cannot tell the two paths apart from the result.
-        rh2 unit = rh2.a;
+        Unit unit = Unit.INSTANCE;
         // Read before the switch on every call, but only cases 5, 19, 20 and 28 use it, as the
         // base passed to ln2.K or ln2.J. The other ac2.b calls pass null in that slot.
-        d41 modifier = d41.a;
+        Modifier modifier = EmptyModifier.instance;
         switch (i) {
             // Case 0 shows the template that most cases repeat: unpack the two arguments, derive
             // differenceRaw from the low bits, consult composer.S, then either pass a fixed label
             // to ac2.b or call composer.V.
             case 0: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 // Only the low two bits of this word matter here. Bits 0 and 1 together decide
                 // differenceRaw, and bit 0 alone is passed to S as its first argument.
                 int changed = ((Integer) p2).intValue();
@@ -96,7 +99,7 @@ public final class HelpMenuContent implements xd0 {
             // Plain label branch, identical to case 0 apart from its string, which ends in an
             // asterisk, as do the strings of cases 2 and 22.
             case 1: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 // This bit test is repeated in every case rather than shared. A change to when
@@ -135,7 +138,7 @@ public final class HelpMenuContent implements xd0 {
             // Plain label branch whose string also ends in an asterisk. Its ac2.b arguments match
             // case 0 except for the string.
             case 2: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -171,7 +174,7 @@ public final class HelpMenuContent implements xd0 {
             // Plain label branch. The shared template applies unchanged, and only the string
             // literal passed to ac2.b differs from case 0.
             case 3: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -206,7 +209,7 @@ public final class HelpMenuContent implements xd0 {
             }
             // Plain label branch following the case 0 template exactly, with its own string.
             case 4: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -242,7 +245,7 @@ public final class HelpMenuContent implements xd0 {
             // First styled branch. Colour, size, weight and a modifier are all filled in, so its
             // call differs from the plain template in several slots.
             case 5: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -255,7 +258,7 @@ public final class HelpMenuContent implements xd0 {
                     long color = ln2.h(4287774734L);
                     // ad0.j is the weight passed in every styled branch here: cases 5, 7, 19, 20,
                     // 25 and 26.
-                    ad0 weight = ad0.j;
+                    FontWeight weight = ad0.j;
                     long size = w92.c(11);
 
                     // This call fills the modifier, colour, size and weight slots, and passes
@@ -293,7 +296,7 @@ public final class HelpMenuContent implements xd0 {
             // Plain label branch with a readable Devanagari string prefixed by an emoji. Its call
             // arguments match case 0.
             case 6: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -329,7 +332,7 @@ public final class HelpMenuContent implements xd0 {
             // Branch that sets only size and weight. The modifier and colour slots stay null and
             // 0L.
             case 7: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -339,7 +342,7 @@ public final class HelpMenuContent implements xd0 {
                     // Only the size slot, w92.c(16), and the weight slot are filled. The trailing
                     // numbers 1597446 and 262062 differ from both the plain cases and case 5,
                     // matching this particular combination of slots.
-                    ad0 weight = ad0.j;
+                    FontWeight weight = ad0.j;
                     ac2.b(
                             "📍 अपना राज्य, जिला व ब्लॉक चुनें",
                             null,
@@ -367,7 +370,7 @@ public final class HelpMenuContent implements xd0 {
             // Plain label branch whose string is written with Unicode escapes, including a
             // surrogate pair at its start. It uses the plain argument pattern.
             case 8: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -403,7 +406,7 @@ public final class HelpMenuContent implements xd0 {
             // Plain label branch with an emoji-prefixed string containing the digits 30. The
             // number is part of the literal and is not computed.
             case 9: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -439,7 +442,7 @@ public final class HelpMenuContent implements xd0 {
             // Plain label branch with an emoji-prefixed Devanagari string, following the case 0
             // template.
             case 10: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -473,7 +476,7 @@ public final class HelpMenuContent implements xd0 {
             }
             // Plain label branch. Only the literal differs from the other plain cases.
             case 11: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -507,7 +510,7 @@ public final class HelpMenuContent implements xd0 {
             }
             // Plain label branch, emoji-prefixed string, same template.
             case 12: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -541,7 +544,7 @@ public final class HelpMenuContent implements xd0 {
             }
             // Plain label branch, emoji-prefixed string, same template.
             case 13: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -576,7 +579,7 @@ public final class HelpMenuContent implements xd0 {
             // Plain label branch whose string mixes Devanagari with a parenthesised English
             // phrase, still one literal.
             case 14: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -613,7 +616,7 @@ public final class HelpMenuContent implements xd0 {
             // Plain label branch with the longest plain string here. It still uses the
             // default-slot call.
             case 15: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -648,7 +651,7 @@ public final class HelpMenuContent implements xd0 {
             // Plain label branch, emoji-prefixed string. It is the last of the consecutive plain
             // cases before the icon branches.
             case 16: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -683,7 +686,7 @@ public final class HelpMenuContent implements xd0 {
             // Icon branch. It builds a vector-style icon once and stores it in a static field,
             // then passes it to vk0.a on every call where S returns true.
             case 17: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -693,13 +696,13 @@ public final class HelpMenuContent implements xd0 {
                     // xt.b is static, so the icon built here is shared by every instance of this
                     // class and every later call with index 17. Once set, the null check below
                     // fails and the whole builder block is skipped.
-                    al0 holder = xt.b;
+                    ImageVectorHolder holder = xt.b;
                     // Builds the menu icon on first use and caches it
                     if (holder == null) {
                         // The builder receives the name "Filled.Menu", four 24.0f values, 0L, 0,
                         // false and 96. All are constants, so every build produces the same
                         // configuration.
-                        zk0 builder = new zk0(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Filled.Menu",
                                 24.0f,
                                 24.0f,
@@ -713,11 +716,11 @@ public final class HelpMenuContent implements xd0 {
                         int blendMode = xi2.a;
                         // The brush wraps on.b and is handed to zk0.a together with the finished
                         // path list.
-                        u22 brush = new u22(on.b);
+                        SolidColor brush = new SolidColor(on.b);
                         // The path is a fixed sequence of three groups. Each group opens with a j
                         // call at y 18, 13 and 6 and is closed by c(). Since every coordinate is a
                         // constant, the icon never depends on the arguments of g.
-                        mh0 pathBuilder = new mh0((byte) 1);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.j(3f, 18f);
                         pathBuilder.g(18f);
                         pathBuilder.n(-2f);
@@ -738,12 +741,12 @@ public final class HelpMenuContent implements xd0 {
                         pathBuilder.c();
                         // Adds the path list pathBuilder.a and the brush to the builder. It runs
                         // before builder.b(), which produces the value that gets cached.
-                        zk0.a(
+                        ImageVectorBuilder.a(
                                 builder,
                                 pathBuilder.a,
                                 brush
                         );
-                        al0 built = builder.b();
+                        ImageVectorHolder built = builder.b();
                         // Stored in the static field before use, so the next call finds it
                         // non-null. holder is updated so this call draws the same object it just
                         // cached.
@@ -770,7 +773,7 @@ public final class HelpMenuContent implements xd0 {
             // Icon branch like case 17. The icon comes from av.x(), and nothing is built or cached
             // in this class.
             case 18: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -796,7 +799,7 @@ public final class HelpMenuContent implements xd0 {
             // Styled label branch close to case 5, using a different colour source and a smaller
             // padding.
             case 19: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -806,7 +809,7 @@ public final class HelpMenuContent implements xd0 {
                     // Size w92.c(11) and weight ad0.j match case 5. The colour is read from the
                     // ad2.d field rather than built with ln2.h.
                     long size = w92.c(11);
-                    ad0 weight = ad0.j;
+                    FontWeight weight = ad0.j;
                     long alertColor = ad2.d;
 
                     // Trailing 1597494 where case 5 has 1597878, with the same 262056. The
@@ -842,7 +845,7 @@ public final class HelpMenuContent implements xd0 {
             // Styled label branch with a single-value modifier, a colour from ad2.a, a fractional
             // size and bold-style weight ad0.j.
             case 20: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -853,7 +856,7 @@ public final class HelpMenuContent implements xd0 {
                     // w92.b takes 12.5 here, while most cases use w92.c with whole numbers. Case
                     // 27 uses the same w92.b(12.5).
                     long size = w92.b(12.5);
-                    ad0 weight = ad0.j;
+                    FontWeight weight = ad0.j;
 
                     // ln2.J takes one float, unlike the two-float ln2.K in cases 5 and 19. The
                     // trailing numbers match case 19, which fills the same four slots.
@@ -884,7 +887,7 @@ public final class HelpMenuContent implements xd0 {
             // Icon branch whose icon comes from yo0.s() on every call. It has the same vk0.a
             // pattern as case 18.
             case 21: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -909,7 +912,7 @@ public final class HelpMenuContent implements xd0 {
             }
             // Plain label branch whose string ends in an asterisk, like cases 1 and 2.
             case 22: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -944,7 +947,7 @@ public final class HelpMenuContent implements xd0 {
             // Branch that delegates to av.b instead of passing a label. It wraps that call in
             // extra composer calls.
             case 23: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -971,7 +974,7 @@ public final class HelpMenuContent implements xd0 {
             // Branch that delegates entirely to ad2.a with 6 and the composer. No text or icon is
             // chosen here.
             case 24: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -992,7 +995,7 @@ public final class HelpMenuContent implements xd0 {
             // Label branch that fills only the weight slot with ad0.j. It has the same call shape
             // as case 26.
             case 25: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -1028,7 +1031,7 @@ public final class HelpMenuContent implements xd0 {
             }
             // Weight-only label branch identical to case 25 except for its escaped string.
             case 26: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -1064,7 +1067,7 @@ public final class HelpMenuContent implements xd0 {
             // Label branch that fills only the size slot, with w92.b(12.5). Its trailing numbers
             // 24582 and 262126 are shared with the default branch.
             case 27: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -1099,7 +1102,7 @@ public final class HelpMenuContent implements xd0 {
             }
             // Styled label branch with a modifier, a colour from ln2.h and a size, but no weight.
             case 28: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {
@@ -1140,7 +1143,7 @@ public final class HelpMenuContent implements xd0 {
             // Reached for index 29 and for every byte outside 0 to 28, so an unexpected index
             // still produces this label rather than throwing.
             default: {
-                kf0 composer = (kf0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 boolean differenceRaw = true;
                 if ((changed & 3) == 2) {

@@ -7,16 +7,23 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface JobController extends dv {
-    Object join(fu continuation);
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+
+public interface JobController extends CoroutineContext.Element {
+    Object join(Continuation continuation);
 
     CancellationException getCancellationException();
 
-    h20 invokeOnCompletion(td0 handler);
+    DisposableHandle invokeOnCompletion(Function1 handler);
 
-    h20 registerHandler(boolean onCancelling, boolean invokeImmediately, g handler);
+    DisposableHandle registerHandler(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
-    ql subscribe(aq0 child);
+    ChildHandle subscribe(ChildJob child);
 
     void cancel(CancellationException cause);
 

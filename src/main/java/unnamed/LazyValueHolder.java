@@ -4,16 +4,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 /** Supplies a lazily computed value regardless of the local map it is read from. */
 public final class LazyValueHolder implements LocalValueSource {
-    public final LazyValue lazy;
+    public final Lazy lazy;
 
-    public LazyValueHolder(OverlayController initializer) {
+    public LazyValueHolder(Function0 initializer) {
         this.lazy = LazyFactory.create(initializer);
     }
 
     @Override
-    public final Object read(LocalMap locals) {
+    public final Object read(CompositionLocalMap locals) {
         return this.lazy.getValue();
     }
 }

@@ -11,8 +11,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LocationPickerContent implements ComposeFunction3 {
+public final class LocationPickerContent implements Function3 {
     /**
      * Selects the prompt text, the styles and the tags given to the created callbacks.
      */
@@ -35,8 +40,8 @@ public final class LocationPickerContent implements ComposeFunction3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // EMPTY marks a composer slot that has not yet stored a remembered value.
-        EmptySlot emptySlot = ComposerSlots.EMPTY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyMarker emptySlot = Composer.Empty;
+        Modifier companion = Modifier.INSTANCE;
         MutableState cityState = this.cityState;
         MutableState selectedState = this.selectedState;
         Function1 onItemClick = this.onItemClick;
@@ -53,15 +58,15 @@ public final class LocationPickerContent implements ComposeFunction3 {
                     // a true result draws the body, and false calls skipToGroupEnd so the content
                     // already emitted stays.
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 sized = i02.sizeIn(ln2.padding(companion, 14.0F), 0.0F, 460.0F, 1);
+                        Modifier sized = i02.sizeIn(ln2.padding(companion, 14.0F), 0.0F, 460.0F, 1);
                         MeasurePolicy policy = Layouts.remember(CloseableUtils.START, IntentHelper.VerticalBiasTop, composer, 0);
                         // The key hash, local map and cached modifier are gathered before the node
                         // starts and written into it through the NodeKeys setters below.
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.localMap();
-                        Modifier2 sizedModifier = ComposeUtils.applyCachedModifier(composer, sized);
+                        Modifier sizedModifier = ComposeUtils.applyCachedModifier(composer, sized);
                         ComposeConfig.INSTANCE.getClass();
-                        NodeFactory nodeFactory = NodeKeys.NODE;
+                        NodeConstructor nodeFactory = NodeKeys.NODE;
                         composer.startReusableNode();
                         // inserting decides whether a node is created from NodeKeys.NODE or the
                         // node already at this position is reused; the setters that follow run in
@@ -73,24 +78,24 @@ public final class LocationPickerContent implements ComposeFunction3 {
                         }
                         // Measure policy, local map, key hash, the init step and the modifier are
                         // applied in that order to the node just started.
-                        SetterKey policyKey = NodeKeys.POLICY;
+                        NodeSetter policyKey = NodeKeys.POLICY;
                         FontSizes.set(policyKey, composer, policy);
-                        SetterKey contextKey = NodeKeys.CONTEXT;
+                        NodeSetter contextKey = NodeKeys.CONTEXT;
                         FontSizes.set(contextKey, composer, localMap);
                         Integer integer = hashCode;
-                        SetterKey hashKey = NodeKeys.HASH;
+                        NodeSetter hashKey = NodeKeys.HASH;
                         FontSizes.set(hashKey, composer, integer);
-                        InitKey initKey = NodeKeys.INIT;
+                        NodeAction initKey = NodeKeys.INIT;
                         FontSizes.init(composer, initKey);
-                        SetterKey modifierKey = NodeKeys.MODIFIER;
+                        NodeSetter modifierKey = NodeKeys.MODIFIER;
                         FontSizes.set(modifierKey, composer, sizedModifier);
                         FillModifier emptyModifier = i02.EMPTY;
                         // The inner node uses centre alignment and reuses nodeFactory and the same
                         // setter keys as the outer one.
-                        BoxPolicy boxPolicy = BoxLayouts.rememberBox(CloseableUtils.CENTER, IntentHelper.HorizontalBiasCenter, composer, 54);
-                        int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+                        MeasurePolicy boxPolicy = BoxLayouts.rememberBox(CloseableUtils.CENTER, IntentHelper.HorizontalBiasCenter, composer, 54);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap1 = composer.localMap();
-                        Modifier2 emptyModified = ComposeUtils.applyCachedModifier(composer, emptyModifier);
+                        Modifier emptyModified = ComposeUtils.applyCachedModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -106,7 +111,7 @@ public final class LocationPickerContent implements ComposeFunction3 {
                         // The title is the prompt followed by the list size and a closing
                         // parenthesis, so 12 items end the text in (12).
                         String s = StringFormatter.format("ब्लॉक / शहर चुनें (", items.size(), ")");
-                        ad0 weight = ad0.j;
+                        FontWeight weight = FontWeight.Bold;
                         ButtonText.draw(s, null, ShapeProvider.DEFAULT_SHAPE, FontSizes.sp(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // nextSlot returns EMPTY only the first time, so the SelectionCallback on
                         // selectedState is created once and reused on later compositions.
@@ -115,7 +120,7 @@ public final class LocationPickerContent implements ComposeFunction3 {
                             o3 = new SelectionCallback(selectedState, (byte) 21);
                             composer.updateRememberedValue(o3);
                         }
-                        PopupUi.showDialog((OverlayController) o3, null, false, null, null, CoroutineUtils.STYLE_A, composer, 1572870, 62);
+                        PopupUi.showDialog((Function0) o3, null, false, null, null, CoroutineUtils.STYLE_A, composer, 1572870, 62);
                         // Closes the inner node opened for the title row; the second
                         // endReplaceableGroup closes the outer column.
                         composer.endReplaceableGroup(true);
@@ -156,35 +161,35 @@ public final class LocationPickerContent implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     column.getClass();
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 sized = i02.sizeIn(ln2.padding(companion, 14.0F), 0.0F, 460.0F, 1);
+                        Modifier sized = i02.sizeIn(ln2.padding(companion, 14.0F), 0.0F, 460.0F, 1);
                         MeasurePolicy policy = Layouts.remember(CloseableUtils.START, IntentHelper.VerticalBiasTop, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.localMap();
-                        Modifier2 sizedModifier = ComposeUtils.applyCachedModifier(composer, sized);
+                        Modifier sizedModifier = ComposeUtils.applyCachedModifier(composer, sized);
                         ComposeConfig.INSTANCE.getClass();
-                        NodeFactory nodeFactory = NodeKeys.NODE;
+                        NodeConstructor nodeFactory = NodeKeys.NODE;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        SetterKey policyKey = NodeKeys.POLICY;
+                        NodeSetter policyKey = NodeKeys.POLICY;
                         FontSizes.set(policyKey, composer, policy);
-                        SetterKey contextKey = NodeKeys.CONTEXT;
+                        NodeSetter contextKey = NodeKeys.CONTEXT;
                         FontSizes.set(contextKey, composer, localMap);
                         Integer integer = hashCode;
-                        SetterKey hashKey = NodeKeys.HASH;
+                        NodeSetter hashKey = NodeKeys.HASH;
                         FontSizes.set(hashKey, composer, integer);
-                        InitKey initKey = NodeKeys.INIT;
+                        NodeAction initKey = NodeKeys.INIT;
                         FontSizes.init(composer, initKey);
-                        SetterKey modifierKey = NodeKeys.MODIFIER;
+                        NodeSetter modifierKey = NodeKeys.MODIFIER;
                         FontSizes.set(modifierKey, composer, sizedModifier);
                         FillModifier emptyModifier = i02.EMPTY;
-                        BoxPolicy boxPolicy = BoxLayouts.rememberBox(CloseableUtils.CENTER, IntentHelper.HorizontalBiasCenter, composer, 54);
-                        int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+                        MeasurePolicy boxPolicy = BoxLayouts.rememberBox(CloseableUtils.CENTER, IntentHelper.HorizontalBiasCenter, composer, 54);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap1 = composer.localMap();
-                        Modifier2 emptyModified = ComposeUtils.applyCachedModifier(composer, emptyModifier);
+                        Modifier emptyModified = ComposeUtils.applyCachedModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -197,14 +202,14 @@ public final class LocationPickerContent implements ComposeFunction3 {
                         FontSizes.set(modifierKey, composer, emptyModified);
                         // The district prompt also ends with the item count in parentheses.
                         String s = StringFormatter.format("जिला चुनें (", items.size(), ")");
-                        ad0 weight = ad0.j;
+                        FontWeight weight = FontWeight.Bold;
                         ButtonText.draw(s, null, ShapeProvider.DEFAULT_SHAPE, FontSizes.sp(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         Object o3 = composer.nextSlot();
                         if (o3 == emptySlot) {
                             o3 = new SelectionCallback(selectedState, (byte) 22);
                             composer.updateRememberedValue(o3);
                         }
-                        PopupUi.showDialog((OverlayController) o3, null, false, null, null, CoroutineUtils.STYLE_C, composer, 1572870, 62);
+                        PopupUi.showDialog((Function0) o3, null, false, null, null, CoroutineUtils.STYLE_C, composer, 1572870, 62);
                         composer.endReplaceableGroup(true);
                         String value = (String) cityState.getValue();
                         Object o4 = composer.nextSlot();

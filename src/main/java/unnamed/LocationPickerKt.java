@@ -18,6 +18,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LocationPickerKt {
 
@@ -25,7 +29,7 @@ public abstract class LocationPickerKt {
      * Created once in the static initializer below; both timeout fields, j and k, are set on the
      * ac1 builder before the builder is passed to bc1.
      */
-    public static final bc1 httpClient;
+    public static final HttpClient httpClient;
 
     static {
         // Shared HTTP client with 10 s and 15 s timeouts.
@@ -33,7 +37,30 @@ public abstract class LocationPickerKt {
         TimeUnit unit = TimeUnit.SECONDS;
         builder.j = oi2.b(10L, unit);
         builder.k = oi2.b(15L, unit);
-        httpClient = new bc1(builder);
+        httpClient = new HttpClient(builder);
+    }
+
+    /** The same shared client under the name the image loader reads it by. */
+    public static final HttpClient defaultTimeouts = httpClient;
+
+    /** LocationPicker under the name some form screens call it by. */
+    public static final void LocationSelector(String selectedState, String selectedDistrict, String selectedBlock,
+            Function1 onStateSelected, Function1 onDistrictSelected, Function1 onBlockSelected, List locationTree,
+            List details, boolean loading, Modifier modifier, Composer composer, int changed, int defaults) {
+        LocationPicker(selectedState, selectedDistrict, selectedBlock, onStateSelected, onDistrictSelected,
+                onBlockSelected, locationTree, details, loading, modifier, composer, changed, defaults);
+    }
+
+    /** RemoteImage under the name the profile card calls it by. */
+    public static final void ImageWithFallback(String imageUrl, String contentDescription, Modifier modifier,
+            ContentScale contentScale, String fallbackEmoji, Composer composer, int changed, int defaults) {
+        RemoteImage(imageUrl, contentDescription, modifier, contentScale, fallbackEmoji, composer, changed, defaults);
+    }
+
+    /** RemoteImage under the name the banner card calls it by. */
+    public static final void image(String imageUrl, String contentDescription, Modifier modifier,
+            ContentScale contentScale, String fallbackEmoji, Composer composer, int changed, int defaults) {
+        RemoteImage(imageUrl, contentDescription, modifier, contentScale, fallbackEmoji, composer, changed, defaults);
     }
 
     /**
@@ -43,9 +70,9 @@ public abstract class LocationPickerKt {
      * and ninth parameters, matching bits 7 and 8.
      */
     public static final void LocationPicker(String selectedState, String selectedDistrict, String selectedBlock,
-            td0 onStateSelected, td0 onDistrictSelected, td0 onBlockSelected, List locationTree, List details,
-            boolean loading, g41 modifier, kf0 composer, int changed, int defaults) {
-        zf rowAlignment = f3.o;
+            Function1 onStateSelected, Function1 onDistrictSelected, Function1 onBlockSelected, List locationTree, List details,
+            boolean loading, Modifier modifier, Composer composer, int changed, int defaults) {
+        VerticalAlign rowAlignment = f3.o;
         composer.b0(478507081);
         // In each slot, the upper bit is set when composer.f reports the argument changed and the
         // lower bit is set otherwise. That gives 4 or 2 for selectedState, 32 or 16 for
@@ -80,7 +107,7 @@ public abstract class LocationPickerKt {
         }
         // 0x30000000 fills the modifier slot without testing the modifier argument at all.
         int dirty = withLoading | 0x30000000;
-        g41 resultModifier;
+        Modifier resultModifier;
         List resultDetails;
         // The mask takes bit 0 plus the lower bit of every slot. It equals 0x12492492 only when
         // bit 0 is clear and every slot carries its lower, unchanged bit (2, 16, 128 and so on).
@@ -106,7 +133,7 @@ public abstract class LocationPickerKt {
             boolean districtsInvalid = stateBits == 4 | composer.f(locationTree);
             Object districtsCached = composer.P();
             List resolvedList = s60.e;
-            yi empty = lr.a;
+            EmptyMarker empty = Composer.Empty;
             if (districtsInvalid || districtsCached == empty) {
                 // Find the selected state, also matching the text inside its parentheses.
                 Iterator iterator = locationTree.iterator();
@@ -289,38 +316,38 @@ public abstract class LocationPickerKt {
                 districtDialogState = du.H(Boolean.FALSE);
                 composer.k0(districtDialogState);
             }
-            n61 showDistrictDialog = (n61) districtDialogState;
+            MutableState showDistrictDialog = (MutableState) districtDialogState;
             Object blockDialogState = composer.P();
             if (blockDialogState == empty) {
                 blockDialogState = du.H(Boolean.FALSE);
                 composer.k0(blockDialogState);
             }
-            n61 showBlockDialog = (n61) blockDialogState;
-            a90 fillWidth = i02.a;
+            MutableState showBlockDialog = (MutableState) blockDialogState;
+            FillModifier fillWidth = i02.a;
             // A layout node is opened in a fixed order: d0, then k with the factory when
             // composer.S is true or n0 otherwise, then the w92 writes. composer.p(true) after the
             // summary card closes this column.
-            co columnPolicy = ao.a(new rd(8.0F, true, new w((byte) 1)), f3.q, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            li1 locals = composer.l();
-            g41 columnModifier = cy.r(composer, fillWidth);
-            ds nodeFactory = er.b;
+            ColumnPolicy columnPolicy = ao.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), f3.q, composer, 6);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.l();
+            Modifier columnModifier = cy.r(composer, fillWidth);
+            NodeConstructor nodeFactory = er.b;
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            wa setMeasurePolicy = er.f;
+            NodeSetter setMeasurePolicy = er.f;
             w92.k(setMeasurePolicy, composer, columnPolicy);
-            wa setLocals = er.e;
+            NodeSetter setLocals = er.e;
             w92.k(setLocals, composer, locals);
             Integer keyValue = compositeKey;
-            wa setCompositeKey = er.g;
+            NodeSetter setCompositeKey = er.g;
             w92.k(setCompositeKey, composer, keyValue);
-            a2 setKeyHash = er.h;
+            NodeAction setKeyHash = er.h;
             w92.h(composer, setKeyHash);
-            wa setModifier = er.d;
+            NodeSetter setModifier = er.d;
             w92.k(setModifier, composer, columnModifier);
             // The wrapper around onStateSelected is rebuilt only when that callback's slot reads
             // 2048 or nothing is cached yet. Otherwise the same CallbackLambda instance is passed
@@ -331,15 +358,15 @@ public abstract class LocationPickerKt {
                 stateHandler = new CallbackLambda(onStateSelected, (byte) 3);
                 composer.k0(stateHandler);
             }
-            td0 onStatePicked = (td0) stateHandler;
+            Function1 onStatePicked = (Function1) stateHandler;
             int shifted12 = dirty >> 12;
             // The slots are moved into StatePicker's layout. For example, locationTree's changed
             // bit 1048576 (0x100000) shifted right by 12 becomes 0x100, which is StatePicker's
             // changed bit for its third parameter. StatePicker still tests onStatePicked itself,
             // because its slot is passed empty.
             StatePicker(selectedState, onStatePicked, locationTree, null, null, composer, stateBits | shifted12 & 0x380);
-            vp districtLabel = wc1.r;
-            vp districtTrailing = wc1.D(-1696785098, new DropdownIconLambda(districtNames, showDistrictDialog, (byte) 0),
+            ComposableLambda districtLabel = wc1.r;
+            ComposableLambda districtTrailing = wc1.D(-1696785098, new DropdownIconLambda(districtNames, showDistrictDialog, (byte) 0),
                     composer);
             int shifted3 = dirty >> 3;
             // Shifting right by 3 moves the selectedDistrict slot 0x70 to 0xe, the first argument
@@ -353,13 +380,13 @@ public abstract class LocationPickerKt {
                 composer.a0(-442614276);
                 // The chip row is a child node opened with the same sequence as the column. dm1.r
                 // takes the place of the separate key writes used for the column.
-                g41 rowModifier = cy.u(fillWidth, cy.t(composer), false);
-                zs1 rowPolicy = ys1.a(new rd(6.0F, true, new w((byte) 1)), rowAlignment, composer, 6);
-                int rowKey = Long.hashCode(composer.T);
-                li1 rowLocals = composer.l();
-                g41 rowMaterialized = cy.r(composer, rowModifier);
+                Modifier rowModifier = cy.u(fillWidth, cy.t(composer), false);
+                RowPolicy rowPolicy = ys1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composer, 6);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.l();
+                Modifier rowMaterialized = cy.r(composer, rowModifier);
                 composer.d0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.n0();
@@ -379,7 +406,7 @@ public abstract class LocationPickerKt {
                         onClick = new OverlayController(onDistrictSelected, name, (byte) 0);
                         composer.k0(onClick);
                     }
-                    bm.b(false, (id0) onClick, wc1.D(1303320891, new TextLambda(name, (byte) 9), composer), null,
+                    bm.b(false, (Function0) onClick, wc1.D(1303320891, new TextLambda(name, (byte) 9), composer), null,
                             false, null, null, null, null, composer, 390);
                 }
                 // These calls close the inner a0 group and then the row node. The p(false) after
@@ -390,9 +417,9 @@ public abstract class LocationPickerKt {
                 composer.a0(-454088957);
             }
             composer.p(false);
-            a90 blockWidth = i02.a;
-            vp blockLabel = wc1.s;
-            vp blockTrailing = wc1.D(1549532205, new DropdownIconLambda(blockNames, showBlockDialog, (byte) 1),
+            FillModifier blockWidth = i02.a;
+            ComposableLambda blockLabel = wc1.s;
+            ComposableLambda blockTrailing = wc1.D(1549532205, new DropdownIconLambda(blockNames, showBlockDialog, (byte) 1),
                     composer);
             Iterable districtItems = districtNames;
             // Shifting right by 6 moves the selectedBlock slot 0x380 to 0xe. The shift by 12 moves
@@ -403,14 +430,14 @@ public abstract class LocationPickerKt {
             Iterable blockItems;
             if (!blockNames.isEmpty()) {
                 composer.a0(-441246401);
-                g41 rowModifier = cy.u(blockWidth, cy.t(composer), false);
-                zs1 rowPolicy = ys1.a(new rd(6.0F, true, new w((byte) 1)), rowAlignment, composer, 6);
-                int rowKey = Long.hashCode(composer.T);
-                li1 rowLocals = composer.l();
-                g41 rowMaterialized = cy.r(composer, rowModifier);
-                ds rowFactory = er.b;
+                Modifier rowModifier = cy.u(blockWidth, cy.t(composer), false);
+                RowPolicy rowPolicy = ys1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composer, 6);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.l();
+                Modifier rowMaterialized = cy.r(composer, rowModifier);
+                NodeConstructor rowFactory = er.b;
                 composer.d0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(rowFactory);
                 } else {
                     composer.n0();
@@ -434,7 +461,7 @@ public abstract class LocationPickerKt {
                         onClick = new OverlayController(onBlockSelected, name, (byte) 1);
                         composer.k0(onClick);
                     }
-                    bm.b(selected, (id0) onClick, wc1.D(-1566635278, new TextLambda(name, (byte) 10), composer), null,
+                    bm.b(selected, (Function0) onClick, wc1.D(-1566635278, new TextLambda(name, (byte) 10), composer), null,
                             false, null, null, null, null, composer, 384);
                 }
                 // Unlike the district chips, each branch here closes its own a0 group, so no
@@ -470,7 +497,7 @@ public abstract class LocationPickerKt {
                     queryState = du.H("");
                     composer.k0(queryState);
                 }
-                n61 query = (n61) queryState;
+                MutableState query = (MutableState) queryState;
                 String queryValue = (String) query.getValue();
                 // The filtered list is rebuilt when composer.f flags either the district list or
                 // the current query text.
@@ -495,7 +522,7 @@ public abstract class LocationPickerKt {
                 }
                 List filteredDistricts = (List) filteredCached;
                 Object dismiss = composer.P();
-                n61 dialogState;
+                MutableState dialogState;
                 if (dismiss == empty) {
                     // The dismiss handler is built once around showDistrictDialog and then reused.
                     // dialogState is set on both paths so that FilterLambda receives the same
@@ -505,7 +532,7 @@ public abstract class LocationPickerKt {
                 } else {
                     dialogState = showDistrictDialog;
                 }
-                cy.c((id0) dismiss, null, wc1.D(-1361284741,
+                cy.c((Function0) dismiss, null, wc1.D(-1361284741,
                         new FilterLambda(filteredDistricts, onDistrictSelected, dialogState, query, (byte) 1), composer),
                         composer, 390, 2);
             } else {
@@ -522,7 +549,7 @@ public abstract class LocationPickerKt {
                     queryState = du.H("");
                     composer.k0(queryState);
                 }
-                n61 query = (n61) queryState;
+                MutableState query = (MutableState) queryState;
                 String queryValue = (String) query.getValue();
                 boolean filterChanged = composer.f(blockItems) | composer.f(queryValue);
                 Object filteredCached = composer.P();
@@ -541,14 +568,14 @@ public abstract class LocationPickerKt {
                 }
                 List filteredBlocks = (List) filteredCached;
                 Object dismiss = composer.P();
-                n61 dialogState;
+                MutableState dialogState;
                 if (dismiss == empty) {
                     dismiss = new StateLambda(dialogState = showBlockDialog, (byte) 27);
                     composer.k0(dismiss);
                 } else {
                     dialogState = showBlockDialog;
                 }
-                cy.c((id0) dismiss, null, wc1.D(1407839026,
+                cy.c((Function0) dismiss, null, wc1.D(1407839026,
                         new FilterLambda(filteredBlocks, onBlockSelected, dialogState, query, (byte) 0), composer),
                         composer, 390, 2);
             } else {
@@ -566,7 +593,7 @@ public abstract class LocationPickerKt {
         // When composer.t returns a scope, its d field gets an object holding every argument plus
         // the original changed and defaults. details and loading are passed in their defaulted
         // form.
-        tp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new LocationPickerRecompose(selectedState, selectedDistrict, selectedBlock, onStateSelected,
                     onDistrictSelected, onBlockSelected, locationTree, resultDetails, loading, resultModifier, changed,
@@ -580,7 +607,7 @@ public abstract class LocationPickerKt {
      * for details and composer.g for loading.
      */
     public static final void LocationSummaryCard(String district, String block, List details, boolean loading,
-            kf0 composer, int changed) {
+            Composer composer, int changed) {
         composer.b0(-282431783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -602,7 +629,7 @@ public abstract class LocationPickerKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             String trimmedDistrict = d52.J0(district).toString();
             String trimmedBlock = d52.J0(block).toString();
-            rs1 shape = ss1.b(12.0F);
+            RoundedShape shape = ss1.b(12.0F);
             // The checks are made in order: a blank district comes first, then loading, then
             // whether details has entries. loading and empty details yield the same color value,
             // and only non-empty details selects ad2.c.
@@ -616,7 +643,7 @@ public abstract class LocationPickerKt {
         } else {
             composer.V();
         }
-        tp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new LocationSummaryCardRecompose(district, block, details, loading, changed);
         }
@@ -627,8 +654,8 @@ public abstract class LocationPickerKt {
      * fallbackEmoji 0xe000. contentScale's slot is never tested here, so it only holds what the
      * caller puts in changed. Bit 0x10 in defaults marks fallbackEmoji as omitted.
      */
-    public static final void RemoteImage(String imageUrl, String contentDescription, g41 modifier, yi contentScale,
-            String fallbackEmoji, kf0 composer, int changed, int defaults) {
+    public static final void RemoteImage(String imageUrl, String contentDescription, Modifier modifier, ContentScale contentScale,
+            String fallbackEmoji, Composer composer, int changed, int defaults) {
         composer.b0(81366369);
         int changedBits = (composer.f(imageUrl) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -657,12 +684,12 @@ public abstract class LocationPickerKt {
             // At 2, 2 ^ 6 = 4 is not above 4 and 2 & 6 is not 4, so the cached loader is kept.
             int urlChanged = (dirty & 0xe ^ 6) > 4 && composer.f(imageUrl) || (dirty & 6) == 4 ? 1 : 0;
             Object loaderCached = composer.P();
-            yi empty = lr.a;
+            EmptyMarker empty = Composer.Empty;
             if (urlChanged != 0 || loaderCached == empty) {
                 loaderCached = new ValueLambda(imageUrl, null, (byte) 19);
                 composer.k0(loaderCached);
             }
-            xd0 loader = (xd0) loaderCached;
+            Function2 loader = (Function2) loaderCached;
             // This holder starts at null and is created only once. While it holds null, the
             // fallback emoji branch below is shown.
             Object bitmapState = composer.P();
@@ -670,7 +697,7 @@ public abstract class LocationPickerKt {
                 bitmapState = du.H(null);
                 composer.k0(bitmapState);
             }
-            n61 bitmap = (n61) bitmapState;
+            MutableState bitmap = (MutableState) bitmapState;
             // The effect object is rebuilt only when composer.h flags the loader. A pass with the
             // same URL therefore keeps both the loader and the effect.
             boolean loaderChanged = composer.h(loader);
@@ -679,9 +706,9 @@ public abstract class LocationPickerKt {
                 effectCached = new EffectLambda(loader, bitmap, null, (byte) 1);
                 composer.k0(effectCached);
             }
-            pf2.e((xd0) effectCached, composer, imageUrl);
+            pf2.e((Function2) effectCached, composer, imageUrl);
             // Show the loaded image, or the fallback emoji until it is available.
-            p7 image = (p7) bitmap.getValue();
+            BitmapImage image = (BitmapImage) bitmap.getValue();
             if (image != null) {
                 composer.a0(1624240390);
                 // Masking with 0x3f0 passes the contentDescription and modifier slots through
@@ -690,14 +717,14 @@ public abstract class LocationPickerKt {
                 composer.p(false);
             } else {
                 composer.a0(1624432063);
-                g41 boxModifier = wc1.e(modifier, ad2.c, b31.v);
-                i31 boxPolicy = bh.c(f3.j, false);
-                int compositeKey = Long.hashCode(composer.T);
-                li1 locals = composer.l();
-                g41 materialized = cy.r(composer, boxModifier);
-                ds nodeFactory = er.b;
+                Modifier boxModifier = wc1.e(modifier, ad2.c, b31.v);
+                MeasurePolicy boxPolicy = bh.c(f3.j, false);
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.l();
+                Modifier materialized = cy.r(composer, boxModifier);
+                NodeConstructor nodeFactory = er.b;
                 composer.d0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.n0();
@@ -718,7 +745,7 @@ public abstract class LocationPickerKt {
         } else {
             composer.V();
         }
-        tp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The emoji passed here may already be the substituted default, while defaults still
             // carries the original bit 0x10.
@@ -731,8 +758,8 @@ public abstract class LocationPickerKt {
      * The label and modifier slots are fixed by 0x6c00 rather than tested. The body never reads
      * label or modifier: it shows a fixed string and passes d41.a onward.
      */
-    public static final void StatePicker(String selectedState, td0 onStateSelected, List locationTree, String label,
-            g41 modifier, kf0 composer, int changed) {
+    public static final void StatePicker(String selectedState, Function1 onStateSelected, List locationTree, String label,
+            Modifier modifier, Composer composer, int changed) {
         composer.b0(-672516197);
         int changedBits;
         if ((changed & 6) == 0) {
@@ -746,15 +773,15 @@ public abstract class LocationPickerKt {
         int dirty = ((changed & 0x180) == 0 ? changedBits | (composer.h(locationTree) ? 256 : 128) : changedBits)
                 | 0x6c00;
         String resultLabel;
-        g41 resultModifier;
+        Modifier resultModifier;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object dialogState = composer.P();
-            yi empty = lr.a;
+            EmptyMarker empty = Composer.Empty;
             if (dialogState == empty) {
                 dialogState = du.H(Boolean.FALSE);
                 composer.k0(dialogState);
             }
-            n61 showDialog = (n61) dialogState;
+            MutableState showDialog = (MutableState) dialogState;
             boolean treeChanged = composer.f(locationTree);
             Object namesCached = composer.P();
             if (treeChanged || namesCached == empty) {
@@ -775,14 +802,14 @@ public abstract class LocationPickerKt {
                 composer.k0(namesCached);
             }
             List stateNames = (List) namesCached;
-            a90 fillWidth = i02.a;
-            co columnPolicy = ao.a(b31.d, f3.q, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            li1 locals = composer.l();
-            g41 columnModifier = cy.r(composer, fillWidth);
-            ds nodeFactory = er.b;
+            FillModifier fillWidth = i02.a;
+            ColumnPolicy columnPolicy = ao.a(b31.d, f3.q, composer, 0);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.l();
+            Modifier columnModifier = cy.r(composer, fillWidth);
+            NodeConstructor nodeFactory = er.b;
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
@@ -794,15 +821,15 @@ public abstract class LocationPickerKt {
             w92.h(composer, er.h);
             w92.k(er.d, composer, columnModifier);
             long labelSize = w92.b(12.5);
-            ad0 labelWeight = ad0.i;
+            FontWeight labelWeight = FontWeight.SemiBold;
             // Shifting right by 9 moves the label slot 0x1c00 to 0xe, the text slot of ac2.b,
             // although the text passed is the fixed string.
             ac2.b("\u0905\u092a\u0928\u093e \u0930\u093e\u091c\u094d\u092f \u091a\u0941\u0928\u0947\u0902 (\u0938\u092d\u0940 \u0930\u093e\u091c\u094d\u092f \u0935 UP 75 \u091c\u093f\u0932\u0947)",
                     null, ad2.h, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 9 & 0xe | 0x186000, 0, 262058);
-            d41 modifierCompanion = d41.a;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             hv.f(composer, i02.d(modifierCompanion, 4.0F));
-            rs1 shape = ss1.b(10.0F);
+            RoundedShape shape = ss1.b(10.0F);
             // The open handler is a StateLambda built once around showDialog. It is used as the
             // click action of the b31.h modifier.
             Object openDialog = composer.P();
@@ -810,7 +837,7 @@ public abstract class LocationPickerKt {
                 openDialog = new StateLambda(showDialog, (byte) 25);
                 composer.k0(openDialog);
             }
-            ln2.n(b31.h(fillWidth, false, null, (id0) openDialog, 15), shape, null, null, null,
+            ln2.n(b31.h(fillWidth, false, null, (Function0) openDialog, 15), shape, null, null, null,
                     wc1.D(1409896561, new HintLambda(selectedState, (byte) 0), composer), composer, 196608);
             // This closes the column before the branch for showDialog, so the cy.c block is
             // emitted outside the column.
@@ -822,7 +849,7 @@ public abstract class LocationPickerKt {
                     queryState = du.H("");
                     composer.k0(queryState);
                 }
-                n61 query = (n61) queryState;
+                MutableState query = (MutableState) queryState;
                 // Caching is keyed on the raw query and the name list. The query is passed through
                 // d52.J0 before the d52.x0 test and before matching.
                 boolean filterChanged = composer.f((String) query.getValue()) | composer.f(stateNames);
@@ -852,7 +879,7 @@ public abstract class LocationPickerKt {
                     dismiss = new StateLambda(showDialog, (byte) 28);
                     composer.k0(dismiss);
                 }
-                cy.c((id0) dismiss, null, wc1.D(-771002839,
+                cy.c((Function0) dismiss, null, wc1.D(-771002839,
                         new ScreenContentLambda2(filteredStates, selectedState, onStateSelected, showDialog, query,
                                 (byte) 0),
                         composer), composer, 390, 2);
@@ -869,7 +896,7 @@ public abstract class LocationPickerKt {
             resultLabel = label;
             resultModifier = modifier;
         }
-        tp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new StatePickerRecompose(selectedState, onStateSelected, locationTree, resultLabel,
                     resultModifier, changed);

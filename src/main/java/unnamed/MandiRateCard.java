@@ -9,8 +9,10 @@
 package unnamed;
 
 import com.zenbevex.app.model.MandiRate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MandiRateCard implements ComposeFunction3 {
+public final class MandiRateCard implements Function3 {
 
     public final MandiRate rate;
     public final long durationMs;
@@ -26,7 +28,7 @@ public final class MandiRateCard implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScopeBase scope = (ColumnScopeBase) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int flags = ((Number) o2).intValue();
         // Fails on a null scope before anything is emitted.
@@ -34,20 +36,20 @@ public final class MandiRateCard implements ComposeFunction3 {
         // The second argument is false only when flags & 17 equals 16, for example flags 16; flags
         // 0, 1 or 17 give true.
         if (composer.S(flags & 1, (flags & 17) != 16)) {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier2 padded = LayoutModifiers.padding(modifier, 14.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier padded = LayoutModifiers.padding(modifier, 14.0F);
             VerticalAlign rowAlignment = IntentHelper.rowAlignment;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(CloseableUtils.rowArrangement, rowAlignment, composer, 48);
             // Read before d0 opens the node, like columnKeyHash and priceKeyHash below.
-            int keyHash = Long.hashCode(composer.T);
-            ComposerState locals = composer.l();
-            Modifier2 rowModifier = AppUiHelpers.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.l();
+            Modifier rowModifier = AppUiHelpers.materialize(composer, padded);
             NodeFactory.COMPANION.getClass();
-            ComposeFlag constructor = Flags.CONSTRUCTOR;
+            NodeConstructor constructor = Flags.CONSTRUCTOR;
             composer.d0();
             // The S flag chooses between k with the constructor flag and n0; exactly one of them
             // runs before the setters.
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -67,14 +69,14 @@ public final class MandiRateCard implements ComposeFunction3 {
             ComposeUtils.set(setModifier, composer, rowModifier);
             // The text column gets weight 1.0 with the flag true, while the price column below
             // uses the bare modifier.
-            WeightSpec weight = new WeightSpec(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             VerticalArrangement columnArrangement = CloseableUtils.columnArrangement;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, IntentHelper.startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ComposerState columnLocals = composer.l();
-            Modifier2 columnModifier = AppUiHelpers.materialize(composer, weight);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = AppUiHelpers.materialize(composer, weight);
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -86,7 +88,7 @@ public final class MandiRateCard implements ComposeFunction3 {
             ComposeUtils.set(setModifier, composer, columnModifier);
             MandiRate rate = this.rate;
             String cropName = rate.getCropName();
-            ColorPalette titleWeight = ColorPalette.TITLE_WEIGHT;
+            FontWeight titleWeight = ColorPalette.TITLE_WEIGHT;
             long cropSize = ComposeUtils.sp(16);
             // Crop name in the title colour and weight at 16 sp; the trailing ints are passed
             // through as they stand.
@@ -99,11 +101,11 @@ public final class MandiRateCard implements ComposeFunction3 {
             // row, in reverse order of opening.
             composer.p(true);
             ColumnPolicy priceColumnPolicy = ColumnLayouts.measurePolicy(columnArrangement, IntentHelper.endAlignment, composer, 48);
-            int priceKeyHash = Long.hashCode(composer.T);
-            ComposerState priceLocals = composer.l();
-            Modifier2 priceModifier = AppUiHelpers.materialize(composer, modifier);
+            int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap priceLocals = composer.l();
+            Modifier priceModifier = AppUiHelpers.materialize(composer, modifier);
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -115,13 +117,13 @@ public final class MandiRateCard implements ComposeFunction3 {
             // Joins ₹, the price and the per-quintal suffix; for example, 2400 gives ₹2400
             // followed by the suffix.
             String price = StringFormatter.concat("₹", rate.getPricePerQuintal(), "/क्विंटल");
-            ColorPalette priceWeight = ColorPalette.PRICE_WEIGHT;
+            FontWeight priceWeight = ColorPalette.PRICE_WEIGHT;
             long priceSize = ComposeUtils.sp(16);
             TextDrawer.text(price, null, ShapeProvider.priceColor, priceSize, priceWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Fixed gap of 4 between the price and the badge.
             ElementKind.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-            SpacerSize shape = SpacingSpec.rounded(6.0F);
-            StylePreset badge = CoroutineUtils.composableLambda(1385920365, new RateBadgeContent(this.unitLabel, this.stamp), composer);
+            RoundedShape shape = SpacingSpec.rounded(6.0F);
+            ComposableLambda badge = CoroutineUtils.composableLambda(1385920365, new RateBadgeContent(this.unitLabel, this.stamp), composer);
             // A rounded surface with corner 6; durationMs is its third argument, and the badge
             // lambda is its content.
             Surfaces.surface(null, shape, this.durationMs, 0L, 0.0F, null, badge, composer, 12582912, 121);

@@ -7,6 +7,9 @@ package unnamed;
 import com.zenbevex.app.model.MandiRate;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class MandiRateListItem implements Function4 {
     public final List rates;
@@ -48,9 +51,9 @@ public final class MandiRateListItem implements Function4 {
             }
             // The Triple holds the label text in e, the accent colour in f and the tint in g, and
             // the card content reads them in that form.
-            String label = (String) triple.e;
-            long colorName = ((ColorConstants) triple.f).value;
-            long tint = ((ColorConstants) triple.g).value;
+            String label = (String) triple.getFirst();
+            long colorName = ((ColorConstants) triple.getSecond()).value;
+            long tint = ((ColorConstants) triple.getThird()).value;
             CardColorSet cardColors = ThemeDefaults.cardColors(ColorConstants.BASE, composer, 6);
             RoundedShape shape = ShapeFactory.rounded(14.0f);
             UiPrimitives.card(Modifiers.DEFAULT, shape, cardColors, null, null, ComposableLambdas.rememberLambda(-1397423911, new MandiRateCard(rate, tint, label, colorName), composer), composer, 196614, 24);
@@ -58,6 +61,6 @@ public final class MandiRateListItem implements Function4 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

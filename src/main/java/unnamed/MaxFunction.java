@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxFunction extends FunctionReferenceBase implements Function2 {
     public static final MaxFunction MAX = new MaxFunction(2, CloseableUtils.class, "max", "max(II)I", 1);
 

@@ -33,12 +33,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One instance holds exactly one deferred action, and the action never changes after construction
  * because all three fields are final.
  */
-public final class MultiTask implements OverlayController {
+public final class MultiTask implements Function0 {
     /**
      * Selects the branch of invoke(); values 0 to 28 have their own case, and any other value
      * falls to the text-handle position branch.
@@ -60,7 +65,7 @@ public final class MultiTask implements OverlayController {
     /**
      * Fixes the tag to 21, so invoke() clears state to null and then runs overlayController.
      */
-    public MultiTask(OverlayController overlayController, ObservableState state) {
+    public MultiTask(Function0 overlayController, MutableState state) {
         this.tag = (byte) 21;
         this.input = overlayController;
         this.target = state;
@@ -81,13 +86,13 @@ public final class MultiTask implements OverlayController {
         // Shared results: unit is returned by side-effect branches, and emptyMap is the fallback
         // result of tags 17 and 19.
         Map emptyMap = EmptyKeyMap.INSTANCE;
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object input = this.input;
         Object target = this.target;
         switch (this.tag) {
             // Stores the controller's result into the holder, replacing any earlier value.
             case 0: {
-                ((ObjectHolder) target).value = ((OverlayController) input).invoke();
+                ((ObjectHolder) target).value = ((Function0) input).invoke();
                 return unit;
             }
             case 1: {
@@ -104,7 +109,7 @@ public final class MultiTask implements OverlayController {
             }
             case 3: {
                 EditorValue value = (EditorValue) target;
-                ObservableState state = (ObservableState) input;
+                MutableState state = (MutableState) input;
                 // Writes value only when its selection or composition differs from the stored one,
                 // so an identical value triggers no state write.
                 if (!PackedRange.isSame(value.selection, ((EditorValue) state.getValue()).selection)
@@ -232,7 +237,7 @@ public final class MultiTask implements OverlayController {
             case 6: {
                 // Resolves the controller's coordinate space to a position and rounds it into a
                 // packed integer offset.
-                long packed = OffsetMath.roundToPacked(((PositionResolver) target).positionOf((CoordinateSpace) ((OverlayController) input).invoke()));
+                long packed = OffsetMath.roundToPacked(((PositionResolver) target).positionOf((CoordinateSpace) ((Function0) input).invoke()));
                 return new PackedIntOffset(packed);
             }
             case 7: {
@@ -275,8 +280,8 @@ public final class MultiTask implements OverlayController {
                 return unit;
             }
             case 12: {
-                ObservableState state = (ObservableState) target;
-                ObservableState other = (ObservableState) input;
+                MutableState state = (MutableState) target;
+                MutableState other = (MutableState) input;
                 // Flips the boolean state, and clears other to the empty set only when the new
                 // value is true.
                 state.setValue(!BookingScreenKt.unwrapBoolean(state));
@@ -297,7 +302,7 @@ public final class MultiTask implements OverlayController {
             }
             // Joins the list's entries with "|" and passes the resulting string to the callback.
             case 15: {
-                ((UnaryCallback) target).invoke(ListOps.joinToString((StateList) input, "|", null, null, new JoinTransform((byte) 2), 30));
+                ((Function1) target).invoke(ListOps.joinToString((StateList) input, "|", null, null, new JoinTransform((byte) 2), 30));
                 return unit;
             }
             case 16: {
@@ -369,8 +374,8 @@ public final class MultiTask implements OverlayController {
                 return new BundleStack(entry, emptyMap, owner);
             }
             case 20: {
-                UnaryCallback callback = (UnaryCallback) target;
-                ReadableState state = (ObservableState) input;
+                Function1 callback = (Function1) target;
+                State state = (MutableState) input;
                 // Blank text is dropped, and otherwise the callback receives the text with its
                 // surrounding whitespace removed.
                 if (!StringOps.isBlank((String) state.getValue())) {
@@ -381,8 +386,8 @@ public final class MultiTask implements OverlayController {
             case 21: {
                 // State is set to null before the controller runs, so the controller already
                 // observes the cleared value.
-                OverlayController overlayController = (OverlayController) input;
-                ((ObservableState) target).setValue(null);
+                Function0 overlayController = (Function0) input;
+                ((MutableState) target).setValue(null);
                 overlayController.invoke();
                 return unit;
             }
@@ -484,7 +489,7 @@ public final class MultiTask implements OverlayController {
             }
             case 28: {
                 TaskScope scope = (TaskScope) target;
-                UnaryCallback callback = (UnaryCallback) input;
+                Function1 callback = (Function1) input;
                 // Starts the callback asynchronously in scope instead of running it on the calling
                 // thread.
                 CoroutineUtils.launch(scope, null, new LaunchBlock(callback, null, (byte) 10), 1);
@@ -492,7 +497,7 @@ public final class MultiTask implements OverlayController {
             }
             default: {
                 TextSelectionManager manager = (TextSelectionManager) target;
-                long handleSize = ((PackedSize) ((ObservableState) input).getValue()).packed;
+                long handleSize = ((PackedSize) ((MutableState) input).getValue()).packed;
                 PackedPosition dragPosition = manager.dragPosition();
                 // Kept unchanged, and returned, whenever dragging, text, layout or handle checks
                 // fail.

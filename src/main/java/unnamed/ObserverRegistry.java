@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -33,7 +36,7 @@ public abstract class ObserverRegistry {
      * Builds an adapter from an observer; reflective failures are rethrown wrapped in
      * RuntimeException.
      */
-    public static void createAdapter(Constructor constructor, ObserverMarker observer) {
+    public static void createAdapter(Constructor constructor, LifecycleObserver observer) {
         try {
             constructor.newInstance(observer);
             // The created instance never has the expected adapter type.
@@ -117,7 +120,7 @@ public abstract class ObserverRegistry {
                             hasHandlers = false;
                             break;
                         }
-                        if (methods[index].getAnnotation(LifecycleEventAnnotation.class) != null) {
+                        if (methods[index].getAnnotation(OnLifecycleEvent.class) != null) {
                             callbacks.createInfo(klass, methods);
                             hasHandlers = true;
                             break;
@@ -132,7 +135,7 @@ public abstract class ObserverRegistry {
                 // 1 at once.
                 if (!hasHandlers) {
                     Class superclass = klass.getSuperclass();
-                    if (superclass != null && ObserverMarker.class.isAssignableFrom(superclass)) {
+                    if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                         if (getObserverConstructorType(superclass) == 1) {
                             cache.put(klass, type);
                             return type;
@@ -150,7 +153,7 @@ public abstract class ObserverRegistry {
                             Failures.report(e.getMessage());
                             return 0;
                         }
-                        if (intrfs != null && ObserverMarker.class.isAssignableFrom(intrfs)) {
+                        if (intrfs != null && LifecycleObserver.class.isAssignableFrom(intrfs)) {
                             if (getObserverConstructorType(intrfs) == 1) {
                                 cache.put(klass, type);
                                 return type;

@@ -9,6 +9,8 @@
  * animation-spec builders with default masks, text offset checks, slot-table helpers, continuation
  * reuse through volatile field access, a timed queue wait, and fixed attribute and preset tables.
  */
+@file:JvmName("OrderUiUtils")
+
 package unnamed
 
 import android.content.Context
@@ -27,6 +29,25 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import sun.misc.Unsafe
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import unnamed.ColorRole as ColorToken
+import unnamed.ComposableLambda as StylePreset
+import unnamed.EmptyModifier as Modifier2Companion
+import unnamed.Modifier as Modifier2
+import unnamed.PageContentLambda as SelectionLabelLambda
+import unnamed.PaymentContent as OrderFormContent
+import unnamed.SavedCustomer as CustomServiceItem
+
+// Names the decompiled code used for library types that take type arguments.
+private typealias StateBox = MutableState<Any?>
+private typealias Callback1 = Function1<Any?, Any?>
+private typealias Callback2 = Function2<Any?, Any?, Any?>
+private typealias OverlayController = Function0<Any?>
+private typealias ValueCallback = Function1<Any?, Any?>
+private typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
+private typealias ContinuationRef<T> = Continuation<T>
 
 /**
  * Provides a whole array of values to content. It merges them into a composition-local map over

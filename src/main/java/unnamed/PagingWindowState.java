@@ -4,21 +4,25 @@
  */
 package unnamed;
 
-public final class PagingWindowState implements u32 {
-    public final ah1 state;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ranges.IntRange;
+
+public final class PagingWindowState implements State {
+    public final MutableState state;
     public int index;
 
     public PagingWindowState(int initialIndex) {
         // window of indices around the current 30-item chunk
         int chunk = (initialIndex / 30) * 30;
-        ao0 range = hv.Z(Math.max(chunk - 100, 0), chunk + 130);
-        this.state = new ah1(range, hh1.t);
+        IntRange range = hv.Z(Math.max(chunk - 100, 0), chunk + 130);
+        this.state = new SnapshotState(range, hh1.t);
         this.index = initialIndex;
     }
 
     @Override
     public final Object getValue() {
-        return (ao0) this.state.getValue();
+        return (IntRange) this.state.getValue();
     }
 
     public final void updateIndex(int newIndex) {
@@ -27,7 +31,7 @@ public final class PagingWindowState implements u32 {
         if (newIndex != this.index) {
             this.index = newIndex;
             int chunk = (newIndex / 30) * 30;
-            ao0 range = hv.Z(Math.max(chunk - 100, 0), chunk + 130);
+            IntRange range = hv.Z(Math.max(chunk - 100, 0), chunk + 130);
             this.state.setValue(range);
         }
     }

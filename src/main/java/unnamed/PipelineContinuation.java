@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PipelineContinuation
-extends ContinuationStep {
+extends Continuation2 {
     public Object value;
     public int flags;
     public SuspendState savedState;
     public final FlowPipeline owner;
 
-    public PipelineContinuation(FlowPipeline flowPipeline, ContinuationHandle continuation) {
+    public PipelineContinuation(FlowPipeline flowPipeline, Continuation continuation) {
         super(continuation);
         this.owner = flowPipeline;
     }

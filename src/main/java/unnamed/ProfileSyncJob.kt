@@ -9,6 +9,7 @@
 package unnamed
 
 import com.zenbevex.app.model.SyncConfig
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -22,6 +23,19 @@ class ProfileSyncJob(
     val rawRegion: String,
     val resultChannel: (Boolean) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form's Java launch passes the coroutine's completion slot as well (null: unused). */
+    constructor(
+        repo: SyncViewModel,
+        guest: Boolean,
+        rawName: String,
+        rawPhone: String,
+        rawEmail: String,
+        rawAddress: String,
+        rawRegion: String,
+        resultChannel: (Boolean) -> Unit,
+        completion: Continuation<*>?,
+    ) : this(repo, guest, rawName, rawPhone, rawEmail, rawAddress, rawRegion, resultChannel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val mgr = repo
@@ -59,7 +73,7 @@ class ProfileSyncJob(
         store.saveProfileFields(
             if (guest) "" else displayName,
             phoneNumber,
-            mgr.settings.state.value.currentValue,
+            mgr.profileFlow.value.village,
             email,
             address.ifBlank { null },
             region.ifBlank { null },

@@ -45,20 +45,27 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class RemoteStateParser {
     /**
      * Shared decoder instance; parseRoot reads it on every call, so all bodies go through the same
      * configuration.
      */
-    public static final wq0 defaultCodec = av.e(new LambdaGroup((byte) 21));
+    public static final Json defaultCodec = av.e(new LambdaGroup((byte) 21));
 
     /**
      * Decodes the raw body into an oq0 root by passing rq0.a and the text to the codec's a method;
      * any failure thrown here is caught by parseRemoteState.
      */
-    private static final oq0 parseRoot(String body) {
-        dq0 json = RemoteStateParser.defaultCodec;
-        return (oq0) json.a(rq0.a, body);
+    private static final JsonElement parseRoot(String body) {
+        Json json = RemoteStateParser.defaultCodec;
+        return (JsonElement) json.decodeFromString(rq0.a, body);
     }
 
     private static final boolean isNullOrBlank(String receiver) {
@@ -72,12 +79,12 @@ public abstract class RemoteStateParser {
      * shopName holds the text null, the loop moves on and returns shop_name's value. Nested
      * objects and arrays under a key are skipped the same way.
      */
-    public static String readString(dr0 obj, String... keys) {
+    public static String readString(JsonObject obj, String... keys) {
         for (String key : keys) {
             Object element = obj.get(key);
-            ir0 jp = element instanceof ir0 ? (ir0) element : null;
+            JsonPrimitive jp = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             if (jp != null) {
-                String s = jp.a();
+                String s = jp.getContent();
                 if (s.length() > 0 && !s.equals("null")) {
                     return s;
                 }
@@ -91,16 +98,16 @@ public abstract class RemoteStateParser {
      * ir0 it first asks pq0.d for a number and then retries on the value's text through k52.n0. A
      * key whose value converts neither way does not stop the search; the next key is tried.
      */
-    public static int readInt(dr0 obj, int defaultValue, String... keys) {
+    public static int readInt(JsonObject obj, int defaultValue, String... keys) {
         for (String key : keys) {
             Object element = obj.get(key);
-            ir0 jp = element instanceof ir0 ? (ir0) element : null;
+            JsonPrimitive jp = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             if (jp != null) {
                 Number num = pq0.d(jp);
                 if (num != null) {
                     return num.intValue();
                 }
-                Number parsed = k52.n0(jp.a());
+                Number parsed = k52.n0(jp.getContent());
                 if (parsed != null) {
                     return parsed.intValue();
                 }
@@ -114,21 +121,21 @@ public abstract class RemoteStateParser {
      * through k52.o0 still runs for that key. Timestamps such as lastSeenAt, createdAt and
      * adExpiresAt go through here, and 0 is the usual default.
      */
-    public static long readLong(dr0 obj, long defaultValue, String... keys) {
+    public static long readLong(JsonObject obj, long defaultValue, String... keys) {
         for (String key : keys) {
             Object element = obj.get(key);
-            ir0 jp = element instanceof ir0 ? (ir0) element : null;
+            JsonPrimitive jp = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             if (jp != null) {
                 Number num = null;
                 try {
                     num = pq0.g(jp);
-                } catch (mq0 e) {
+                } catch (JsonFormatException e) {
                     // not a plain long literal; fall back to parsing the content below
                 }
                 if (num != null) {
                     return num.longValue();
                 }
-                Number parsed = k52.o0(jp.a());
+                Number parsed = k52.o0(jp.getContent());
                 if (parsed != null) {
                     return parsed.longValue();
                 }
@@ -143,16 +150,16 @@ public abstract class RemoteStateParser {
      * false. Any other text, such as yes, is ignored and the next key is tried before defaultValue
      * is returned.
      */
-    public static boolean readBoolean(dr0 obj, boolean defaultValue, String... keys) {
+    public static boolean readBoolean(JsonObject obj, boolean defaultValue, String... keys) {
         for (String key : keys) {
             Object element = obj.get(key);
-            ir0 jp = element instanceof ir0 ? (ir0) element : null;
+            JsonPrimitive jp = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             if (jp != null) {
                 Boolean b = pq0.c(jp);
                 if (b != null) {
                     return b.booleanValue();
                 }
-                String lower = jp.a().toLowerCase(Locale.ROOT);
+                String lower = jp.getContent().toLowerCase(Locale.ROOT);
                 if (lower.equals("1") || lower.equals("true")) {
                     return true;
                 }
@@ -168,17 +175,17 @@ public abstract class RemoteStateParser {
      * Reads the value's text through j52.e0 and returns its doubleValue. A key whose text gives
      * null falls through to the next key, and defaultValue is returned when all keys fail.
      */
-    public static double readDouble(dr0 obj, double defaultValue, String... keys) {
+    public static double readDouble(JsonObject obj, double defaultValue, String... keys) {
         for (String key : keys) {
             Object element = obj.get(key);
-            ir0 jp = element instanceof ir0 ? (ir0) element : null;
+            JsonPrimitive jp = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             if (jp != null) {
                 mm0 ignored = pq0.a;
-                Number number = j52.e0(jp.a());
+                Number number = j52.e0(jp.getContent());
                 if (number != null) {
                     return number.doubleValue();
                 }
-                Number parsed = j52.e0(jp.a());
+                Number parsed = j52.e0(jp.getContent());
                 if (parsed != null) {
                     return parsed.doubleValue();
                 }
@@ -188,16 +195,16 @@ public abstract class RemoteStateParser {
     }
 
     /** Collects the object children of an array, or the object values of a map-shaped node. */
-    public static List<dr0> asObjectList(oq0 element) {
+    public static List<JsonObject> asObjectList(JsonElement element) {
         // A null element or any node that is neither fq0 nor dr0 ends up at the s60.e return at
         // the end, so callers can always iterate the result.
         if (element != null) {
             // For an fq0, non-object items are dropped and the remaining objects keep their array
             // order.
-            if (element instanceof fq0) {
-                ArrayList<dr0> result = new ArrayList<>();
-                for (oq0 item : (Iterable<oq0>) (Iterable) element) {
-                    dr0 child = item instanceof dr0 ? (dr0) item : null;
+            if (element instanceof JsonArray) {
+                ArrayList<JsonObject> result = new ArrayList<>();
+                for (JsonElement item : (Iterable<JsonElement>) (Iterable) element) {
+                    JsonObject child = item instanceof JsonObject ? (JsonObject) item : null;
                     if (child != null) {
                         result.add(child);
                     }
@@ -207,10 +214,10 @@ public abstract class RemoteStateParser {
             // For a dr0, the keys are discarded and the object values are taken in the iteration
             // order of its e map. This lets a section arrive either as a list or as an id-keyed
             // object.
-            if (element instanceof dr0) {
-                ArrayList<dr0> result = new ArrayList<>();
-                for (oq0 item : (Iterable<oq0>) (Iterable) ((dr0) element).e.values()) {
-                    dr0 child = item instanceof dr0 ? (dr0) item : null;
+            if (element instanceof JsonObject) {
+                ArrayList<JsonObject> result = new ArrayList<>();
+                for (JsonElement item : (Iterable<JsonElement>) (Iterable) ((JsonObject) element).values()) {
+                    JsonObject child = item instanceof JsonObject ? (JsonObject) item : null;
                     if (child != null) {
                         result.add(child);
                     }
@@ -225,12 +232,12 @@ public abstract class RemoteStateParser {
      * Yields null for anything other than an ir0, so readStringList and readStringMatrix can skip
      * nested objects and arrays.
      */
-    private static final String asStringOrNull(oq0 element) {
-        ir0 primitive = element instanceof ir0 ? (ir0) element : null;
+    private static final String asStringOrNull(JsonElement element) {
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive == null) {
             return null;
         }
-        return primitive.a();
+        return primitive.getContent();
     }
 
     /**
@@ -238,14 +245,14 @@ public abstract class RemoteStateParser {
      * that null to substitute s60.e. Non-primitive items are skipped, so the result can be shorter
      * than the source array.
      */
-    private static final List<String> readStringList(dr0 obj, String key) {
+    private static final List<String> readStringList(JsonObject obj, String key) {
         Object element = obj.get(key);
-        fq0 jsonArray = element instanceof fq0 ? (fq0) element : null;
+        JsonArray jsonArray = element instanceof JsonArray ? (JsonArray) element : null;
         if (jsonArray == null) {
             return null;
         }
         ArrayList<String> result = new ArrayList<>();
-        for (oq0 item : (List<oq0>) jsonArray.e) {
+        for (JsonElement item : (List<JsonElement>) jsonArray) {
             String s = asStringOrNull(item);
             if (s != null) {
                 result.add(s);
@@ -258,19 +265,19 @@ public abstract class RemoteStateParser {
      * Builds a list of rows from an array of arrays. A row that is not an fq0 is dropped entirely.
      * Inside a row, non-primitive cells are skipped, so the later cells move one position left.
      */
-    private static final List<List<String>> readStringMatrix(dr0 obj, String key) {
+    private static final List<List<String>> readStringMatrix(JsonObject obj, String key) {
         Object element = obj.get(key);
-        fq0 jsonArray = element instanceof fq0 ? (fq0) element : null;
+        JsonArray jsonArray = element instanceof JsonArray ? (JsonArray) element : null;
         if (jsonArray == null) {
             return null;
         }
         ArrayList<List<String>> rows = new ArrayList<>();
-        for (oq0 item : (List<oq0>) jsonArray.e) {
-            fq0 rowArray = item instanceof fq0 ? (fq0) item : null;
+        for (JsonElement item : (List<JsonElement>) jsonArray) {
+            JsonArray rowArray = item instanceof JsonArray ? (JsonArray) item : null;
             ArrayList<String> row = null;
             if (rowArray != null) {
                 row = new ArrayList<>();
-                for (oq0 cell : (List<oq0>) rowArray.e) {
+                for (JsonElement cell : (List<JsonElement>) rowArray) {
                     String s = asStringOrNull(cell);
                     if (s != null) {
                         row.add(s);
@@ -288,9 +295,9 @@ public abstract class RemoteStateParser {
      * Returns null when myProfile is missing, is not an object, or has a blank deviceId, so a
      * profile without an id is treated as no profile at all.
      */
-    private static final DeviceProfileInfo buildProfile(dr0 obj) {
+    private static final DeviceProfileInfo buildProfile(JsonObject obj) {
         Object profileElement = obj.get("myProfile");
-        dr0 it = profileElement instanceof dr0 ? (dr0) profileElement : null;
+        JsonObject it = profileElement instanceof JsonObject ? (JsonObject) profileElement : null;
         if (it == null || isNullOrBlank(readString(it, "deviceId"))) {
             return null;
         }
@@ -329,7 +336,7 @@ public abstract class RemoteStateParser {
      * offeredServices becomes s60.e when absent. Defaults worth knowing: priorityOrder is 10,
      * marginValue is 10.0 and ratingAvg is 5.0.
      */
-    public static ShopProfile parseShopProfile(dr0 obj) {
+    public static ShopProfile parseShopProfile(JsonObject obj) {
         String id = readString(obj, "id");
         String shopName = readString(obj, "shopName", "shop_name");
         String ownerName = readString(obj, "ownerName", "owner_name");
@@ -356,23 +363,23 @@ public abstract class RemoteStateParser {
         // servicePrices accepts only an object mapping service key to price; any other shape
         // leaves the field as t60.e.
         Object pricesElement = obj.get("servicePrices");
-        dr0 nestedMap = pricesElement instanceof dr0 ? (dr0) pricesElement : null;
+        JsonObject nestedMap = pricesElement instanceof JsonObject ? (JsonObject) pricesElement : null;
         Map servicePrices;
         if (nestedMap != null) {
-            ArrayList<ng1> prices = new ArrayList<>();
-            for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) nestedMap.e.entrySet()) {
+            ArrayList<Pair> prices = new ArrayList<>();
+            for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) nestedMap.entrySet()) {
                 String key = (String) entry.getKey();
-                oq0 value = (oq0) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 // Each price is read through pq0.d first and then through its text with k52.n0;
                 // values that are not ir0 give no price and are skipped.
-                Integer price = value instanceof ir0 ? pq0.d((ir0) value) : null;
-                if (price == null && value instanceof ir0) {
-                    String content = ((ir0) value).a();
+                Integer price = value instanceof JsonPrimitive ? pq0.d((JsonPrimitive) value) : null;
+                if (price == null && value instanceof JsonPrimitive) {
+                    String content = ((JsonPrimitive) value).getContent();
                     price = content != null ? k52.n0(content) : null;
                 }
                 // only positive prices are kept
                 if (price != null && price.intValue() > 0) {
-                    prices.add(new ng1(key, price));
+                    prices.add(new Pair(key, price));
                 }
             }
             // The kept key and price pairs are collected as ng1 instances and passed to z21.f0 to
@@ -391,10 +398,10 @@ public abstract class RemoteStateParser {
      * category DOCUMENT, a document emoji, and unitType FIXED. unitType is upper-cased, so km is
      * stored as KM.
      */
-    public static ArrayList<ServiceCatalogItem> parseServiceCatalog(oq0 element) {
-        List<dr0> items = asObjectList(element);
+    public static ArrayList<ServiceCatalogItem> parseServiceCatalog(JsonElement element) {
+        List<JsonObject> items = asObjectList(element);
         ArrayList<ServiceCatalogItem> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 c : items) {
+        for (JsonObject c : items) {
             String key = readString(c, "key");
             String title = readString(c, "title");
             String subtitle = readString(c, "subtitle");
@@ -432,10 +439,10 @@ public abstract class RemoteStateParser {
      * Unlike parseServiceCatalog, this keeps items even when their key is blank. Category defaults
      * to DOCUMENT and unitType to FIXED, and unitType is upper-cased.
      */
-    private static final List<ShopCustomServiceItem> parseShopCustomServices(dr0 obj, String key) {
-        List<dr0> items = asObjectList((oq0) obj.get(key));
+    private static final List<ShopCustomServiceItem> parseShopCustomServices(JsonObject obj, String key) {
+        List<JsonObject> items = asObjectList((JsonElement) obj.get(key));
         ArrayList<ShopCustomServiceItem> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 c : items) {
+        for (JsonObject c : items) {
             String itemKey = readString(c, "key");
             String title = readString(c, "title");
             String emoji = readString(c, "emoji");
@@ -457,8 +464,8 @@ public abstract class RemoteStateParser {
      * Returns null when areaServices is missing or not an object, so AppState carries no area
      * snapshot in that case. providerMode defaults to DEFAULT_WEBSITE and count defaults to 0.
      */
-    public static AreaServicesSnapshot buildAreaServices(oq0 element) {
-        dr0 it = element instanceof dr0 ? (dr0) element : null;
+    public static AreaServicesSnapshot buildAreaServices(JsonElement element) {
+        JsonObject it = element instanceof JsonObject ? (JsonObject) element : null;
         if (it == null) {
             return null;
         }
@@ -472,20 +479,20 @@ public abstract class RemoteStateParser {
         int count = readInt(it, 0, "count");
         // only an array of shop objects is accepted here
         Object shopsElement = it.get("shops");
-        fq0 shopsArray = shopsElement instanceof fq0 ? (fq0) shopsElement : null;
+        JsonArray shopsArray = shopsElement instanceof JsonArray ? (JsonArray) shopsElement : null;
         List shops;
         if (shopsArray != null) {
             // Non-object array items are filtered out before parsing, so every element passed to
             // parseShopProfile is a dr0.
-            ArrayList<dr0> shopObjects = new ArrayList<>();
-            for (oq0 item : (List<oq0>) shopsArray.e) {
-                dr0 shop = item instanceof dr0 ? (dr0) item : null;
+            ArrayList<JsonObject> shopObjects = new ArrayList<>();
+            for (JsonElement item : (List<JsonElement>) shopsArray) {
+                JsonObject shop = item instanceof JsonObject ? (JsonObject) item : null;
                 if (shop != null) {
                     shopObjects.add(shop);
                 }
             }
             ArrayList<ShopProfile> parsedShops = new ArrayList<>(in.a0(shopObjects, 10));
-            for (dr0 shop : shopObjects) {
+            for (JsonObject shop : shopObjects) {
                 parsedShops.add(parseShopProfile(shop));
             }
             shops = parsedShops;
@@ -494,17 +501,17 @@ public abstract class RemoteStateParser {
         }
         // The three enabled id lists fall back to s60.e when absent. shopCustomServices and
         // services both reuse parseServiceCatalog, so items with blank keys are dropped from both.
-        return new AreaServicesSnapshot(stateName, districtName, blockCity, hasLocalShop, hasShop, providerMode, providerLabel, count, shops, readStringList(it, "enabledServiceKeys") == null ? (List) s60.e : readStringList(it, "enabledServiceKeys"), readStringList(it, "enabledDocIds") == null ? (List) s60.e : readStringList(it, "enabledDocIds"), readStringList(it, "enabledCustomIds") == null ? (List) s60.e : readStringList(it, "enabledCustomIds"), parseServiceCatalog((oq0) it.get("shopCustomServices")), parseServiceCatalog((oq0) it.get("services")));
+        return new AreaServicesSnapshot(stateName, districtName, blockCity, hasLocalShop, hasShop, providerMode, providerLabel, count, shops, readStringList(it, "enabledServiceKeys") == null ? (List) s60.e : readStringList(it, "enabledServiceKeys"), readStringList(it, "enabledDocIds") == null ? (List) s60.e : readStringList(it, "enabledDocIds"), readStringList(it, "enabledCustomIds") == null ? (List) s60.e : readStringList(it, "enabledCustomIds"), parseServiceCatalog((JsonElement) it.get("shopCustomServices")), parseServiceCatalog((JsonElement) it.get("services")));
     }
 
     /**
      * Accepts an array or an id-keyed object through asObjectList; this differs from
      * buildAreaServices, whose shops field accepts only an array.
      */
-    private static final List<ShopProfile> parseShops(dr0 obj, String key) {
-        List<dr0> items = asObjectList((oq0) obj.get(key));
+    private static final List<ShopProfile> parseShops(JsonObject obj, String key) {
+        List<JsonObject> items = asObjectList((JsonElement) obj.get(key));
         ArrayList<ShopProfile> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 item : items) {
+        for (JsonObject item : items) {
             parsed.add(parseShopProfile(item));
         }
         return parsed;
@@ -517,7 +524,7 @@ public abstract class RemoteStateParser {
      * missing createdAt or updatedAt becomes the current time. Each of those two calls
      * System.currentTimeMillis separately, so the two defaults can differ by a few milliseconds.
      */
-    public static OrderRequest parseOrder(dr0 it) {
+    public static OrderRequest parseOrder(JsonObject it) {
         return new OrderRequest(readString(it, "id"), readString(it, "token"), readString(it, "deviceId", "device_id"), isNullOrBlank(readString(it, "orderType", "type")) ? "SERVICE" : readString(it, "orderType", "type"), readString(it, "title"), readString(it, "customerName"), readString(it, "customerPhone"), isNullOrBlank(readString(it, "stateName", "state_name")) ? IndianLocations.DEFAULT_STATE : readString(it, "stateName", "state_name"), readString(it, "district"), readString(it, "blockName", "block_name"), readString(it, "pincode"), readString(it, "villageAddress"), readString(it, "details"), isNullOrBlank(readString(it, "paymentMode")) ? "नकद / दुकान पर" : readString(it, "paymentMode"), readInt(it, 0, "estimatedAmount"), readDouble(it, 0.0d, "serviceFeeSetByShop"), readDouble(it, 0.0d, "platformMarginAmount"), readDouble(it, 0.0d, "shopNetEarning"), isNullOrBlank(readString(it, "paymentStatus")) ? "PENDING" : readString(it, "paymentStatus"), readString(it, "paymentNote"), readString(it, "photoBase64"), readString(it, "tempFileName"), readString(it, "tempFileUrl"), readLong(it, 0, "tempFileExpiresAt"), readString(it, "tempFileMime"), readInt(it, 0, "tempFileSize"), readBoolean(it, false, "whatsappRelayed"), isNullOrBlank(readString(it, "status")) ? "प्राप्त हुआ" : readString(it, "status"), readString(it, "adminRemark"), isNullOrBlank(readString(it, "progressStage")) ? "REQUESTED" : readString(it, "progressStage"), readInt(it, 15, "progressPercent"), readString(it, "progressNote"), readString(it, "assignedShopId", "assigned_shop_id"), readString(it, "assignedShopName", "assigned_shop_name"), readString(it, "assignedShopPhone", "assigned_shop_phone"), readString(it, "shopUpiId", "shop_upi_id"), isNullOrBlank(readString(it, "routingStatus", "routing_status")) ? "UNASSIGNED" : readString(it, "routingStatus", "routing_status"), readLong(it, 0, "assignStartedAt", "assign_started_at"), readLong(it, 0, "assignExpiresAt", "assign_expires_at"), readString(it, "transferLog", "transfer_log"), readInt(it, 0, "customerRating"), readString(it, "customerReview"), readString(it, "payoutTarget"), isNullOrBlank(readString(it, "payoutRouteMode", "payout_route_mode")) ? "AUTO_SHOP_UPI" : readString(it, "payoutRouteMode", "payout_route_mode"), isNullOrBlank(readString(it, "settlementStatus", "settlement_status")) ? "PENDING" : readString(it, "settlementStatus", "settlement_status"), readString(it, "shopWhatsappUrl"), readString(it, "customerWhatsappUrl"), readLong(it, System.currentTimeMillis(), "createdAt"), readLong(it, System.currentTimeMillis(), "updatedAt"));
     }
 
@@ -525,15 +532,15 @@ public abstract class RemoteStateParser {
      * Builds a VehicleRate. seats is resolved first and then passed into the constructor together
      * with the scalar fields.
      */
-    private static final VehicleRate parseVehicleRate(dr0 it) {
+    private static final VehicleRate parseVehicleRate(JsonObject it) {
         List seats;
         // booked seats come either as an array or as a comma separated string
-        oq0 seatsElement = (oq0) it.get("bookedSeats");
+        JsonElement seatsElement = (JsonElement) it.get("bookedSeats");
         // For the array form, non-primitive items are dropped, and each value is trimmed with
         // d52.J0 before blank ones are removed.
-        if (seatsElement instanceof fq0) {
+        if (seatsElement instanceof JsonArray) {
             ArrayList<String> trimmedSeats = new ArrayList<>();
-            for (oq0 item : (Iterable<oq0>) (Iterable) seatsElement) {
+            for (JsonElement item : (Iterable<JsonElement>) (Iterable) seatsElement) {
                 String value = asStringOrNull(item);
                 String trim = value == null ? null : d52.J0(value).toString();
                 if (trim != null) {
@@ -547,8 +554,8 @@ public abstract class RemoteStateParser {
                 }
             }
             seats = nonBlankSeats;
-        } else if (seatsElement instanceof ir0) {
-            Iterable parts = d52.D0(((ir0) seatsElement).a(), new String[]{","});
+        } else if (seatsElement instanceof JsonPrimitive) {
+            Iterable parts = d52.D0(((JsonPrimitive) seatsElement).getContent(), new String[]{","});
             ArrayList<String> trimmedParts = new ArrayList<>(in.a0(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmedParts.add(d52.J0(part).toString());
@@ -574,23 +581,23 @@ public abstract class RemoteStateParser {
         return vehicleRate;
     }
 
-    private static final MandiRate parseMandiRate(dr0 it) {
+    private static final MandiRate parseMandiRate(JsonObject it) {
         // trend defaults to SAME, and a blank mandi name or date is replaced by fixed text.
         MandiRate mandiRate = new MandiRate(readString(it, "id"), readString(it, "cropName", "crop_name"), readInt(it, 0, "pricePerQuintal", "price_per_quintal"), isNullOrBlank(readString(it, "trend")) ? "SAME" : readString(it, "trend"), isNullOrBlank(readString(it, "mandiName", "mandi_name")) ? "तहसील मंडी" : readString(it, "mandiName", "mandi_name"), isNullOrBlank(readString(it, "updatedDate", "updated_date")) ? "आज" : readString(it, "updatedDate", "updated_date"));
         return mandiRate;
     }
 
-    private static final YojanaAlert parseYojanaAlert(dr0 it) {
+    private static final YojanaAlert parseYojanaAlert(JsonObject it) {
         // Blank category, last date and documents fields are replaced by fixed text, and isUrgent
         // defaults to false.
         YojanaAlert yojanaAlert = new YojanaAlert(readString(it, "id"), readString(it, "title"), isNullOrBlank(readString(it, "category")) ? "सरकारी योजना" : readString(it, "category"), readString(it, "summary"), isNullOrBlank(readString(it, "lastDate", "last_date")) ? "चालू है" : readString(it, "lastDate", "last_date"), isNullOrBlank(readString(it, "docsNeeded", "docs_needed")) ? "आधार कार्ड" : readString(it, "docsNeeded", "docs_needed"), readBoolean(it, false, "isUrgent", "is_urgent"));
         return yojanaAlert;
     }
 
-    private static final List<BannerItem> parseBanners(dr0 obj) {
-        List<dr0> items = asObjectList((oq0) obj.get("banners"));
+    private static final List<BannerItem> parseBanners(JsonObject obj) {
+        List<JsonObject> items = asObjectList((JsonElement) obj.get("banners"));
         ArrayList<BannerItem> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 c : items) {
+        for (JsonObject c : items) {
             // playSiren and enabled default to true and sortOrder defaults to 1. Image data and
             // action URL accept both key spellings.
             BannerItem bannerItem = new BannerItem(readString(c, "id"), readString(c, "title"), readString(c, "subtitle"), readString(c, "imageData", "image_data"), readString(c, "actionUrl", "action_url"), readBoolean(c, true, "playSiren", "play_siren"), readBoolean(c, true, "enabled"), readInt(c, 1, "sortOrder", "sort_order"));
@@ -599,20 +606,20 @@ public abstract class RemoteStateParser {
         return parsed;
     }
 
-    private static final DocumentServiceItem parseDocumentService(dr0 it) {
+    private static final DocumentServiceItem parseDocumentService(JsonObject it) {
         // fee defaults to 30 here, unlike other items that use 0. A blank eta or docsNeeded is
         // replaced by fixed text, and enabled defaults to true.
         DocumentServiceItem documentServiceItem = new DocumentServiceItem(readString(it, "id"), readString(it, "title"), readInt(it, 30, "fee"), isNullOrBlank(readString(it, "eta")) ? "2-3 दिन" : readString(it, "eta"), isNullOrBlank(readString(it, "docsNeeded")) ? "आधार कार्ड व फोटो" : readString(it, "docsNeeded"), readString(it, "photoData"), readBoolean(it, true, "enabled"));
         return documentServiceItem;
     }
 
-    private static final CustomServiceItem parseCustomService(dr0 obj) {
+    private static final CustomServiceItem parseCustomService(JsonObject obj) {
         // A missing or non-object pageConfig is replaced by a dr0 built from t60.e, so every page
         // field then takes its default instead of failing.
         Object pageConfigElement = obj.get("pageConfig");
-        dr0 pc = pageConfigElement instanceof dr0 ? (dr0) pageConfigElement : null;
+        JsonObject pc = pageConfigElement instanceof JsonObject ? (JsonObject) pageConfigElement : null;
         if (pc == null) {
-            pc = new dr0(t60.e);
+            pc = new JsonObject(t60.e);
         }
         // tableRows goes through readStringMatrix, so rows and cells of the wrong shape are
         // dropped. Photo upload is allowed by default, while file upload and requireState are off
@@ -628,10 +635,10 @@ public abstract class RemoteStateParser {
      * Reads customServices from an array or an id-keyed object and keeps every item, including
      * those with a blank id.
      */
-    private static final List<CustomServiceItem> parseCustomServices(dr0 obj) {
-        List<dr0> items = asObjectList((oq0) obj.get("customServices"));
+    private static final List<CustomServiceItem> parseCustomServices(JsonObject obj) {
+        List<JsonObject> items = asObjectList((JsonElement) obj.get("customServices"));
         ArrayList<CustomServiceItem> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 item : items) {
+        for (JsonObject item : items) {
             parsed.add(parseCustomService(item));
         }
         return parsed;
@@ -640,10 +647,10 @@ public abstract class RemoteStateParser {
     /**
      * Reads documentServices in the same way, with no filtering.
      */
-    private static final List<DocumentServiceItem> parseDocumentServices(dr0 obj) {
-        List<dr0> items = asObjectList((oq0) obj.get("documentServices"));
+    private static final List<DocumentServiceItem> parseDocumentServices(JsonObject obj) {
+        List<JsonObject> items = asObjectList((JsonElement) obj.get("documentServices"));
         ArrayList<DocumentServiceItem> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 item : items) {
+        for (JsonObject item : items) {
             parsed.add(parseDocumentService(item));
         }
         return parsed;
@@ -653,10 +660,10 @@ public abstract class RemoteStateParser {
      * Builds DirectoryEntry items from directoryItems. Blank experience, timings and fees are
      * replaced by fixed text, and available defaults to true.
      */
-    private static final List<DirectoryEntry> parseDirectory(dr0 obj) {
-        List<dr0> items = asObjectList((oq0) obj.get("directoryItems"));
+    private static final List<DirectoryEntry> parseDirectory(JsonObject obj) {
+        List<JsonObject> items = asObjectList((JsonElement) obj.get("directoryItems"));
         ArrayList<DirectoryEntry> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 entry : items) {
+        for (JsonObject entry : items) {
             DirectoryEntry directoryEntry = new DirectoryEntry(readString(entry, "id"), readString(entry, "name"), readString(entry, "category"), readString(entry, "work"), readString(entry, "phone"), readString(entry, "village"), readString(entry, "photoData", "photo_data"), isNullOrBlank(readString(entry, "experience")) ? "5+ साल का अनुभव" : readString(entry, "experience"), isNullOrBlank(readString(entry, "timings")) ? "सुबह 8 से शाम 7 बजे" : readString(entry, "timings"), isNullOrBlank(readString(entry, "feesInfo", "fees_info")) ? "उचित शुल्क" : readString(entry, "feesInfo", "fees_info"), readString(entry, "bio"), readBoolean(entry, true, "available"));
             parsed.add(directoryEntry);
         }
@@ -666,10 +673,10 @@ public abstract class RemoteStateParser {
     /**
      * Reads vehicleRates in the same way, with each item going through parseVehicleRate.
      */
-    private static final List<VehicleRate> parseVehicleRates(dr0 obj) {
-        List<dr0> items = asObjectList((oq0) obj.get("vehicleRates"));
+    private static final List<VehicleRate> parseVehicleRates(JsonObject obj) {
+        List<JsonObject> items = asObjectList((JsonElement) obj.get("vehicleRates"));
         ArrayList<VehicleRate> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 item : items) {
+        for (JsonObject item : items) {
             parsed.add(parseVehicleRate(item));
         }
         return parsed;
@@ -678,10 +685,10 @@ public abstract class RemoteStateParser {
     /**
      * Reads mandiRates in the same way, with each item going through parseMandiRate.
      */
-    private static final List<MandiRate> parseMandiRates(dr0 obj) {
-        List<dr0> items = asObjectList((oq0) obj.get("mandiRates"));
+    private static final List<MandiRate> parseMandiRates(JsonObject obj) {
+        List<JsonObject> items = asObjectList((JsonElement) obj.get("mandiRates"));
         ArrayList<MandiRate> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 item : items) {
+        for (JsonObject item : items) {
             parsed.add(parseMandiRate(item));
         }
         return parsed;
@@ -690,10 +697,10 @@ public abstract class RemoteStateParser {
     /**
      * Reads yojanaAlerts in the same way, with each item going through parseYojanaAlert.
      */
-    private static final List<YojanaAlert> parseYojanas(dr0 obj) {
-        List<dr0> items = asObjectList((oq0) obj.get("yojanaAlerts"));
+    private static final List<YojanaAlert> parseYojanas(JsonObject obj) {
+        List<JsonObject> items = asObjectList((JsonElement) obj.get("yojanaAlerts"));
         ArrayList<YojanaAlert> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 item : items) {
+        for (JsonObject item : items) {
             parsed.add(parseYojanaAlert(item));
         }
         return parsed;
@@ -702,10 +709,10 @@ public abstract class RemoteStateParser {
     /**
      * Reads orders in the same way, with each item going through parseOrder.
      */
-    private static final List<OrderRequest> parseOrders(dr0 obj) {
-        List<dr0> items = asObjectList((oq0) obj.get("orders"));
+    private static final List<OrderRequest> parseOrders(JsonObject obj) {
+        List<JsonObject> items = asObjectList((JsonElement) obj.get("orders"));
         ArrayList<OrderRequest> parsed = new ArrayList<>(in.a0(items, 10));
-        for (dr0 item : items) {
+        for (JsonObject item : items) {
             parsed.add(parseOrder(item));
         }
         return parsed;
@@ -715,13 +722,13 @@ public abstract class RemoteStateParser {
      * Builds a two-level location tree from locationsStates, where each state holds districts and
      * each district holds a list of block names. A district without a blocks array gets s60.e.
      */
-    private static final List<LocationStateNode> parseLocationNodes(dr0 obj) {
-        List<dr0> states = asObjectList((oq0) obj.get("locationsStates"));
+    private static final List<LocationStateNode> parseLocationNodes(JsonObject obj) {
+        List<JsonObject> states = asObjectList((JsonElement) obj.get("locationsStates"));
         ArrayList<LocationStateNode> stateNodes = new ArrayList<>(in.a0(states, 10));
-        for (dr0 st : states) {
-            List<dr0> districts = asObjectList((oq0) st.get("districts"));
+        for (JsonObject st : states) {
+            List<JsonObject> districts = asObjectList((JsonElement) st.get("districts"));
             ArrayList<LocationDistrictNode> districtNodes = new ArrayList<>(in.a0(districts, 10));
-            for (dr0 dj : districts) {
+            for (JsonObject dj : districts) {
                 List blocks = readStringList(dj, "blocks");
                 if (blocks == null) {
                     blocks = (List) s60.e;
@@ -748,14 +755,14 @@ public abstract class RemoteStateParser {
      * null. latestVersionCode defaults to 9, and each field also accepts a shorter key such as
      * versionCode or notes.
      */
-    private static final AppUpdateInfo parseUpdate(dr0 obj) {
+    private static final AppUpdateInfo parseUpdate(JsonObject obj) {
         Object updateElement = obj.get("appUpdate");
-        dr0 upd = updateElement instanceof dr0 ? (dr0) updateElement : null;
+        JsonObject upd = updateElement instanceof JsonObject ? (JsonObject) updateElement : null;
         if (upd == null) {
             Object apkElement = obj.get("apkUpdate");
-            upd = apkElement instanceof dr0 ? (dr0) apkElement : null;
+            upd = apkElement instanceof JsonObject ? (JsonObject) apkElement : null;
             if (upd == null) {
-                upd = new dr0(t60.e);
+                upd = new JsonObject(t60.e);
             }
         }
         // Blank version name and download location values fall back to fixed built-in values.
@@ -767,22 +774,22 @@ public abstract class RemoteStateParser {
      * The main block is read from config, or from settings when config is absent, or else from an
      * empty dr0.
      */
-    private static final RemoteConfig parseConfig(dr0 obj) {
+    private static final RemoteConfig parseConfig(JsonObject obj) {
         Object configElement = obj.get("config");
-        dr0 cfg = configElement instanceof dr0 ? (dr0) configElement : null;
+        JsonObject cfg = configElement instanceof JsonObject ? (JsonObject) configElement : null;
         if (cfg == null) {
             Object settingsElement = obj.get("settings");
-            dr0 settings = settingsElement instanceof dr0 ? (dr0) settingsElement : null;
-            cfg = settings == null ? new dr0(t60.e) : settings;
+            JsonObject settings = settingsElement instanceof JsonObject ? (JsonObject) settingsElement : null;
+            cfg = settings == null ? new JsonObject(t60.e) : settings;
         }
         // servicesEnabled is looked up inside the chosen config block first. If it is missing, a
         // top-level services object is used instead.
         Object enabledElement = cfg.get("servicesEnabled");
-        dr0 enabled = enabledElement instanceof dr0 ? (dr0) enabledElement : null;
+        JsonObject enabled = enabledElement instanceof JsonObject ? (JsonObject) enabledElement : null;
         if (enabled == null) {
             Object servicesElement = obj.get("services");
-            dr0 services = servicesElement instanceof dr0 ? (dr0) servicesElement : null;
-            enabled = services == null ? new dr0(t60.e) : services;
+            JsonObject services = servicesElement instanceof JsonObject ? (JsonObject) servicesElement : null;
+            enabled = services == null ? new JsonObject(t60.e) : services;
         }
         // Every ServicesEnabled flag defaults to true, so a missing flags block turns all sections
         // on. parchiDeliveryCharge defaults to 15, and a blank village name, tagline or contact
@@ -797,8 +804,8 @@ public abstract class RemoteStateParser {
      * defaults to 1. alertMode defaults to TICK and is upper-cased. The profile, notification and
      * area snapshot may be null, while every list section is always present.
      */
-    public static AppState buildAppState(dr0 obj) {
-        return new AppState(readLong(obj, 1, "version"), readLong(obj, 0, "updatedAt"), readString(obj, "lastUpdateSummary"), (isNullOrBlank(readString(obj, "alertMode")) ? "TICK" : readString(obj, "alertMode")).toUpperCase(Locale.ROOT), parseTargetedNotification(obj), buildProfile(obj), parseConfig(obj), parseUpdate(obj), parseBanners(obj), parseCustomServices(obj), parseDocumentServices(obj), parseDirectory(obj), parseVehicleRates(obj), parseMandiRates(obj), parseYojanas(obj), parseOrders(obj), parseLocationNodes(obj), parseShops(obj, "sponsoredShops"), parseShops(obj, "topRatedShops"), parseAdPrices(obj), parseServiceCatalog((oq0) obj.get("serviceCatalog")), buildAreaServices((oq0) obj.get("areaServices")), parsePlatformMargin(obj), parseAdPackages(obj));
+    public static AppState buildAppState(JsonObject obj) {
+        return new AppState(readLong(obj, 1, "version"), readLong(obj, 0, "updatedAt"), readString(obj, "lastUpdateSummary"), (isNullOrBlank(readString(obj, "alertMode")) ? "TICK" : readString(obj, "alertMode")).toUpperCase(Locale.ROOT), parseTargetedNotification(obj), buildProfile(obj), parseConfig(obj), parseUpdate(obj), parseBanners(obj), parseCustomServices(obj), parseDocumentServices(obj), parseDirectory(obj), parseVehicleRates(obj), parseMandiRates(obj), parseYojanas(obj), parseOrders(obj), parseLocationNodes(obj), parseShops(obj, "sponsoredShops"), parseShops(obj, "topRatedShops"), parseAdPrices(obj), parseServiceCatalog((JsonElement) obj.get("serviceCatalog")), buildAreaServices((JsonElement) obj.get("areaServices")), parsePlatformMargin(obj), parseAdPackages(obj));
     }
 
     /**
@@ -810,22 +817,22 @@ public abstract class RemoteStateParser {
             return RemoteState.NoChange.INSTANCE;
         }
         try {
-            oq0 parseRoot = parseRoot(body);
+            JsonElement parseRoot = parseRoot(body);
             // In FIREBASE_RTDB mode the root is expected to be an object holding path and data.
             // Any other mode treats the whole root as the state object.
             if (mode == SyncMode.FIREBASE_RTDB) {
-                dr0 obj = pq0.e(parseRoot);
-                oq0 pathElement = (oq0) obj.get("path");
+                JsonObject obj = pq0.e(parseRoot);
+                JsonElement pathElement = (JsonElement) obj.get("path");
                 String path;
                 // A missing path defaults to the root, so a message with only data still counts as
                 // a full update when that data is an object.
-                if (pathElement == null || (path = pq0.f(pathElement).a()) == null) {
+                if (pathElement == null || (path = pq0.f(pathElement).getContent()) == null) {
                     path = "/";
                 }
-                oq0 data = (oq0) obj.get("data");
+                JsonElement data = (JsonElement) obj.get("data");
                 // a root update carries the whole state, anything else is a partial change
-                if (path.equals("/") && data instanceof dr0) {
-                    return new AppStateLoaded(buildAppState((dr0) data));
+                if (path.equals("/") && data instanceof JsonObject) {
+                    return new AppStateLoaded(buildAppState((JsonObject) data));
                 }
                 // Covers a non-root path, or a root path whose data is not an object; data may be
                 // null here and is passed on unchanged.
@@ -841,9 +848,9 @@ public abstract class RemoteStateParser {
      * The prices are 99, 499 and 1499 whether adPrices is missing entirely or just lacks one of
      * h24, d7 or d30.
      */
-    private static final AdPricesConfig parseAdPrices(dr0 obj) {
+    private static final AdPricesConfig parseAdPrices(JsonObject obj) {
         Object pricesElement = obj.get("adPrices");
-        dr0 jsonObject = pricesElement instanceof dr0 ? (dr0) pricesElement : null;
+        JsonObject jsonObject = pricesElement instanceof JsonObject ? (JsonObject) pricesElement : null;
         return jsonObject == null ? new AdPricesConfig(99, 499, 1499) : new AdPricesConfig(readInt(jsonObject, 99, "h24"), readInt(jsonObject, 499, "d7"), readInt(jsonObject, 1499, "d30"));
     }
 
@@ -852,9 +859,9 @@ public abstract class RemoteStateParser {
      * notification reaches AppState. soundMode defaults to TICK and targetMode to ALL, and both
      * are upper-cased.
      */
-    private static final TargetedNotification parseTargetedNotification(dr0 obj) {
+    private static final TargetedNotification parseTargetedNotification(JsonObject obj) {
         Object notificationElement = obj.get("targetedNotification");
-        dr0 it = notificationElement instanceof dr0 ? (dr0) notificationElement : null;
+        JsonObject it = notificationElement instanceof JsonObject ? (JsonObject) notificationElement : null;
         if (it == null) {
             return null;
         }
@@ -865,9 +872,9 @@ public abstract class RemoteStateParser {
         return targetedNotification;
     }
 
-    private static final PlatformMarginConfig parsePlatformMargin(dr0 obj) {
-        oq0 marginElement = (oq0) obj.get("platformMargin");
-        dr0 margin = marginElement instanceof dr0 ? (dr0) marginElement : null;
+    private static final PlatformMarginConfig parsePlatformMargin(JsonObject obj) {
+        JsonElement marginElement = (JsonElement) obj.get("platformMargin");
+        JsonObject margin = marginElement instanceof JsonObject ? (JsonObject) marginElement : null;
         if (margin != null) {
             // The margin type is upper-cased and then limited to two values. Example: percent
             // becomes PERCENT, while ratio or a blank value becomes FLAT.
@@ -884,16 +891,16 @@ public abstract class RemoteStateParser {
      * Starts from ModelsKt.defaultAdPackagesMap copied into a LinkedHashMap, so the result keeps
      * the defaults' key order and the default map itself is not written to.
      */
-    private static final Map<String, AdScopeTier> parseAdPackages(dr0 obj) {
-        oq0 rawPackages = (oq0) obj.get("adPackages");
+    private static final Map<String, AdScopeTier> parseAdPackages(JsonObject obj) {
+        JsonElement rawPackages = (JsonElement) obj.get("adPackages");
         Map defaults = ModelsKt.defaultAdPackagesMap();
         LinkedHashMap<String, AdScopeTier> base = new LinkedHashMap<String, AdScopeTier>(defaults);
-        dr0 overrides = rawPackages instanceof dr0 ? (dr0) rawPackages : null;
+        JsonObject overrides = rawPackages instanceof JsonObject ? (JsonObject) rawPackages : null;
         if (overrides != null) {
             // only tiers that already exist in the defaults can be overridden
             for (String key : (List<String>) hn.x0((Iterable) base.keySet())) {
                 Object tierElement = overrides.get(key);
-                dr0 tierObject = tierElement instanceof dr0 ? (dr0) tierElement : null;
+                JsonObject tierObject = tierElement instanceof JsonObject ? (JsonObject) tierElement : null;
                 if (tierObject != null) {
                     // requireNonNull cannot fail here, because each key comes from base itself.
                     AdScopeTier existingTier = Objects.requireNonNull(base.get(key));

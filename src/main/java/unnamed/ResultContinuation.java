@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class ResultContinuation extends gu {
-    public Collector collector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ResultContinuation extends Continuation2 {
+    public FlowCollector collector;
     public ClickHandler emitter;
     public Object result;
     public int stateBits;
 
-    public ResultContinuation(fu continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

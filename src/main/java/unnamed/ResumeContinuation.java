@@ -3,12 +3,14 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final PrefsMapper owner;
 
-    public ResumeContinuation(PrefsMapper owner, ResumeTarget completion) {
+    public ResumeContinuation(PrefsMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

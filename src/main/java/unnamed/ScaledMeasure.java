@@ -4,20 +4,23 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
 public final class ScaledMeasure extends ScaledMeasureBase {
 
-    public final SnapshotValue lazyTask;
+    public final State lazyTask;
 
-    public ScaledMeasure(int i, float f, OverlayController id) {
+    public ScaledMeasure(int i, float f, Function0 id) {
         super(f, i);
         this.lazyTask = LazyTasks.lazyTask(id);
     }
 
     @Override
     public int getScaledValue() {
-        return ((Number) ((OverlayController) this.lazyTask.getValue()).run()).intValue();
+        return ((Number) ((Function0) this.lazyTask.getValue()).invoke()).intValue();
     }
 
     public static final StateSaver SERIALIZER = UrlUtils.createSaver(
-            new SaverSave((byte) 2), new SaverRestore((byte) 22));
+            new SaveFn((byte) 2), new RestoreFn((byte) 22));
 }

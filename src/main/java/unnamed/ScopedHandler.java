@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ScopedHandler extends HandlerBase {
-   public final StylePreset owner;
+   public final ComposableLambda owner;
 
-   public ScopedHandler(HandlerScope scope, StylePreset owner) {
+   public ScopedHandler(HandlerScope scope, ComposableLambda owner) {
       super(scope);
       this.owner = owner;
    }

@@ -10,8 +10,10 @@
 package unnamed;
 
 import com.zenbevex.app.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ScreenContentLambda implements xd0 {
+public final class ScreenContentLambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final byte classId;
 
@@ -27,12 +29,12 @@ public final class ScreenContentLambda implements xd0 {
     public final Object g(Object obj, Object obj2) {
         // modifier is the plain d41.a value that the sized icon cases wrap with i02.h; unitType is
         // the rh2.a value that every case except case 1 returns.
-        kf0 composer;
-        d41 modifier = d41.a;
-        rh2 unitType = rh2.a;
+        Composer composer;
+        Modifier modifier = EmptyModifier.instance;
+        Unit unitType = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 // Casting to Integer unboxes, so a null second argument throws
                 // NullPointerException here, before S is reached.
                 int changed = (Integer) obj2;
@@ -72,7 +74,7 @@ public final class ScreenContentLambda implements xd0 {
                 sb.append(tag);
                 return sb.toString();
             case 2:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer.S(changed2 & 1, (changed2 & 3) != 2)) {
                     // b31.L holds the built CheckCircle vector. The builder below runs only when
@@ -120,7 +122,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 3:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer.S(changed3 & 1, (changed3 & 3) != 2)) {
                     // Unlike the input-label cases, this one passes ad0.j as the fifth argument
@@ -131,7 +133,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 4:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer.S(changed4 & 1, (changed4 & 3) != 2)) {
                     // Case 4 keeps its own vector in du.a, apart from b31.L, with the same
@@ -176,7 +178,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 5:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer.S(changed5 & 1, (changed5 & 3) != 2)) {
                     // cy.y0 is the third static holder; this builder is the only one of the three
@@ -212,7 +214,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 6:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer.S(changed6 & 1, (changed6 & 3) != 2)) {
                     // The icon comes ready-made from av.x(), so this case needs no null check or
@@ -223,7 +225,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 7:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer.S(changed7 & 1, (changed7 & 3) != 2)) {
                     // yo0.s() supplies the icon that cases 7, 15 and 18 share. They differ in size
@@ -236,7 +238,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 8:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer.S(changed8 & 1, (changed8 & 3) != 2)) {
                     // The label cases (8, 10 to 14, 16, 19 to 28, and default) make the same ac2.b
@@ -248,7 +250,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 9:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer.S(changed9 & 1, (changed9 & 3) != 2)) {
                     // Case 17 repeats this exact call with the vu.z() icon and a null second
@@ -259,7 +261,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 10:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer.S(changed10 & 1, (changed10 & 3) != 2)) {
                     ac2.b("आपका पूरा नाम *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -268,7 +270,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 11:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer.S(changed11 & 1, (changed11 & 3) != 2)) {
                     // Case 21 passes the identical text, so ids 11 and 21 give the same output.
@@ -278,7 +280,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 12:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer.S(changed12 & 1, (changed12 & 3) != 2)) {
                     ac2.b("गाँव / पता *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -287,7 +289,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 13:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer.S(changed13 & 1, (changed13 & 3) != 2)) {
                     ac2.b("अनुरोध विवरण लिखें", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -296,7 +298,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 14:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer.S(changed14 & 1, (changed14 & 3) != 2)) {
                     ac2.b("UPI UTR / पेमेंट नोट (वैकल्पिक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -305,7 +307,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 15:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer.S(changed15 & 1, (changed15 & 3) != 2)) {
                     al0 icon2 = yo0.s();
@@ -315,7 +317,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 16:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer.S(changed16 & 1, (changed16 & 3) != 2)) {
                     ac2.b("नाम, काम या गाँव खोजें (जैसे इलेक्ट्रीशियन)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -324,7 +326,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 17:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer.S(changed17 & 1, (changed17 & 3) != 2)) {
                     vk0.a(vu.z(), null, null, 0L, composer, 48, 12);
@@ -333,7 +335,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 18:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer.S(changed18 & 1, (changed18 & 3) != 2)) {
                     al0 icon3 = yo0.s();
@@ -343,7 +345,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 19:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer.S(changed19 & 1, (changed19 & 3) != 2)) {
                     ac2.b("आवेदक का पूरा नाम *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -352,7 +354,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 20:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer.S(changed20 & 1, (changed20 & 3) != 2)) {
                     ac2.b("पिता / पति का नाम (फॉर्म हेतु - वैकल्पिक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -361,7 +363,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 21:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer.S(changed21 & 1, (changed21 & 3) != 2)) {
                     ac2.b("मोबाइल नंबर *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -370,7 +372,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 22:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer.S(changed22 & 1, (changed22 & 3) != 2)) {
                     ac2.b("गाँव / तहसील / पता *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -379,7 +381,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 23:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 if (composer.S(changed23 & 1, (changed23 & 3) != 2)) {
                     ac2.b("अन्य विवरण (जैसे पैन/आधार/फॉर्म जानकारी)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -388,7 +390,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 24:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed24 = (Integer) obj2;
                 if (composer.S(changed24 & 1, (changed24 & 3) != 2)) {
                     // The text says an empty value means an automatic rate; this case only passes
@@ -399,7 +401,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 25:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 if (composer.S(changed25 & 1, (changed25 & 3) != 2)) {
                     ac2.b("UPI UTR / ट्रांज़ैक्शन नोट (वैकल्पिक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -408,7 +410,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 26:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 if (composer.S(changed26 & 1, (changed26 & 3) != 2)) {
                     ac2.b("तारीख व समय", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -417,7 +419,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 27:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed27 = (Integer) obj2;
                 if (composer.S(changed27 & 1, (changed27 & 3) != 2)) {
                     ac2.b("दूरी (किमी / km)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -426,7 +428,7 @@ public final class ScreenContentLambda implements xd0 {
                 }
                 return unitType;
             case 28:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 if (composer.S(changed28 & 1, (changed28 & 3) != 2)) {
                     ac2.b("AC / सामान नोट", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -437,7 +439,7 @@ public final class ScreenContentLambda implements xd0 {
             // Default serves classId 29 and any value outside 0 to 28, negatives included, always
             // as a label case, so an unexpected id shows this label instead of throwing.
             default:
-                composer = (kf0) obj;
+                composer = (Composer) obj;
                 int changed29 = (Integer) obj2;
                 if (composer.S(changed29 & 1, (changed29 & 3) != 2)) {
                     ac2.b("कस्टम बजट (₹)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -15,6 +15,14 @@ import com.zenbevex.app.model.ConnectionStatus;
 import com.zenbevex.app.model.DeviceProfileInfo;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentLambda4 implements Function4 {
     /**
@@ -38,16 +46,16 @@ public final class ScreenContentLambda4 implements Function4 {
      * hold types that differ from their names: deviceProfile yields a Triple, areaServices a List,
      * enabledFlag an AreaServicesSnapshot, and flagA and flagB Booleans.
      */
-    public final StateReaders appState;
-    public final StateReaders connectionStatus;
-    public final StateReaders deviceProfile;
-    public final StateReaders statusText;
-    public final StateReaders addressText;
-    public final StateReaders portText;
-    public final StateReaders areaServices;
-    public final StateReaders enabledFlag;
-    public final StateReaders flagA;
-    public final StateReaders flagB;
+    public final State appState;
+    public final State connectionStatus;
+    public final State deviceProfile;
+    public final State statusText;
+    public final State addressText;
+    public final State portText;
+    public final State areaServices;
+    public final State enabledFlag;
+    public final State flagA;
+    public final State flagB;
     /**
      * Typed Object because the two branches store different things here. Branch 0 keeps a
      * CoroutineScope in context and a ProgressState in callbacks, and branch 1 keeps two
@@ -60,7 +68,7 @@ public final class ScreenContentLambda4 implements Function4 {
      * Builds the shop-home variant. Note that context and callbacks come first here, while the
      * second constructor takes them last.
      */
-    public ScreenContentLambda4(CoroutineScope context, ProgressState callbacks, SyncModule settings, ProgressScope scope, StateReaders appState, StateReaders connectionStatus, StateReaders deviceProfile, StateReaders statusText, StateReaders addressText, StateReaders portText, StateReaders areaServices, StateReaders enabledFlag, StateReaders flagA, StateReaders flagB) {
+    public ScreenContentLambda4(CoroutineScope context, ProgressState callbacks, SyncModule settings, ProgressScope scope, State appState, State connectionStatus, State deviceProfile, State statusText, State addressText, State portText, State areaServices, State enabledFlag, State flagA, State flagB) {
         this.caseIndex = 0;
         this.context = context;
         this.callbacks = callbacks;
@@ -80,10 +88,10 @@ public final class ScreenContentLambda4 implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Compared against what composer.P() returns to tell an empty slot from a stored callback,
         // so a callback is created on first use even when no change check fires.
-        Marker empty = EmptyValues.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         switch (this.caseIndex) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
@@ -165,8 +173,8 @@ public final class ScreenContentLambda4 implements Function4 {
             default: {
                 // In this branch context and callbacks hold StateReaders of strings, read further
                 // down as firstValue and secondValue.
-                StateReaders firstText = (StateReaders) this.context;
-                StateReaders secondText = (StateReaders) this.callbacks;
+                State firstText = (State) this.context;
+                State secondText = (State) this.callbacks;
                 AnimatedScope animatedScope = (AnimatedScope) p1;
                 NavEntry navEntry = (NavEntry) p2;
                 Composer composer = (Composer) p3;
@@ -238,7 +246,7 @@ public final class ScreenContentLambda4 implements Function4 {
      * Builds the area-home variant: every source is a StateReaders, and the last two go into
      * context and callbacks.
      */
-    public ScreenContentLambda4(SyncModule settings, ProgressScope scope, StateReaders appState, StateReaders connectionStatus, StateReaders deviceProfile, StateReaders statusText, StateReaders addressText, StateReaders portText, StateReaders areaServices, StateReaders enabledFlag, StateReaders flagA, StateReaders flagB, StateReaders context, StateReaders callbacks) {
+    public ScreenContentLambda4(SyncModule settings, ProgressScope scope, State appState, State connectionStatus, State deviceProfile, State statusText, State addressText, State portText, State areaServices, State enabledFlag, State flagA, State flagB, State context, State callbacks) {
         this.caseIndex = 1;
         this.settings = settings;
         this.scope = scope;

@@ -6,29 +6,33 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectableItemsLambda implements xd0 {
+public final class SelectableItemsLambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final byte classId;
     public final List items;
-    public final n61 state;
+    public final MutableState state;
 
-    public SelectableItemsLambda(List list, n61 mutableState, byte b) {
+    public SelectableItemsLambda(List list, MutableState mutableState, byte b) {
         this.classId = b;
         this.items = list;
         this.state = mutableState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        rh2 unitType = rh2.a;
-        yi emptyMarker = lr.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unitType = Unit.INSTANCE;
+        EmptyMarker emptyMarker = Composer.Empty;
         byte b = this.classId;
-        n61 mutableState = this.state;
+        MutableState mutableState = this.state;
         List list = this.items;
         switch (b) {
             case 0:
-                kf0 composer = (kf0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // On an empty list only a0 runs, with a different key. p(false) follows both
@@ -36,9 +40,9 @@ public final class SelectableItemsLambda implements xd0 {
                     if (!list.isEmpty()) {
                         composer.a0(-1454680870);
                         long primaryColor = ShapeProvider.primaryColor;
-                        ad0 colorPalette = ad0.j;
+                        FontWeight colorPalette = FontWeight.Bold;
                         long fontSizeSmall = w92.c(12);
-                        g41 paddedModifier = ln2.M(d41.a, 0.0f, 0.0f, 10.0f, 0.0f, 11);
+                        Modifier paddedModifier = ln2.M(Modifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11);
                         // A new SelectAction is created only when P() returns the lr.a marker, and
                         // that new object is passed to k0; otherwise the object from P() is used
                         // as the id0 given to b31.h.
@@ -49,7 +53,7 @@ public final class SelectableItemsLambda implements xd0 {
                         }
                         // b31.h wraps the ln2.M padded modifier together with the action, and its
                         // result becomes the label's modifier argument.
-                        ac2.b("चुनें ▾", b31.h(paddedModifier, false, null, (id0) remembered, 15), primaryColor, fontSizeSmall, colorPalette, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                        ac2.b("चुनें ▾", b31.h(paddedModifier, false, null, (Function0) remembered, 15), primaryColor, fontSizeSmall, colorPalette, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     } else {
                         composer.a0(-1465611284);
                     }
@@ -59,23 +63,23 @@ public final class SelectableItemsLambda implements xd0 {
                 }
                 return unitType;
             default:
-                kf0 composer2 = (kf0) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     if (!list.isEmpty()) {
                         composer2.a0(-194513926);
                         long primaryColor2 = ShapeProvider.primaryColor;
-                        ad0 colorPalette2 = ad0.j;
+                        FontWeight colorPalette2 = FontWeight.Bold;
                         // w92.b takes a double for the 11.5 size, where case 0 uses w92.c with the
                         // int 12.
                         long fontSizeSmall2 = w92.b(11.5d);
-                        g41 paddedModifier2 = ln2.M(d41.a, 0.0f, 0.0f, 10.0f, 0.0f, 11);
+                        Modifier paddedModifier2 = ln2.M(Modifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11);
                         Object remembered2 = composer2.P();
                         if (remembered2 == emptyMarker) {
                             remembered2 = new SelectAction(mutableState, (byte) 29);
                             composer2.k0(remembered2);
                         }
-                        ac2.b("ब्लॉक चुनें ▾", b31.h(paddedModifier2, false, null, (id0) remembered2, 15), primaryColor2, fontSizeSmall2, colorPalette2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262056);
+                        ac2.b("ब्लॉक चुनें ▾", b31.h(paddedModifier2, false, null, (Function0) remembered2, 15), primaryColor2, fontSizeSmall2, colorPalette2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262056);
                     } else {
                         composer2.a0(-206827467);
                     }

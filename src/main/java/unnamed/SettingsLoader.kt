@@ -27,10 +27,10 @@ class SettingsLoader(
     val variant: Byte
 ) : ja0 {
     // Decodes the stored JSON for the selected entry, falling back to defaults when it is missing or invalid
-    override suspend fun o(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (variant.toInt()) {
             0 -> {
-                val raw = (value as unnamed.PreferenceStore).get(AppUiHelpers.appStateKey)
+                val raw = (value as unnamed.PreferenceStore).get(appStateKey)
                 val state = when {
                     raw.isNullOrBlank() -> defaultAppState()
                     else -> runCatching {
@@ -43,7 +43,7 @@ class SettingsLoader(
                 next.o(state)
             }
             1 -> {
-                val raw = (value as unnamed.PreferenceStore).get(AppUiHelpers.notificationPrefsKey)
+                val raw = (value as unnamed.PreferenceStore).get(notificationPrefsKey)
                 val prefs = when {
                     raw.isNullOrBlank() -> NotificationPrefs()
                     else -> runCatching {
@@ -56,12 +56,12 @@ class SettingsLoader(
                 val store = value as unnamed.PreferenceStore
                 // orEmpty turns a missing device id into an empty string, so the isNotBlank check
                 // below then skips the copy.
-                val deviceId = store.get(AppUiHelpers.deviceIdKey).orEmpty()
-                val raw = store.get(AppUiHelpers.syncConfigKey)
+                val deviceId = store.get(deviceIdKey).orEmpty()
+                val raw = store.get(syncConfigKey)
                 val config = when {
                     raw.isNullOrBlank() -> SyncConfig(
                         mode = SyncMode.HOSTINGER,
-                        baseUrl = "https://sync.example",
+                        hostingerBaseUrl = "https://sync.example",
                         deviceId = deviceId
                     )
                     else -> runCatching {
@@ -69,7 +69,7 @@ class SettingsLoader(
                     }.getOrElse {
                         SyncConfig(
                             mode = SyncMode.HOSTINGER,
-                            baseUrl = "https://sync.example",
+                            hostingerBaseUrl = "https://sync.example",
                             deviceId = deviceId
                         )
                     }
@@ -83,7 +83,7 @@ class SettingsLoader(
                 next.o(config)
             }
             3 -> {
-                val raw = (value as unnamed.PreferenceStore).get(AppUiHelpers.udharCustomersKey)
+                val raw = (value as unnamed.PreferenceStore).get(udharCustomersKey)
                 val items = when {
                     raw.isNullOrBlank() -> defaultUdharCustomers()
                     else -> runCatching {
@@ -94,8 +94,8 @@ class SettingsLoader(
             }
             else -> {
                 val store = value as unnamed.PreferenceStore
-                val deviceId = store.get(AppUiHelpers.deviceIdKey).orEmpty()
-                val raw = store.get(AppUiHelpers.deviceProfileKey)
+                val deviceId = store.get(deviceIdKey).orEmpty()
+                val raw = store.get(deviceProfileKey)
                 val profile = when {
                     raw.isNullOrBlank() -> DeviceProfileInfo(deviceId = deviceId)
                     else -> runCatching {

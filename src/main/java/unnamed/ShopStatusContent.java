@@ -11,8 +11,11 @@ package unnamed;
 import com.zenbevex.app.model.ShopProfile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShopStatusContent implements xd0 {
+public final class ShopStatusContent implements Function2 {
     /**
      * 0 means extra holds a td0 and 1 means it holds a List of ShopProfile; any value other than 0
      * takes the list branch.
@@ -30,7 +33,7 @@ public final class ShopStatusContent implements xd0 {
      * The changed argument is accepted but not stored; g computes its own flags when it calls
      * cy.g.
      */
-    public ShopStatusContent(String district, String block, boolean loading, td0 callback, int changed) {
+    public ShopStatusContent(String district, String block, boolean loading, Function1 callback, int changed) {
         this.kind = 0;
         this.district = district;
         this.block = block;
@@ -50,14 +53,14 @@ public final class ShopStatusContent implements xd0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches return this same value, so the result carries no data.
-        rh2 unit = rh2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // recompose the section with the same arguments
-                td0 callback = (td0) this.extra;
-                kf0 composer = (kf0) composerArg;
+                Function1 callback = (Function1) this.extra;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = tt.Q(55);
                 cy.g(this.district, this.block, this.loading, callback, composer, changed);
@@ -65,22 +68,22 @@ public final class ShopStatusContent implements xd0 {
             }
             default: {
                 List list = (List) this.extra;
-                kf0 composer = (kf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Only the low two bits of changed reach composer.S; when it returns false,
                 // nothing is emitted and only composer.V runs.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // column node holding the status texts
-                    g41 modifier = ln2.J(d41.a, 10.0F);
-                    co measurePolicy = ao.a(new rd(4.0F, true, new w((byte) 1)), f3.q, composer, 6);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    li1 locals = composer.l();
-                    g41 materialized = cy.r(composer, modifier);
-                    ds factory = er.b;
+                    Modifier modifier = ln2.J(Modifier.INSTANCE, 10.0F);
+                    ColumnPolicy measurePolicy = ao.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), f3.q, composer, 6);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = cy.r(composer, modifier);
+                    NodeConstructor factory = er.b;
                     // When composer.S is true, k is called with factory; otherwise n0 runs
                     // instead.
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.n0();

@@ -4,17 +4,21 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class SliderRowLambda implements Function2 {
    public final boolean isEnabled;
-   public final OverlayController callback;
-   public final Modifier2 modifier;
+   public final Function0 callback;
+   public final Modifier modifier;
    public final boolean isSelected;
    public final long startValue;
    public final long endValue;
-   public final StylePreset colors;
+   public final ComposableLambda colors;
    public final int count;
 
-   public SliderRowLambda(int count, long startValue, long endValue, StylePreset colors, OverlayController callback, Modifier2 modifier, boolean isEnabled, boolean isSelected) {
+   public SliderRowLambda(int count, long startValue, long endValue, ComposableLambda colors, Function0 callback, Modifier modifier, boolean isEnabled, boolean isSelected) {
       this.isEnabled = isEnabled;
       this.callback = callback;
       this.modifier = modifier;

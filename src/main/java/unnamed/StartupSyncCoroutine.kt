@@ -19,6 +19,7 @@ import com.zenbevex.app.model.AppState
 import com.zenbevex.app.model.NotificationPrefs
 import com.zenbevex.app.model.SyncConfig
 import com.zenbevex.app.service.FloatingOverlayService
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,12 +35,31 @@ import kotlinx.coroutines.withContext
 /**
  * Suspend bodies run by the sync screen, the overlay animation and the preference store.
  */
-class StartupSyncCoroutine {
+class StartupSyncCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var task: (suspend () -> Unit)? = null
+
+    /**
+     * The launch form ActionLambda uses: variant 1 runs the token search for [query] and hands the
+     * records to [onResult]. The completion slot is unused (null).
+     */
+    constructor(
+        viewModel: SyncViewModel,
+        query: String,
+        onResult: (List<OrderRecord>) -> Unit,
+        completion: Continuation<*>?,
+        variant: Byte,
+    ) : this() {
+        task = { if (variant.toInt() == 1) fetchTokenRecords(viewModel, query, onResult) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        task?.invoke()
+    }
 
     /**
      * Emits the store's current value, then every newer value until the store is closed.
      */
-    suspend fun emitStoreData(store: PreferenceStore, collector: FlowCollector<Any?>) {
+    suspend fun emitStoreData(store: SyncScope, collector: FlowCollector<Any?>) {
         // The start state is read with the store scope's coroutine context, so the read runs under
         // that context rather than the caller's.
         val startState = withContext(store.scope.coroutineContext) { store.readStartState() }
@@ -73,7 +93,7 @@ class StartupSyncCoroutine {
         viewModel.syncingFlag.value = true
         // first() suspends until the session emits a sync config, and the search uses that
         // config's base URL.
-        val config: SyncConfig = viewModel.deviceSession.syncConfig.first()
+        val config: SyncConfig = viewModel.repository.syncConfig.first()
         val res = viewModel.repository
             .getCodes(config.hostingerBaseUrl, query)
         if (res.isFailure) {
@@ -92,8 +112,8 @@ class StartupSyncCoroutine {
     suspend fun showFloatingMode(viewModel: SyncViewModel, prefs: NotificationPrefs) {
         // The preferences are saved before anything else, so the stored flag matches the request
         // even when the overlay cannot start.
-        viewModel.deviceSession.context.dataStore.edit { preferences ->
-            viewModel.deviceSession.writeNotificationPrefs(preferences, prefs)
+        viewModel.repository.context.dataStore.edit { preferences ->
+            viewModel.repository.writeNotificationPrefs(preferences, prefs)
         }
         val ctx: Context = viewModel.application
         if (!prefs.floatingModeEnabled) {
@@ -104,12 +124,12 @@ class StartupSyncCoroutine {
             // overwriting the earlier save. The user is then asked for the permission instead of
             // the service being started.
             val disabledPrefs = prefs.copy(floatingModeEnabled = false)
-            viewModel.deviceSession.context.dataStore.edit { preferences ->
-                viewModel.deviceSession.writeNotificationPrefs(preferences, disabledPrefs)
+            viewModel.repository.context.dataStore.edit { preferences ->
+                viewModel.repository.writeNotificationPrefs(preferences, disabledPrefs)
             }
             viewModel.statusText.value = "फ्लोटिंग मोड के लिए 'अन्य ऐप्स के ऊपर दिखाएं' अनुमति दें"
         } else {
-            val appState: AppState = viewModel.deviceSession.appState.first()
+            val appState: AppState = viewModel.repository.appState.first()
             // The overlay title is the village name from the first app state, and a blank notice
             // text is replaced by a fixed default message.
             val noticeText = appState.config.noticeText

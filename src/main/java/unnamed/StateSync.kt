@@ -3,9 +3,13 @@
  * cast to different types in each variant. Variant 0 restarts one job per value. Variant 2 keeps a
  * list of active action items and launches the worker with the newest one. Variant 3 drops leading
  * values while a predicate holds. Variants 1 and 4 update state holders. The default variant hands
- * off to AppUiHelpers.B.
+ * off to withContextUndispatched.
  */
 package unnamed
+
+import androidx.compose.runtime.MutableState as n61
+import kotlin.coroutines.CoroutineContext as fv
+import kotlinx.coroutines.CoroutineScope as rv
 
 class StateSync(
     val holder: Any?,
@@ -22,7 +26,7 @@ class StateSync(
         context: fv
     ) : this(context, rg.E(context), SyncWorker(next, null, 27), 5)
 
-    override suspend fun o(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (variant.toInt()) {
             0 -> {
                 val ref = holder as unnamed.StateHolder2
@@ -104,7 +108,7 @@ class StateSync(
                 }
             }
             else -> {
-                AppUiHelpers.B(holder as fv, value, scope, worker as SyncWorker)
+                withContextUndispatched(holder as fv, value, scope, worker as SyncWorker)
             }
         }
     }

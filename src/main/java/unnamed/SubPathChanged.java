@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class SubPathChanged extends PathChange {
     public final String path;
-    public final PathData data;
+    public final JsonElement data;
 
-    public SubPathChanged(PathData data, String path) {
+    public SubPathChanged(JsonElement data, String path) {
         this.path = path;
         this.data = data;
     }
@@ -32,7 +34,7 @@ public final class SubPathChanged extends PathChange {
     @Override
     public final int hashCode() {
         int n = this.path.hashCode();
-        PathData data = this.data;
+        JsonElement data = this.data;
         int n2 = data == null ? 0 : data.hashCode();
         // For example, with a null data the result is path.hashCode() times 31.
         return n * 31 + n2;

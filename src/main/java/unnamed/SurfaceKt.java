@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SurfaceKt {
    /**
     * Composition local holding the current ElevationValue; each surface reads it and provides the
@@ -20,11 +22,11 @@ public abstract class SurfaceKt {
       defaultSpec = new CompositionLocalHolder(defaults, (byte) 0);
    }
 
-   public static final void DrawBackground(Modifier2 modifier, Shape shape, long color, long contentColor, float shadowElevation, BorderSpec border, StylePreset content, Composer composer, int changed, int defaults) {
+   public static final void DrawBackground(Modifier modifier, Shape shape, long color, long contentColor, float shadowElevation, BorderSpec border, ComposableLambda content, Composer composer, int changed, int defaults) {
       // Each set bit of defaults replaces one argument with its default: 1 modifier, 2 shape, 8
       // content color derived from color, 0x20 zero shadow, 0x40 no border. For example, defaults
       // 0x22 keeps the caller's modifier and content color but uses a rectangle and no shadow.
-      Modifier2 resolvedModifier = (defaults & 1) != 0 ? Modifier.INSTANCE : modifier;
+      Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.INSTANCE : modifier;
        Shape resolvedShape = (defaults & 2) != 0 ? Shapes.rectangle : shape;
       long resolvedContentColor = (defaults & 8) != 0 ? ColorUtils.contentColorFor(color, composer) : contentColor;
       float resolvedShadow = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
@@ -38,7 +40,7 @@ public abstract class SurfaceKt {
        OrderUiUtils.provideValues(values, CoroutineUtils.composableLambda(421772006, new BackgroundLambda(resolvedModifier, resolvedShape, color, elevation, resolvedBorder, resolvedShadow, content), composer), composer, 56);
    }
 
-   public static final void DrawToggle(boolean selected, OverlayController onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderSpec border, ActionFlow interactionSource, StylePreset content, Composer composer, int changed, int defaults) {
+   public static final void DrawToggle(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderSpec border, ActionFlow interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
       // Bits used here: 8 enabled, 0x100 shadow, 0x200 border. The content color is always derived
       // from color, and the modifier and shape are used as passed.
       boolean resolvedEnabled = (defaults & 8) != 0 ? true : enabled;
@@ -72,7 +74,7 @@ public abstract class SurfaceKt {
        OrderUiUtils.provideValues(values, CoroutineUtils.composableLambda(1508735219, new ToggleLambda(modifier, shape, color, elevation, resolvedBorder, selected, resolvedSource, resolvedEnabled, onClick, resolvedShadow, content), composer), composer, 56);
    }
 
-   public static final void DrawIndicator(OverlayController onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, ActionFlow interactionSource, StylePreset content, Composer composer, int changed, int defaults) {
+   public static final void DrawIndicator(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, ActionFlow interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
       // Bits used here: 4 enabled, 0x40 tonal elevation, 0x100 border. shadowElevation and
       // contentColor are used as passed.
       boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
@@ -105,11 +107,11 @@ public abstract class SurfaceKt {
        OrderUiUtils.provideValues(values, CoroutineUtils.composableLambda(849208527, new IndicatorLambda(modifier, shape, color, elevation, resolvedBorder, resolvedSource, resolvedEnabled, onClick, shadowElevation, content), composer), composer, 56);
    }
 
-   public static final Modifier2 applyBorder(Modifier2 modifier, Shape shape, long color, BorderSpec border, float shadowElevation) {
-      Modifier2 borderModifier = Modifier.INSTANCE;
+   public static final Modifier applyBorder(Modifier modifier, Shape shape, long color, BorderSpec border, float shadowElevation) {
+      Modifier borderModifier = Modifier.INSTANCE;
       // A graphics layer carrying the shadow is added only for a positive shadowElevation. The
       // border, the background and finally a clip to the same shape follow, in that order.
-      Modifier2 shadowed = modifier.then(shadowElevation > 0.0F ? Shapes.graphicsLayer(0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : borderModifier);
+      Modifier shadowed = modifier.then(shadowElevation > 0.0F ? Shapes.graphicsLayer(0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : borderModifier);
       if (border != null) {
          float width = border.width;
          BrushSpec brush = border.brush;

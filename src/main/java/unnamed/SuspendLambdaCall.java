@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendLambdaCall extends Continuation2 {
     public Object result;
     public int label;
     public final ApiClient target;
 
     public SuspendLambdaCall(ApiClient apiClient, Continuation2 continuation2) {
-        target = apiClient;
         super(continuation2);
+        target = apiClient;
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends Continuation2 {
 
     public Object value;
@@ -20,6 +22,6 @@ public final class SuspendStateMachine extends Continuation2 {
         this.value = value;
         // Setting the sign bit leaves the lower bits of state untouched.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends Continuation2 {
     public Object savedState;
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendingContinuation(SuspendingSource owner, BaseContinuation completion) {
+    public SuspendingContinuation(SuspendingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

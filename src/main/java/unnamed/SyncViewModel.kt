@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.zenbevex.app.R
 import com.zenbevex.app.model.AppState
+import com.zenbevex.app.model.AreaServicesSnapshot as AreaServicesInfo
 import com.zenbevex.app.model.ConnectionStatus
 import com.zenbevex.app.model.DeviceProfileInfo
 import com.zenbevex.app.model.NotificationPrefs
@@ -78,8 +79,8 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                         id = "ut1",
                         type = "GIVEN",
                         amount = 350,
-                        item = "आटा 10kg व सरसों तेल 1L",
-                        dateMillis = System.currentTimeMillis() - 24 * 60 * 60 * 1000,
+                        note = "आटा 10kg व सरसों तेल 1L",
+                        timestamp = System.currentTimeMillis() - 24 * 60 * 60 * 1000,
                     ),
                 ),
             ),
@@ -138,8 +139,39 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     val selectedCustomer = MutableStateFlow<AreaServicesInfo?>(null)
     val selectedCustomerState = selectedCustomer.asStateFlow()
     val flag = MutableStateFlow(false)
-    val flagState = flag.asStateFlow()
+    val flagState = flag
     val messageState = MutableStateFlow("")
+
+    /*
+     * The names other files use for the members above: one member each. The status line
+     * (statusText, message, messageFlow) is messageState; the busy flag of the profile form is
+     * loading; the repository is also profileStore; the API client is also profileRepository and
+     * remoteSource; the selected state, district and block are countryState, cityState and
+     * regionState.
+     */
+    val syncingFlag get() = syncing
+    val statusText get() = messageState
+    val message get() = messageState
+    val messageFlow get() = messageState
+    val isSaving get() = loading
+    val profileStore get() = repository
+    val profileRepository get() = deviceSession
+    val remoteSource get() = deviceSession
+    val countryState get() = mandiRatesFlow
+    val cityState get() = cityFlow
+    val regionState get() = regionFlow
+
+    /** The application (AndroidViewModel.getApplication()), for callers that read it as a property. */
+    @get:JvmName("getApplicationInstance")
+    val application: Application get() = getApplication()
+
+    /** Whether the order form is open; SyncOrderCoroutine closes it after an order is saved. */
+    val formOpen = MutableStateFlow(false)
+    val formOpenState = formOpen.asStateFlow()
+
+    fun setFormOpen(open: Boolean) {
+        formOpen.value = open
+    }
 
     init {
         Notifications.createChannel(application)

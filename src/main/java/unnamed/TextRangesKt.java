@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class TextRangesKt {
     public static final StyledText EMPTY = new StyledText("");
 
-    public static final List subsetAnnotations(StyledText styledText, int start, int end, AnnotationFilter filter) {
+    public static final List subsetAnnotations(StyledText styledText, int start, int end, Function1 filter) {
         List list;
         int size;
         // An empty span, or text without annotations, yields null rather than an empty list.

@@ -6,15 +6,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ThemedBlock implements Function2 {
 
-    public final StylePreset header;
-    public final StylePreset body;
-    public final StylePreset footer;
+    public final ComposableLambda header;
+    public final ComposableLambda body;
+    public final ComposableLambda footer;
     public final long delayMs;
     public final long periodMs;
 
-    public ThemedBlock(StylePreset header, StylePreset body, StylePreset footer, long delayMs, long periodMs) {
+    public ThemedBlock(ComposableLambda header, ComposableLambda body, ComposableLambda footer, long delayMs, long periodMs) {
         this.header = header;
         this.body = body;
         this.footer = footer;
@@ -34,9 +37,9 @@ public final class ThemedBlock implements Function2 {
             Content provided = TextDrawer.localStyle.provides(bodyStyle);
             long delayMs = this.delayMs;
             long periodMs = this.periodMs;
-            StylePreset header = this.header;
-            StylePreset body = this.body;
-            StylePreset footer = this.footer;
+            ComposableLambda header = this.header;
+            ComposableLambda body = this.body;
+            ComposableLambda footer = this.footer;
             // The content lambda is created on every pass and captures the field values as they
             // are at that time.
             OrderUiUtils.provideLocals(provided, CoroutineUtils.composableLambda(969655473, new ThemedBlockContent(header, body, footer, titleStyle, delayMs, periodMs), composer), composer, 56);

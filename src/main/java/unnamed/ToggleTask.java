@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ToggleTask implements OverlayController {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ToggleTask implements Function0 {
 
     public final ProgressState viewModel;
     public final CoroutineScope scope;
@@ -24,7 +28,7 @@ public final class ToggleTask implements OverlayController {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;

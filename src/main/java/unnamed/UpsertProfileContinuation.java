@@ -13,7 +13,15 @@ import com.zenbevex.app.model.SyncConfig;
 
 import java.util.LinkedHashMap;
 
-public final class UpsertProfileContinuation extends SuspendLambdaBase implements SuspendFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public final class UpsertProfileContinuation extends SuspendLambdaBase implements Function2 {
    public Object receiver;
    public final String district;
    public final SyncConfig config;
@@ -116,8 +124,8 @@ public final class UpsertProfileContinuation extends SuspendLambdaBase implement
             DeviceProfileInfo info;
             parsed: {
                try {
-                  JsonCodec codec = session.cookieJar;
-                  HttpBody responseBody = response.body;
+                  Json codec = session.json;
+                  ResponseBody responseBody = response.body;
                   String text;
                   if (responseBody != null) {
                      text = responseBody.string();
@@ -127,7 +135,7 @@ public final class UpsertProfileContinuation extends SuspendLambdaBase implement
 
                   // A response without a body is parsed as the empty string.
                   String json = text == null ? "" : text;
-                  JsonObject root = JsonValues.asObject((JsonElement) codec.get(ConfigKeys.KEY, json));
+                  JsonObject root = JsonValues.asObject((JsonElement) codec.decodeFromString(ConfigKeys.KEY, json));
                   if (response.isSuccessful()) {
                      JsonElement okElement = (JsonElement) root.get("ok");
                      // A reply counts as success only with a successful HTTP status and an ok

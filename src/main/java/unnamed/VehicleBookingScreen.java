@@ -21,12 +21,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Booking form for a single vehicle: driver header, optional seat picker,
  * location, contact and route fields, ride type, payment method and fare estimate.
  */
-public final class VehicleBookingScreen implements ComposeFunction3 {
+public final class VehicleBookingScreen implements Function3 {
     /**
      * Selects the seat-picker layout. It also switches the booking type from RIDE to SEATS or
      * FULL_CAR, lets seat counts and the full-car rate replace the distance fare, and makes
@@ -41,19 +46,19 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
      */
     public final Set bookedSeats;
     public final AppState appState;
-    public final StateHolder stateSelection;
-    public final StateHolder districtSelection;
-    public final StateHolder villageSelection;
+    public final MutableState stateSelection;
+    public final MutableState districtSelection;
+    public final MutableState villageSelection;
     public final List stateOptions;
     /**
      * Handed unchanged to LocationSelector.locationFields together with the three location
      * holders.
      */
     public final boolean isLocked;
-    public final StateHolder customerName;
-    public final StateHolder phoneNumber;
+    public final MutableState customerName;
+    public final MutableState phoneNumber;
     public final Context context;
-    public final StateHolder pickupAddress;
+    public final MutableState pickupAddress;
     /**
      * When true the submit button is disabled whatever else is filled in. It is also passed to
      * SubmitButtonContent, which draws the button's inside.
@@ -65,48 +70,48 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
      * multiplies its size by the per-seat rate, and an empty set blocks submission in seat mode
      * unless the whole car is chosen.
      */
-    public final StateHolder selectedSeatsState;
+    public final MutableState selectedSeatsState;
     /**
      * Read only through BookingStates.isChecked. While checked, every free seat is drawn as chosen
      * and no seat cell can be clicked.
      */
-    public final StateHolder fullCarState;
+    public final MutableState fullCarState;
     /**
      * Shared by both map buttons. The pickup and drop actions wrap this same holder and differ
      * only in the tag they are built with.
      */
-    public final StateHolder mapPickerState;
-    public final StateHolder dropAddress;
-    public final StateHolder rideTypeState;
-    public final StateHolder travelDate;
+    public final MutableState mapPickerState;
+    public final MutableState dropAddress;
+    public final MutableState rideTypeState;
+    public final MutableState travelDate;
     /**
      * Free text parsed as a whole number when the fare is computed. Text that does not parse
      * counts as zero distance.
      */
-    public final StateHolder distanceKm;
-    public final StateHolder travelTime;
+    public final MutableState distanceKm;
+    public final MutableState travelTime;
     /**
      * Parsed like the distance. Any positive number here replaces the computed fare outright.
      */
-    public final StateHolder offeredFare;
-    public final StateHolder paymentMethodState;
-    public final StateHolder upiIdState;
+    public final MutableState offeredFare;
+    public final MutableState paymentMethodState;
+    public final MutableState upiIdState;
     /**
      * Used nowhere in the layout; it is only passed into BookingSubmit.
      */
-    public final StateHolder bookingStatus;
+    public final MutableState bookingStatus;
 
     /**
      * Keeps references, not copies, of every holder. Handlers built later write into the same
      * objects the caller owns, so the caller sees each edit.
      */
     public VehicleBookingScreen(boolean seatBooking, VehicleRate vehicleRate, List seats, Set bookedSeats, AppState appState,
-            StateHolder stateSelection, StateHolder districtSelection, StateHolder villageSelection, List stateOptions,
-            boolean isLocked, StateHolder customerName, StateHolder phoneNumber, Context context, StateHolder pickupAddress,
-            boolean isSubmitting, BookingHandler bookingCallback, StateHolder selectedSeatsState, StateHolder fullCarState,
-            StateHolder mapPickerState, StateHolder dropAddress, StateHolder rideTypeState, StateHolder travelDate,
-            StateHolder distanceKm, StateHolder travelTime, StateHolder offeredFare, StateHolder paymentMethodState,
-            StateHolder upiIdState, StateHolder bookingStatus) {
+            MutableState stateSelection, MutableState districtSelection, MutableState villageSelection, List stateOptions,
+            boolean isLocked, MutableState customerName, MutableState phoneNumber, Context context, MutableState pickupAddress,
+            boolean isSubmitting, BookingHandler bookingCallback, MutableState selectedSeatsState, MutableState fullCarState,
+            MutableState mapPickerState, MutableState dropAddress, MutableState rideTypeState, MutableState travelDate,
+            MutableState distanceKm, MutableState travelTime, MutableState offeredFare, MutableState paymentMethodState,
+            MutableState upiIdState, MutableState bookingStatus) {
         super();
         this.seatBooking = seatBooking;
         this.vehicleRate = vehicleRate;
@@ -147,14 +152,14 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
 
-        VerticalAlignment centerAlignment = Alignments.centerVertically;
-        VerticalAlignment topAlignment = Alignments.top;
+        VerticalAlign centerAlignment = Alignments.centerVertically;
+        VerticalAlign topAlignment = Alignments.top;
 
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear. For
         // example, 16 gives false and 17 gives true. When the composer declines, skipToGroupEnd
         // keeps the previous output instead of rebuilding it.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier paddedModifier = Row.padding(modifier, 14.0f);
             // Children of the outer column are spaced 10 apart. The whole column sits inside a 14
             // padding.
@@ -165,7 +170,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             // startReusableNode. Every node block in this method repeats that order, and each
             // block must be closed by a matching endNode.
             int keyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-            LocalMap compositionLocalMap = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, paddedModifier);
             NodeConstructor nodeConstructor = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -193,7 +198,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             // spaceBetween pushes the info column and the call button to opposite edges.
             RowPolicy headerPolicy = RowLayout.rowPolicy(LayoutUtils.spaceBetween, centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-            LocalMap compositionLocalMap2 = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierOps.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -210,7 +215,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             Modifier infoModifier = WeightScope.weight(modifier, 1.0f);
             ColumnPolicy infoPolicy = ColumnLayout.columnPolicy(LayoutUtils.columnTop, startAlignment, composer, 0);
             int infoKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-            LocalMap compositionLocalMap3 = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
             Modifier infoMaterialized = ModifierOps.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -224,7 +229,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             ComposeHelpers.update(setModifier, composer, infoMaterialized);
             VehicleRate vehicleRate = this.vehicleRate;
             String vehicleType = vehicleRate.getVehicleType();
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.Bold;
             long titleSize = ComposeHelpers.sp(16);
             TextComposable.text(vehicleType, null, Palette.primary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Joins the driver name and village into one line. getDriverName and getVillage are
@@ -234,7 +239,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             TextComposable.text(driverLine, null, Palette.subtleText, driverLineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String baseRate = vehicleRate.getBaseRate();
             long baseRateSize = ComposeHelpers.sp(13);
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = FontWeight.SemiBold;
             long accent = Palette.accent;
             TextComposable.text(baseRate, null, accent, baseRateSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the info column. The endNode that follows the button closes the header row
@@ -249,15 +254,15 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             Object callAction = composer.rememberedValue();
             EmptyMarker empty = Remember.EMPTY;
             if (callKeysChanged || callAction == empty) {
-                callAction = new PairAction(context, vehicleRate, (byte) 13);
+                callAction = new MultiTask(context, vehicleRate, (byte) 13);
                 composer.updateRememberedValue(callAction);
             }
-            Buttons.textButton((Action0) callAction, null, false, null, null, null, Row.paddingValues(10.0f, 4.0f), BookingContent.callButtonLabel, composer, 817889280, 382);
+            Buttons.textButton((Function0) callAction, null, false, null, null, null, Row.paddingValues(10.0f, 4.0f), BookingContent.callButtonLabel, composer, 817889280, 382);
             composer.endNode();
 
             boolean seatMode = this.seatBooking;
-            StateHolder selectedSeats = this.selectedSeatsState;
-            StateHolder fullCar = this.fullCarState;
+            MutableState selectedSeats = this.selectedSeatsState;
+            MutableState fullCar = this.fullCarState;
             if (seatMode) {
                 // The seat branch and the empty non-seat branch use different group keys, so
                 // switching seatBooking replaces this whole subtree rather than reusing its nodes.
@@ -290,7 +295,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier);
                     RowPolicy seatRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), topAlignment, composer, 6);
                     int seatRowKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-                    LocalMap compositionLocalMap4 = composer.currentLocalMap();
+                    CompositionLocalMap compositionLocalMap4 = composer.currentLocalMap();
                     Modifier seatRowMaterialized = ModifierOps.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -321,7 +326,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                         } else {
                             borderColor = ColorUtils.highlight;
                         }
-                        CornerShape seatShape = ShapeFactory.rounded(10.0f);
+                        RoundedShape seatShape = ShapeFactory.rounded(10.0f);
                         // Weight 1 gives each of the three cells an equal share of the row. The
                         // border is the chosen colour at 45% alpha on a rounded shape of radius
                         // 10.
@@ -338,7 +343,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                             toggle = new SeatToggle(isSelected, seat, selectedSeats, (byte) 1);
                             composer.updateRememberedValue(toggle);
                         }
-                        Surfaces.surface(LayoutUtils.clickable(seatModifier, seatClickable, null, (Action0) toggle, 14), seatShape, background, 0L, 0.0f, null,
+                        Surfaces.surface(LayoutUtils.clickable(seatModifier, seatClickable, null, (Function0) toggle, 14), seatShape, background, 0L, 0.0f, null,
                                 BookingContent.rememberLambda(338658414, new SeatCellContent(seat, borderColor, isBooked), composer), composer, 12582912, 120);
                     }
                     composer.endReplaceGroup();
@@ -366,13 +371,13 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 // Remembered with no keys, so the instance built on the first pass, holding these
                 // two holders, is kept on every later pass.
                 if (fullCarClick == empty) {
-                    fullCarClick = new PairAction(fullCar, selectedSeats, (byte) 12);
+                    fullCarClick = new MultiTask(fullCar, selectedSeats, (byte) 12);
                     composer.updateRememberedValue(fullCarClick);
                 }
-                Modifier fullCarClickable = LayoutUtils.clickable(fullCarRowModifier, noneBooked, null, (Action0) fullCarClick, 14);
+                Modifier fullCarClickable = LayoutUtils.clickable(fullCarRowModifier, noneBooked, null, (Function0) fullCarClick, 14);
                 RowPolicy fullCarPolicy = RowLayout.rowPolicy(LayoutUtils.rowStart, centerAlignment, composer, 48);
                 int fullCarKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-                LocalMap compositionLocalMap5 = composer.currentLocalMap();
+                CompositionLocalMap compositionLocalMap5 = composer.currentLocalMap();
                 Modifier fullCarMaterialized = ModifierOps.materialize(composer, fullCarClickable);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -395,7 +400,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                     fullCarChange = new FullCarToggle(fullCar, selectedSeats, (byte) 2);
                     composer.updateRememberedValue(fullCarChange);
                 }
-                Row.checkbox(fullCarChecked, (Action1) fullCarChange, null, booked.isEmpty(), null, composer, 48, 52);
+                Row.checkbox(fullCarChecked, (Function1) fullCarChange, null, booked.isEmpty(), null, composer, 48, 52);
                 // With nothing booked, the label shows the full-vehicle rate in the accent colour.
                 // Otherwise a notice is shown in subtle text, and the checkbox next to it is
                 // disabled.
@@ -416,13 +421,13 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 composer.endReplaceGroup();
             }
 
-            StateHolder stateSelection = this.stateSelection;
+            MutableState stateSelection = this.stateSelection;
             // The state text goes through BookingStates.textOf, while the district and village
             // values are cast straight from their holders.
             String stateText = BookingStates.textOf(stateSelection);
-            StateHolder districtSelection = this.districtSelection;
+            MutableState districtSelection = this.districtSelection;
             String districtText = (String) districtSelection.getValue();
-            StateHolder villageSelection = this.villageSelection;
+            MutableState villageSelection = this.villageSelection;
             String villageText = (String) villageSelection.getValue();
             List<LocationStateNode> locationsStates = this.appState.getLocationsStates();
             boolean stateChanged = composer.changed(stateSelection);
@@ -434,14 +439,14 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 onStateChange = new TextSetter(stateSelection, (byte) 29);
                 composer.updateRememberedValue(onStateChange);
             }
-            Action1 stateCallback = (Action1) onStateChange;
+            Function1 stateCallback = (Function1) onStateChange;
             boolean districtChanged = composer.changed(districtSelection);
             Object onDistrictChange = composer.rememberedValue();
             if (districtChanged || onDistrictChange == empty) {
                 onDistrictChange = new FieldSetter(districtSelection, (byte) 0);
                 composer.updateRememberedValue(onDistrictChange);
             }
-            Action1 districtCallback = (Action1) onDistrictChange;
+            Function1 districtCallback = (Function1) onDistrictChange;
             boolean villageChanged = composer.changed(villageSelection);
             Object onVillageChange = composer.rememberedValue();
             if (villageChanged || onVillageChange == empty) {
@@ -450,9 +455,9 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             }
             // Receives the app's location tree, the caller's state options and the lock flag. Any
             // cascading between state, district and village happens inside that call, not here.
-            LocationSelector.locationFields(stateText, districtText, villageText, stateCallback, districtCallback, (Action1) onVillageChange, locationsStates, this.stateOptions, this.isLocked, null, composer, 0, 512);
+            LocationSelector.locationFields(stateText, districtText, villageText, stateCallback, districtCallback, (Function1) onVillageChange, locationsStates, this.stateOptions, this.isLocked, null, composer, 0, 512);
 
-            StateHolder customerName = this.customerName;
+            MutableState customerName = this.customerName;
             String nameText = (String) customerName.getValue();
             Modifier nameModifier = SizeModifiers.fillMaxWidth(modifier);
             boolean nameChanged = composer.changed(customerName);
@@ -461,9 +466,9 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 onNameChange = new FieldSetter(customerName, (byte) 2);
                 composer.updateRememberedValue(onNameChange);
             }
-            Widgets.textField(nameText, (Action1) onNameChange, nameModifier, false, null, BookingContent.nameLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            Widgets.textField(nameText, (Function1) onNameChange, nameModifier, false, null, BookingContent.nameLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257464);
-            StateHolder phoneNumber = this.phoneNumber;
+            MutableState phoneNumber = this.phoneNumber;
             String phoneText = (String) phoneNumber.getValue();
             // The phone field is configured like the name field except for these keyboard settings
             // and its label.
@@ -475,7 +480,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 onPhoneChange = new FieldSetter(phoneNumber, (byte) 3);
                 composer.updateRememberedValue(onPhoneChange);
             }
-            Widgets.textField(phoneText, (Action1) onPhoneChange, phoneModifier, false, null, BookingContent.phoneLabel, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null,
+            Widgets.textField(phoneText, (Function1) onPhoneChange, phoneModifier, false, null, BookingContent.phoneLabel, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8224696);
 
             long labelSize = ComposeHelpers.spFraction(12.5);
@@ -486,7 +491,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             // keeps its natural size beside it.
             RowPolicy pickupRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)), centerAlignment, composer, 54);
             int pickupKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-            LocalMap compositionLocalMap6 = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap6 = composer.currentLocalMap();
             Modifier pickupMaterialized = ModifierOps.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -498,7 +503,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             ComposeHelpers.update(setLocalMap, composer, compositionLocalMap6);
             InlineHelpers.updateKeyHash(pickupKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers.update(setModifier, composer, pickupMaterialized);
-            StateHolder pickupAddress = this.pickupAddress;
+            MutableState pickupAddress = this.pickupAddress;
             String pickupText = (String) pickupAddress.getValue();
             Modifier pickupFieldModifier = WeightScope.weight(modifier, 1.0f);
             boolean pickupChanged = composer.changed(pickupAddress);
@@ -507,24 +512,24 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 onPickupChange = new FieldSetter(pickupAddress, (byte) 4);
                 composer.updateRememberedValue(onPickupChange);
             }
-            Widgets.textField(pickupText, (Action1) onPickupChange, pickupFieldModifier, false, null, BookingContent.pickupLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            Widgets.textField(pickupText, (Function1) onPickupChange, pickupFieldModifier, false, null, BookingContent.pickupLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572864, 12582912, 8257464);
             // Both map actions are remembered with no keys and wrap the same mapPicker holder.
             // They differ only in the tag they are built with.
             Object pickupMapAction = composer.rememberedValue();
-            StateHolder mapPicker = this.mapPickerState;
+            MutableState mapPicker = this.mapPickerState;
             if (pickupMapAction == empty) {
                 pickupMapAction = new MapPickAction(mapPicker, (byte) 9);
                 composer.updateRememberedValue(pickupMapAction);
             }
-            Buttons.textButton((Action0) pickupMapAction, null, false, null, null, null, Row.paddingValues(10.0f, 14.0f), BookingContent.pickupMapLabel, composer, 817889286, 382);
+            Buttons.textButton((Function0) pickupMapAction, null, false, null, null, null, Row.paddingValues(10.0f, 14.0f), BookingContent.pickupMapLabel, composer, 817889286, 382);
             composer.endNode();
 
             TextComposable.text("ड्रॉप (कहाँ तक) * — सीधे लिखें या नक्शे पर पिन करें:",
                     null, subtleText, ComposeHelpers.spFraction(12.5), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             RowPolicy dropRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)), centerAlignment, composer, 54);
             int dropKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-            LocalMap compositionLocalMap7 = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap7 = composer.currentLocalMap();
             Modifier dropMaterialized = ModifierOps.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -536,7 +541,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             ComposeHelpers.update(setLocalMap, composer, compositionLocalMap7);
             InlineHelpers.updateKeyHash(dropKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers.update(setModifier, composer, dropMaterialized);
-            StateHolder dropAddress = this.dropAddress;
+            MutableState dropAddress = this.dropAddress;
             String dropText = (String) dropAddress.getValue();
             Modifier dropFieldModifier = WeightScope.weight(modifier, 1.0f);
             // Unlike the pickup setter, the drop setter is remembered with no keys. A different
@@ -546,14 +551,14 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 onDropChange = new TextSetter(dropAddress, (byte) 23);
                 composer.updateRememberedValue(onDropChange);
             }
-            Widgets.textField(dropText, (Action1) onDropChange, dropFieldModifier, false, null, BookingContent.dropLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            Widgets.textField(dropText, (Function1) onDropChange, dropFieldModifier, false, null, BookingContent.dropLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
             Object dropMapAction = composer.rememberedValue();
             if (dropMapAction == empty) {
                 dropMapAction = new MapPickAction(mapPicker, (byte) 10);
                 composer.updateRememberedValue(dropMapAction);
             }
-            Buttons.textButton((Action0) dropMapAction, null, false, null, null, null, Row.paddingValues(10.0f, 14.0f), BookingContent.dropMapLabel, composer, 817889286, 382);
+            Buttons.textButton((Function0) dropMapAction, null, false, null, null, null, Row.paddingValues(10.0f, 14.0f), BookingContent.dropMapLabel, composer, 817889286, 382);
             composer.endNode();
 
             // Route button appears once both pickup and drop are filled in
@@ -567,7 +572,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                     routeAction = new RouteAction(context, pickupAddress, dropAddress, (byte) 4);
                     composer.updateRememberedValue(routeAction);
                 }
-                Buttons.textButton((Action0) routeAction, SizeModifiers.fillMaxWidth(modifier), false, null, null, null, null, BookingContent.routeLabel, composer, 805306416, 508);
+                Buttons.textButton((Function0) routeAction, SizeModifiers.fillMaxWidth(modifier), false, null, null, null, null, BookingContent.routeLabel, composer, 805306416, 508);
             } else {
                 composer.startReplaceGroup(-1645660700);
             }
@@ -580,7 +585,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             Modifier rideTypeScroll = ModifierOps.horizontalScroll(SizeModifiers.fillMaxWidth(modifier), ModifierOps.rememberScrollState(composer), false);
             RowPolicy rideTypePolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)), topAlignment, composer, 6);
             int rideTypeKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-            LocalMap compositionLocalMap8 = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap8 = composer.currentLocalMap();
             Modifier rideTypeMaterialized = ModifierOps.materialize(composer, rideTypeScroll);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -593,7 +598,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             InlineHelpers.updateKeyHash(rideTypeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers.update(setModifier, composer, rideTypeMaterialized);
             composer.startReplaceGroup(-474895717);
-            StateHolder rideType = this.rideTypeState;
+            MutableState rideType = this.rideTypeState;
             // A chip is selected only when the holder's value equals its label exactly. A value
             // that matches none of the five labels, such as an empty string, leaves every chip
             // unselected.
@@ -609,7 +614,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                     onSelect = new OptionSelect(option, rideType, (byte) 4);
                     composer.updateRememberedValue(onSelect);
                 }
-                Chips.filterChip(optionSelected, (Action0) onSelect, BookingContent.rememberLambda(-1328344028, new ChipLabel(option, (byte) 5), composer), null, false, null, null, null, null,
+                Chips.filterChip(optionSelected, (Function0) onSelect, BookingContent.rememberLambda(-1328344028, new ChipLabel(option, (byte) 5), composer), null, false, null, null, null, null,
                         composer, 384);
             }
             composer.endReplaceGroup();
@@ -619,7 +624,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             // width after spacing.
             RowPolicy dateRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), topAlignment, composer, 6);
             int dateRowKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-            LocalMap compositionLocalMap9 = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap9 = composer.currentLocalMap();
             Modifier dateRowMaterialized = ModifierOps.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -633,7 +638,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             ComposeHelpers.update(setKeyHash, composer, dateRowKeyHashValue);
             ComposeHelpers.applyIfNeeded(composer, applyKeyHash);
             ComposeHelpers.update(setModifier, composer, dateRowMaterialized);
-            StateHolder travelDate = this.travelDate;
+            MutableState travelDate = this.travelDate;
             String dateText = (String) travelDate.getValue();
             Modifier dateModifier = WeightScope.weight(modifier, 1.2f);
             Object onDateChange = composer.rememberedValue();
@@ -641,9 +646,9 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 onDateChange = new TextSetter(travelDate, (byte) 24);
                 composer.updateRememberedValue(onDateChange);
             }
-            Widgets.textField(dateText, (Action1) onDateChange, dateModifier, false, null, BookingContent.dateLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            Widgets.textField(dateText, (Function1) onDateChange, dateModifier, false, null, BookingContent.dateLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
-            StateHolder distanceKm = this.distanceKm;
+            MutableState distanceKm = this.distanceKm;
             String distanceText = (String) distanceKm.getValue();
             // The distance and offer fields use the same keyboard settings, which differ from the
             // phone field's.
@@ -654,11 +659,11 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 onDistanceChange = new TextSetter(distanceKm, (byte) 25);
                 composer.updateRememberedValue(onDistanceChange);
             }
-            Action1 distanceCallback = (Action1) onDistanceChange;
-            ComposableContent distanceLabel = BookingContent.distanceLabel;
+            Function1 distanceCallback = (Function1) onDistanceChange;
+            ComposableLambda distanceLabel = BookingContent.distanceLabel;
             // The distance holder is kept under this name so the fare block further down can read
             // it again.
-            ReadableState distanceState = distanceKm;
+            State distanceState = distanceKm;
             Widgets.textField(distanceText, distanceCallback, distanceModifier, false, null, distanceLabel, null, null, null, null, distanceKeyboard, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8224696);
             composer.endNode();
@@ -666,7 +671,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             // Time and offer share the row in a 1.1 to 0.9 ratio, about 55% and 45%.
             RowPolicy timeRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), topAlignment, composer, 6);
             int timeRowKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-            LocalMap compositionLocalMap10 = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap10 = composer.currentLocalMap();
             Modifier timeRowMaterialized = ModifierOps.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -678,7 +683,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             ComposeHelpers.update(setLocalMap, composer, compositionLocalMap10);
             InlineHelpers.updateKeyHash(timeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers.update(setModifier, composer, timeRowMaterialized);
-            StateHolder travelTime = this.travelTime;
+            MutableState travelTime = this.travelTime;
             String timeText = (String) travelTime.getValue();
             Modifier timeModifier = WeightScope.weight(modifier, 1.1f);
             Object onTimeChange = composer.rememberedValue();
@@ -686,9 +691,9 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 onTimeChange = new TextSetter(travelTime, (byte) 26);
                 composer.updateRememberedValue(onTimeChange);
             }
-            Widgets.textField(timeText, (Action1) onTimeChange, timeModifier, false, null, BookingContent.timeLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            Widgets.textField(timeText, (Function1) onTimeChange, timeModifier, false, null, BookingContent.timeLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
-            StateHolder offeredFare = this.offeredFare;
+            MutableState offeredFare = this.offeredFare;
             String offerText = (String) offeredFare.getValue();
             KeyboardSettings offerKeyboard = new KeyboardSettings(3, 123);
             Modifier offerModifier = WeightScope.weight(modifier, 0.9f);
@@ -697,7 +702,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                 onOfferChange = new TextSetter(offeredFare, (byte) 27);
                 composer.updateRememberedValue(onOfferChange);
             }
-            Widgets.textField(offerText, (Action1) onOfferChange, offerModifier, false, null, BookingContent.offeredFareLabel, null, null, null, null, offerKeyboard, null, true, 0, 0, null, null,
+            Widgets.textField(offerText, (Function1) onOfferChange, offerModifier, false, null, BookingContent.offeredFareLabel, null, null, null, null, offerKeyboard, null, true, 0, 0, null, null,
                     composer, 1572912, 12779520, 8224696);
             composer.endNode();
 
@@ -705,7 +710,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                     null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             RowPolicy paymentRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), topAlignment, composer, 6);
             int paymentKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
-            LocalMap compositionLocalMap11 = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap11 = composer.currentLocalMap();
             Modifier paymentMaterialized = ModifierOps.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -718,7 +723,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             InlineHelpers.updateKeyHash(paymentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers.update(setModifier, composer, paymentMaterialized);
             composer.startReplaceGroup(-1262159074);
-            StateHolder paymentMethod = this.paymentMethodState;
+            MutableState paymentMethod = this.paymentMethodState;
             // Two fixed payment labels are selected by exact match, in the same way as the
             // ride-type chips.
             Iterator paymentOptions = ComposeUtils.listOf(new String[]{"नकद / ड्राइवर को", "UPI (ऑनलाइन एडवांस)"}).iterator();
@@ -731,7 +736,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                     onSelect = new OptionSelect(option, paymentMethod, (byte) 5);
                     composer.updateRememberedValue(onSelect);
                 }
-                Chips.filterChip(optionSelected, (Action0) onSelect, BookingContent.rememberLambda(-274415807, new ChipLabel(option, (byte) 6), composer), null, false, null, null, null, null,
+                Chips.filterChip(optionSelected, (Function0) onSelect, BookingContent.rememberLambda(-274415807, new ChipLabel(option, (byte) 6), composer), null, false, null, null, null, null,
                         composer, 384);
             }
             composer.endReplaceGroup();
@@ -741,7 +746,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             boolean upiSelected = TextParsing.startsWith((String) paymentMethod.getValue(), "UPI", false);
             // The UPI holder is passed to BookingSubmit even when its field is hidden, so a
             // previously typed id keeps its value.
-            StateHolder upiId = this.upiIdState;
+            MutableState upiId = this.upiIdState;
             if (upiSelected) {
                 composer.startReplaceGroup(-1623493034);
                 String upiText = (String) upiId.getValue();
@@ -751,7 +756,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
                     onUpiChange = new TextSetter(upiId, (byte) 28);
                     composer.updateRememberedValue(onUpiChange);
                 }
-                Widgets.textField(upiText, (Action1) onUpiChange, upiModifier, false, null, BookingContent.upiLabel, null, null, null, null, null, null, true, 0, 0, null,
+                Widgets.textField(upiText, (Function1) onUpiChange, upiModifier, false, null, BookingContent.upiLabel, null, null, null, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
             } else {
                 composer.startReplaceGroup(-1645660700);
@@ -796,7 +801,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             // box is checked, otherwise SEATS.
             String bookingType = seatMode ? BookingStates.isChecked(fullCar) ? "FULL_CAR" : "SEATS" : "RIDE";
             long cardBackground = Palette.cardBackground;
-            CornerShape cardShape = ShapeFactory.rounded(10.0f);
+            RoundedShape cardShape = ShapeFactory.rounded(10.0f);
             // The summary card receives the final fare plus the rate, the minimum and the
             // ride-type and date holders, so it can show how the figure was reached.
             Surfaces.surface(SizeModifiers.fillMaxWidth(modifier), cardShape, cardBackground, 0L, 0.0f, null,
@@ -810,8 +815,8 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             boolean canSubmit = !submitting && (!seatMode || BookingStates.isChecked(fullCar) || !((Set) selectedSeats.getValue()).isEmpty())
                     && !TextChecks.isBlank((String) pickupAddress.getValue()) && !TextChecks.isBlank((String) dropAddress.getValue());
             ButtonStyleDefaults buttonDefaults = ButtonStyles.DEFAULTS;
-            ButtonColorScheme buttonColors = ButtonStyles.colors(Palette.primary, composer);
-            CornerShape buttonShape = ShapeFactory.rounded(12.0f);
+            ButtonColorSet buttonColors = ButtonStyles.colors(Palette.primary, composer);
+            RoundedShape buttonShape = ShapeFactory.rounded(12.0f);
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 50.0f);
             // The plain numbers and strings captured by BookingSubmit are among the keys. Any
             // change to distance, rate, fare, offer or booking type rebuilds the action, so a tap
@@ -832,7 +837,7 @@ public final class VehicleBookingScreen implements ComposeFunction3 {
             }
             // The button is disabled whenever canSubmit is false. SubmitButtonContent receives the
             // submitting flag to draw the button's inside.
-            Buttons.button((Action0) submitAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null,
+            Buttons.button((Function0) submitAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null,
                     BookingContent.rememberLambda(-92203570, new SubmitButtonContent(submitting), composer), composer, 805306416, 480);
             // Closes the outer column opened at the start of the method. It balances the first
             // startReusableNode after all the inner rows have closed their own nodes.

@@ -448,6 +448,70 @@ public final class Composer {
         return currentCompositionLocalMap();
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean changedList(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedFunction(Object value) {
+        return changedInstance(value);
+    }
+
+    // ----- runtime internals that inlined library code reads (ReusableContentHost) -----
+
+    /** The reader of the slot table (G): every group is inserted anew, so it never moves. */
+    public final SlotReader G = new SlotReader();
+    /** The change list writer (M): operations are only kept. */
+    public final ChangeListWriter M = new ChangeListWriter();
+    /** Nodes emitted in the current group before a deactivation (l): none. */
+    public int l;
+    /** The pending invalidations (s). */
+    public final ArrayList<Object> s = new ArrayList<>();
+    /** Whether a reused group is being composed (y), and that group (z). */
+    public boolean y;
+    public int z = -1;
+
+    /** startReusableGroup(207, dataKey), as ReusableContentHost inlines it. */
+    public void c0(Object dataKey) {
+        startGroup(207, dataKey);
+    }
+
+    /** skipReaderToGroupEnd: the reader does not move. */
+    public void U() {
+    }
+
+    /** getSkipping: every pass runs every body. */
+    public boolean E() {
+        return getSkipping();
+    }
+
     /** An int stack, as the runtime keeps for the providers' invalid flags. */
     public static final class IntStack {
         private final ArrayList<Integer> values = new ArrayList<>();

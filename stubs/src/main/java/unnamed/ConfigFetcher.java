@@ -13,4 +13,17 @@ public final class ConfigFetcher {
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
         return EnumEntriesKt.enumEntries(values);
     }
+
+    /** Compose runtime's identity map helpers (mutableScatterMap/set and remove). */
+    public static IdentityMap newIdentityMap() {
+        return new IdentityMap();
+    }
+
+    public static void put(IdentityMap map, Object key, Object value) {
+        map.put(key, value);
+    }
+
+    public static Object remove(IdentityMap map, Object key) {
+        return map.remove(key);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a static holder that R8 filled with unrelated library functions; clamp is Kotlin's
- * coerceIn for ints.
+ * coerceIn for ints; toRequestBody is OkHttp's String.toRequestBody(MediaType).
  */
 package unnamed;
 
@@ -9,5 +9,10 @@ public final class Divider {
 
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** OkHttp's String.toRequestBody(contentType): the text in the type's charset (UTF-8 by default). */
+    public static RequestBody toRequestBody(String text, MediaType contentType) {
+        return RequestBody.create(text, contentType);
     }
 }

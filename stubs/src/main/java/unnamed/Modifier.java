@@ -15,6 +15,11 @@ public interface Modifier {
         return this == INSTANCE ? other : new CombinedModifier(this, other);
     }
 
+    /** Obfuscated twin of then. */
+    default Modifier c(Modifier other) {
+        return then(other);
+    }
+
     /** The first element of this type in the chain, outermost first. */
     default <T extends Modifier> T find(Class<T> type) {
         return type.isInstance(this) ? type.cast(this) : null;

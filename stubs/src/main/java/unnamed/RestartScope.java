@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
     public Function2<Object, Object, Object> block;
+    /** The obfuscated name of the same block field (tp1.d); set directly by the callers. */
+    public Function2<Object, Object, Object> d;
 
     public void updateScope(Function2<Object, Object, Object> block) {
         this.block = block;

@@ -17,6 +17,14 @@ public final class SnapshotState<T> implements MutableState<T> {
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy): a write that policy finds equivalent changes nothing. */
+    private SnapshotPolicy policy;
+
+    public SnapshotState(T value, SnapshotPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
     @Override
     public T getValue() {
         return value;
@@ -24,7 +32,7 @@ public final class SnapshotState<T> implements MutableState<T> {
 
     @Override
     public void setValue(T newValue) {
-        if (!Objects.equals(value, newValue)) {
+        if (policy != null ? !policy.equivalent(value, newValue) : !Objects.equals(value, newValue)) {
             value = newValue;
             Recomposer.invalidate();
         }

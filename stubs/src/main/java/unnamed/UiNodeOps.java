@@ -13,4 +13,12 @@ public final class UiNodeOps {
     public static final NodeSetter SET_KEY_HASH = (node, value) -> { };
     public static final NodeSetter SET_MODIFIER = (node, value) -> node.modifier = (Modifier) value;
     public static final NodeAction APPLY_KEY_HASH = node -> { };
+
+    // The same members under the lower-case names some callers use.
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeAction applyKeyHash = APPLY_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

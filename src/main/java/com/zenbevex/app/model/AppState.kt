@@ -6,6 +6,10 @@
 package com.zenbevex.app.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Every property has a default, so kotlinx.serialization can decode input missing any field.
@@ -42,4 +46,21 @@ data class AppState(
     val platformMargin: PlatformMarginConfig = PlatformMarginConfig(),
 
     val adPackages: Map<String, AdScopeTier> = ModelsKt.defaultAdPackagesMap()
-)
+) {
+    /** The serializers of the list and map fields, as the generated lazy child serializers hand them out. */
+    companion object {
+        @JvmStatic fun bannerListSerializer(): KSerializer<List<BannerItem>> = ListSerializer(BannerItem.serializer())
+        @JvmStatic fun orderRequestListSerializer(): KSerializer<List<OrderRequest>> = ListSerializer(OrderRequest.serializer())
+        @JvmStatic fun locationStateListSerializer(): KSerializer<List<LocationStateNode>> = ListSerializer(LocationStateNode.serializer())
+        @JvmStatic fun sponsoredShopListSerializer(): KSerializer<List<ShopProfile>> = ListSerializer(ShopProfile.serializer())
+        @JvmStatic fun topRatedShopListSerializer(): KSerializer<List<ShopProfile>> = ListSerializer(ShopProfile.serializer())
+        @JvmStatic fun serviceCatalogListSerializer(): KSerializer<List<ServiceCatalogItem>> = ListSerializer(ServiceCatalogItem.serializer())
+        @JvmStatic fun adPackagesSerializer(): KSerializer<Map<String, AdScopeTier>> = MapSerializer(String.serializer(), AdScopeTier.serializer())
+        @JvmStatic fun customServiceListSerializer(): KSerializer<List<CustomServiceItem>> = ListSerializer(CustomServiceItem.serializer())
+        @JvmStatic fun documentServiceListSerializer(): KSerializer<List<DocumentServiceItem>> = ListSerializer(DocumentServiceItem.serializer())
+        @JvmStatic fun directoryEntryListSerializer(): KSerializer<List<DirectoryEntry>> = ListSerializer(DirectoryEntry.serializer())
+        @JvmStatic fun vehicleRateListSerializer(): KSerializer<List<VehicleRate>> = ListSerializer(VehicleRate.serializer())
+        @JvmStatic fun mandiRateListSerializer(): KSerializer<List<MandiRate>> = ListSerializer(MandiRate.serializer())
+        @JvmStatic fun yojanaAlertListSerializer(): KSerializer<List<YojanaAlert>> = ListSerializer(YojanaAlert.serializer())
+    }
+}

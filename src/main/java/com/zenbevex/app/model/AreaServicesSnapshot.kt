@@ -5,6 +5,9 @@
 package com.zenbevex.app.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Every property has a default, so kotlinx.serialization can decode input that omits any field,
@@ -26,4 +29,14 @@ data class AreaServicesSnapshot(
     val enabledCustomIds: List<String> = emptyList(),
     val shopCustomServices: List<ServiceCatalogItem> = emptyList(),
     val services: List<ServiceCatalogItem> = emptyList()
-)
+) {
+    /** The serializers of the list fields, as the generated lazy child serializers hand them out. */
+    companion object {
+        @JvmStatic fun shopsSerializer(): KSerializer<List<ShopProfile>> = ListSerializer(ShopProfile.serializer())
+        @JvmStatic fun enabledServiceKeysSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+        @JvmStatic fun enabledDocIdsSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+        @JvmStatic fun enabledCustomIdsSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+        @JvmStatic fun shopCustomServicesSerializer(): KSerializer<List<ServiceCatalogItem>> = ListSerializer(ServiceCatalogItem.serializer())
+        @JvmStatic fun servicesSerializer(): KSerializer<List<ServiceCatalogItem>> = ListSerializer(ServiceCatalogItem.serializer())
+    }
+}

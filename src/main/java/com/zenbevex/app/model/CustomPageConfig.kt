@@ -5,6 +5,9 @@
 package com.zenbevex.app.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Each tableRows entry is one row; row width is not checked against tableHeaders.
@@ -21,4 +24,11 @@ data class CustomPageConfig(
     val pdfData: String = "",
     val pdfName: String = "",
     val galleryImages: List<String> = emptyList()
-)
+) {
+    /** The serializers of the list fields, as the generated lazy child serializers hand them out. */
+    companion object {
+        @JvmStatic fun stringListSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+        @JvmStatic fun defaultStringListSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+        @JvmStatic fun nestedStringListSerializer(): KSerializer<List<List<String>>> = ListSerializer(ListSerializer(String.serializer()))
+    }
+}

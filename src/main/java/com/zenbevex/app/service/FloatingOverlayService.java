@@ -9,6 +9,7 @@
 package com.zenbevex.app.service;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
@@ -29,7 +30,7 @@ import unnamed.OpenAppClickListener;
 import unnamed.OverlayDragListener;
 import unnamed.ResultBox;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Service that displays a floating overlay card on top of other apps.
@@ -59,6 +60,27 @@ public final class FloatingOverlayService extends Service {
     /** View component displaying the announcement title. */
     public TextView titleView;
     public boolean shown;
+
+    /**
+     * Shows the overlay card with this title and body, or replaces the texts of the card already
+     * on screen: starts this service with extra_title and extra_body. A start the system refuses
+     * (an app in the background on API 26+) is skipped; the card then appears with the next start.
+     */
+    public static void show(Context context, String title, String body) {
+        Intent intent = new Intent(context, FloatingOverlayService.class);
+        intent.putExtra("extra_title", title);
+        intent.putExtra("extra_body", body);
+        try {
+            context.startService(intent);
+        } catch (RuntimeException refused) {
+            // IllegalStateException or SecurityException from a background start
+        }
+    }
+
+    /** Pushes new texts to the overlay card (the same start as show). */
+    public static void updateOverlay(Context context, String title, String body) {
+        show(context, title, body);
+    }
 
     /** This service doesn't support binding. Returns null. */
     @Override

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for ColumnKt.columnMeasurePolicy under another holder name (see ColumnPolicies).
+ */
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

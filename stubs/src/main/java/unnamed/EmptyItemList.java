@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin.collections.EmptyList.INSTANCE under the holder name EmptyItemList.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyItemList {
+    private EmptyItemList() {}
+
+    public static final List INSTANCE = s60.e;
+}

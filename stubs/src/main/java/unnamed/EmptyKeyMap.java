@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin.collections.EmptyMap.INSTANCE under the holder name EmptyKeyMap.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyKeyMap {
+    private EmptyKeyMap() {}
+
+    public static final Map INSTANCE = t60.e;
+}

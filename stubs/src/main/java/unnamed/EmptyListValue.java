@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.collections.EmptyList under the holder name EmptyListValue (read from
+ * Kotlin as EmptyListValue.instance).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyListValue {
+    private EmptyListValue() {}
+
+    public static final List instance = s60.e;
+}

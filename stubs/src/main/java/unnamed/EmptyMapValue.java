@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.collections.EmptyMap under the holder name EmptyMapValue (read from Kotlin
+ * as EmptyMapValue.instance).
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyMapValue {
+    private EmptyMapValue() {}
+
+    public static final Map instance = t60.e;
+}

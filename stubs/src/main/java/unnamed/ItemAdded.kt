@@ -1,0 +1,6 @@
+/*
+ * Stand-in for HoverInteraction.Enter.
+ */
+package unnamed
+
+class ItemAdded : ActionItem

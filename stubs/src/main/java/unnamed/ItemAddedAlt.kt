@@ -1,0 +1,6 @@
+/*
+ * Stand-in for FocusInteraction.Focus.
+ */
+package unnamed
+
+class ItemAddedAlt : ActionItem

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for HoverInteraction.Exit: the hover [origin] ended.
+ */
+package unnamed
+
+class ItemRemoved(val origin: ItemAdded) : ActionItem

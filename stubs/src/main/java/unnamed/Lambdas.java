@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a holder R8 filled with Compose functions: composableLambda is
+ * rememberComposableLambda (body in CoroutineUtils).
+ */
+package unnamed;
+
+public final class Lambdas {
+    private Lambdas() {}
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return CoroutineUtils.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for a holder that R8 filled with unrelated library functions; the padding, colour and
+ * clickable ones call ModifierHelpers and LayoutDefaults.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {}
+
+    public static long colorOf(long argb) {
+        return ModifierHelpers.color(argb);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return ModifierHelpers.padding(modifier, all);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierHelpers.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.clickable(enabled, role, onClick) with its defaults mask. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object labelOrRole, Function0<?> onClick, int mask) {
+        return LayoutDefaults.clickable(modifier, enabled, labelOrRole, onClick, mask);
+    }
+}

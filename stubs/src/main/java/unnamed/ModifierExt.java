@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a holder R8 filled with Compose functions: rememberComposableLambda is
+ * rememberComposableLambda (body in CoroutineUtils).
+ */
+package unnamed;
+
+public final class ModifierExt {
+    private ModifierExt() {}
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return CoroutineUtils.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the inlined Updater step that sets a node's composite key hash and then runs the
+ * apply block (ComposeUiNode.SetCompositeKeyHash with the reconcile step), under this holder name.
+ */
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {}
+
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer,
+            NodeAction action) {
+        FontSizes.set(setter, composer, keyHash);
+        FontSizes.apply(composer, action);
+    }
+}

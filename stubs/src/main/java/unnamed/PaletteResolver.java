@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.material3.CardDefaults.cardColors(containerColor): the content
+ * colour is the one that goes with the container in the scheme (onSurface for light containers).
+ */
+package unnamed;
+
+public final class PaletteResolver {
+    private PaletteResolver() {}
+
+    public static CardColorSet cardColors(long containerColor, Composer composer, int changed) {
+        ColorPalette scheme = PaletteTokens.current(composer);
+        long content = scheme.fromToken(ColorRole.OnSurface);
+        return new CardColorSet(containerColor, content, ColorConstants.withAlpha(0.38f, containerColor),
+                ColorConstants.withAlpha(0.38f, content));
+    }
+}

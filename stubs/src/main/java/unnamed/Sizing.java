@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose foundation's SizeKt under another holder name (see SizeModifiers).
+ */
+package unnamed;
+
+public final class Sizing {
+    private Sizing() {}
+
+    public static final FillModifier FILL_WIDTH = SizeModifiers.FILL_WIDTH;
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlinx.coroutines' emitRef of UndispatchedContextCollector: a suspend function
+ * that hands each value to the downstream collector [next]. kind is R8's lambda tag (27).
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class SyncWorker(val next: ja0, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
+        next.emit(value)
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (the holder R8 named
+ * SynchronizedScope): the current snapshot, the global lock and the record helpers. The stand-in
+ * UI runs no real snapshots: every state object keeps one record, which is readable and writable
+ * as it is; apply observers are kept in a list but never called.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class SynchronizedScope {
+    private SynchronizedScope() {}
+
+    /** The lock the runtime takes around record updates. */
+    public static final Object lock = new Object();
+
+    /** The global snapshot. */
+    public static final t12 globalState = t12.GLOBAL;
+
+    /** The registered apply observers (SnapshotKt.applyObservers). */
+    @SuppressWarnings("rawtypes")
+    public static List observers = Collections.emptyList();
+
+    public static t12 currentSnapshot() {
+        return t12.GLOBAL;
+    }
+
+    /** The record of the chain that is readable in snapshot: the one record there is. */
+    public static StateRecord readable(StateRecord record, t12 snapshot) {
+        return record;
+    }
+
+    public static StateRecord firstReadable(StateRecord record) {
+        return record;
+    }
+
+    /** The record to write for state: its one record, written in place. */
+    public static StateRecord writableRecord(StateRecord record, StateObject state) {
+        return record;
+    }
+
+    /** advanceGlobalSnapshot: nothing to advance without real snapshots. */
+    public static void advanceGlobal(Object globalSnapshot) {
+    }
+}

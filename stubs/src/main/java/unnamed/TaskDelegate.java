@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the work a TaskExecutor runs.
+ */
+package unnamed;
+
+public interface TaskDelegate {
+    void run();
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the store a StoreRegistry pairs with its cache (obfuscated name af): a map of
+ * values, seeded from a map or from a q21 provider.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class af {
+    public final Map values;
+
+    public af(Map initial) {
+        this.values = new LinkedHashMap(initial);
+    }
+
+    public af(q21 provider) {
+        this(provider.provide());
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the obfuscated holder of ConstraintsKt.offset: i(horizontal, vertical, constraints)
+ * takes the given px from the maximum width and height (not below 0).
+ */
+package unnamed;
+
+public final class ct {
+    private ct() {}
+
+    public static long i(int horizontal, int vertical, long constraints) {
+        int width = Constraints.maxWidth(constraints);
+        int height = Constraints.maxHeight(constraints);
+        return Constraints.of(width == 0 ? 0 : Math.max(0, width - horizontal),
+                height == 0 ? 0 : Math.max(0, height - vertical));
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for an obfuscated holder of androidx.compose.runtime's snapshot mutation policies:
+ * t = structuralEqualityPolicy() (values equal by equals count as unchanged).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class hh1 {
+    private hh1() {}
+
+    public static final SnapshotPolicy t = new SnapshotPolicy() {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return Objects.equals(a, b);
+        }
+
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    };
+}

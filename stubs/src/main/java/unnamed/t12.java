@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.Snapshot (obfuscated name t12). The stand-in UI
+ * runs no real snapshots: there is one global snapshot whose id and write count never change and
+ * which has no read observer.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class t12 {
+    public static final t12 GLOBAL = new t12();
+
+    @SuppressWarnings("rawtypes")
+    public Function1 readObserver;
+
+    public long snapshotId() {
+        return 1L;
+    }
+
+    public int writeCount() {
+        return 0;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public Function1 readObserver() {
+        return readObserver;
+    }
+
+    /** Snapshot.notifyObjectsInitialized: nothing to tell without real snapshots. */
+    public void notifyChanged() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an obfuscated listener interface with one callback a() (NoOpListener implements it).
+ */
+package unnamed;
+
+public interface t52 {
+    void a();
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for an obfuscated holder that R8 filled with unrelated library functions; s is
+ * Icons.Filled.Close (built once, as the library caches its icons); g is Intrinsics.areEqual.
+ */
+package unnamed;
+
+public final class yo0 {
+    private yo0() {}
+
+    private static ImageVectorHolder close;
+
+    public static ImageVectorHolder s() {
+        if (close == null) {
+            close = new ImageVectorHolder("Filled.Close", 24f, 24f, false);
+        }
+        return close;
+    }
+
+    /** Intrinsics.areEqual: equals that allows nulls. */
+    public static boolean g(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
