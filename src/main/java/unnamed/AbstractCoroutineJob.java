@@ -6,6 +6,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public abstract class AbstractCoroutineJob extends JobBase implements Continuation, CoroutineScope {
    public final CoroutineContext context;
 
@@ -13,7 +24,7 @@ public abstract class AbstractCoroutineJob extends JobBase implements Continuati
       super(active);
       // The parent job is looked up by its key and attached before the context is built. A context
       // without a job passes null.
-      this.initParentJob((JobController)parentContext.get(IntentHelper.JOB_KEY));
+      this.initParentJob((Job)parentContext.get(Job.Key));
       // Adding this job replaces any job element in the parent context, so children launched in
       // this scope see this coroutine as their parent.
       this.context = parentContext.plus(this);
@@ -25,7 +36,7 @@ public abstract class AbstractCoroutineJob extends JobBase implements Continuati
    }
 
    @Override
-   public final void handleOnCancellation(CompletionFailure cause) {
+   public final void handleOnCancellation(Throwable cause) {
       CoroutineExceptions.handle(this.context, cause);
    }
 
@@ -40,7 +51,7 @@ public abstract class AbstractCoroutineJob extends JobBase implements Continuati
          CompletedExceptionally failure = (CompletedExceptionally)state;
          // The handled flag is read with a volatile load at its field offset, and 1 means the
          // exception has already been handled.
-         this.onCancelled(failure.cause, UnsafeAccess.UNSAFE.getIntVolatile(failure, CompletedExceptionally.HANDLED_OFFSET) == 1);
+         this.onCancelled(failure.cause, UnsafeAccess.UNSAFE.getIntVolatile(failure, JobSymbols.HANDLED_OFFSET) == 1);
          return;
       }
 
@@ -76,7 +87,7 @@ public abstract class AbstractCoroutineJob extends JobBase implements Continuati
       this.afterResume(state);
    }
 
-   public final void startWith(StartMode start, AbstractCoroutineJob receiver, SuspendFunction block) {
+   public final void startWith(CoroutineStart start, AbstractCoroutineJob receiver, Function2 block) {
       try {
          int ordinal = start.ordinal();
          Unit unit = Unit.INSTANCE;
@@ -100,7 +111,7 @@ public abstract class AbstractCoroutineJob extends JobBase implements Continuati
                      Object state = ThreadContexts.update(ctx, (Object)null);
 
                      try {
-                        if (!(block instanceof ContinuationImplBase)) {
+                        if (!(block instanceof BaseContinuationImpl)) {
                            o = ComposeUtils.invokeWithContext(block, receiver, this);
                         } else {
                            o = block.invoke(receiver, this);

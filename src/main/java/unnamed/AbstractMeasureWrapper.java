@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashMap;
 
 public abstract class AbstractMeasureWrapper extends LayoutWrapper implements LazyListState {

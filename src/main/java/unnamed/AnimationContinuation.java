@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class AnimationContinuation extends ContinuationFrame {
+public final class AnimationContinuation extends Continuation2 {
    public Object result;
-   public final Animatable animation;
+   public final FloatAnimationRunner animation;
    public int label;
 
-   public AnimationContinuation(Animatable animation, ContinuationFrame completion) {
+   public AnimationContinuation(FloatAnimationRunner animation, Continuation2 completion) {
       super(completion);
       this.animation = animation;
    }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.ScrollPriority as Priority
 
 /**
  * Flow of the animator duration scale, emitted each time [channel] delivers a signal

@@ -40,6 +40,10 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import androidx.activity.result.ActivityResultRegistryOwner as RegistryOwner
 import unnamed.ActionFlow as InteractionSourceRef
 import unnamed.ArrangementAlignment as CommonLambda
+import unnamed.ComposeLambda as AboutCardContent
+import unnamed.EmptyModifier
+import unnamed.EmptyModifier as RootModifier
+import unnamed.ScrollOrientation as ScrollAxis
 import unnamed.ColumnPolicies as ColumnMeasure
 import unnamed.ConfirmOrderLambda as OrderSubmitAction
 import unnamed.FormSubmitCallback as ProfileSaveCallback
@@ -57,13 +61,12 @@ import unnamed.PageContentLambda as ImagePreviewContent
 import unnamed.ScreenContentLambda5 as SectionContent
 import unnamed.ScrollState as ScrollPosition
 import unnamed.ServiceFormContent as OrderFormContent
+import unnamed.GestureTapBlock as TapGestureHandler
 
 // Names the decompiled code used for library types that take type arguments.
 private typealias MutableStateHolder = MutableState<Any?>
 private typealias ReadableState = State<Any?>
 private typealias Callback0 = Function0<Any?>
-private typealias Callback1 = Function1<Any?, Any?>
-private typealias Callback2 = Function2<Any?, Any?, Any?>
 private typealias Callback3 = Function3<Any?, Any?, Any?, Any?>
 private typealias TaskContinuation = Continuation<Any?>
 
@@ -150,6 +153,14 @@ var y0: StaticHolder? = null
 @JvmField val lastNotifIdKey = PreferenceKey("last_notif_id")
 @JvmField val udharCustomersKey = PreferenceKey("udhar_customers_json")
 @JvmField val deviceIdKey = PreferenceKey("device_id")
+/**
+ * Keys ImageLoadContinuation variants 0 and 1 write one text under (a primary and a secondary
+ * copy); the related key is only read there. Their callers are not in the app, so the stored
+ * names are chosen here.
+ */
+@JvmField val PRIMARY_VALUE_KEY = PreferenceKey("primary_value")
+@JvmField val SECONDARY_VALUE_KEY = PreferenceKey("secondary_value")
+@JvmField val RELATED_VALUE_KEY = PreferenceKey("related_value")
 /**
  * Shared empty stack trace array, reused wherever an empty trace is needed.
  */
@@ -1735,3 +1746,38 @@ fun buildSelectableBox(
     val factory = TriStateFactory(onClick, indication, role, state, enabled)
     return EmptyModifier.instance.withDrawListener(factory)
 }
+
+// ----- The names other files call these helpers by (each is the helper above) -----
+
+fun materialize(composer: UiComposer, modifier: UiModifier): UiModifier = applyCachedModifier(composer, modifier)
+
+fun resolveModifier(composer: UiComposer, modifier: UiModifier): UiModifier = applyCachedModifier(composer, modifier)
+
+fun composedModifier(composer: UiComposer, modifier: UiModifier): UiModifier = applyCachedModifier(composer, modifier)
+
+fun wrapModifier(composer: UiComposer, modifier: UiModifier): UiModifier = applyCachedModifier(composer, modifier)
+
+fun switchRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: Callback1, composer: UiComposer, changed: Int) =
+    renderHeaderText(title, subtitle, checked, onCheckedChange, composer, changed)
+
+fun drawDivider(modifier: UiModifier?, thickness: Float, color: Long, composer: UiComposer, changed: Int, defaults: Int) =
+    drawBackgroundBox(modifier, thickness, color, composer, changed, defaults)
+
+fun clip(modifier: UiModifier, shape: ClipShape?): UiModifier = modifier.clipToShape(shape)
+
+fun rememberScroll(composer: UiComposer): ScrollPosition = rememberScreenConfig(composer)
+
+fun horizontalScroll(modifier: UiModifier, scrollState: ScrollPosition, vertical: Boolean): UiModifier =
+    applyLayoutDirection(modifier, scrollState, vertical)
+
+/**
+ * The panel an order card shows when the area has no shop or admin to take the order yet.
+ */
+@JvmField val defaultBackground = ComposableLambda(-1294618390, false, { c: Any?, _: Any? ->
+    ButtonText.show(
+        "\u26a0\ufe0f \u0907\u0938 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 \u0905\u092d\u0940 \u0915\u094b\u0908 \u0926\u0941\u0915\u093e\u0928 / \u090f\u0921\u092e\u093f\u0928 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u0906\u092a\u0915\u093e \u0905\u0928\u0941\u0930\u094b\u0927 \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930 \u092d\u0947\u091c\u093e \u0917\u092f\u093e \u0939\u0948\u0964",
+        ModifierHelpers.padding(UiModifier.INSTANCE, 10f), ColorConstants.white, FontSizes.sp(12), null, 0L, null, 0L, 0,
+        false, 0, 0, null, c as UiComposer, 0, 0, 0
+    )
+    Unit
+})

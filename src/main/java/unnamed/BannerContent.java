@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 public final class BannerContent implements Function2 {
     /**
@@ -19,7 +20,7 @@ public final class BannerContent implements Function2 {
     public final int flags;
     public final Object items;
     public final Object modifier;
-    public final fe0 scope;
+    public final Function<?> scope;
     public final String subtitle;
     public final String title;
 

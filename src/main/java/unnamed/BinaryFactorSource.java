@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class BinaryFactorSource implements CoroutineContext.Element {
+public final class BinaryFactorSource implements ShapeVisitor {
     public static final BinaryFactorSource zeroInstance = new BinaryFactorSource((byte) 0);
     public final byte kind;
 
@@ -55,12 +55,6 @@ public final class BinaryFactorSource implements CoroutineContext.Element {
             default:
                 return ButtonWidget.createSpace(this, factory);
         }
-    }
-
-    /** The element's context key (MotionDurationScale.Key). */
-    @Override
-    public final CoroutineContext.Key getKey() {
-        return ButtonWidget.MOTION_DURATION_SCALE_KEY;
     }
 
     @Override

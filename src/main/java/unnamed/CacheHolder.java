@@ -26,4 +26,9 @@ public abstract class CacheHolder {
     public static final DerivedStateImpl wrapAction(Function0 calculation) {
         return new DerivedStateImpl(calculation, null);
     }
+
+    /** derivedStateOf(calculation) under the name ComposeContentLambda calls it by. */
+    public static final DerivedStateImpl derive(Function0 calculation) {
+        return wrapAction(calculation);
+    }
 }

@@ -7,6 +7,20 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 import java.util.ArrayList;
 
 public abstract class ChannelFlow implements FusibleFlow {
@@ -64,7 +78,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         }
         // When all three settings are unchanged, this instance is returned, so repeated fusing
         // with the same arguments allocates nothing.
-        return (OrderUiUtils.areEqual(plus, this.context) && i == this.capacity && overflow == this.onBufferOverflow) ? this : create(plus, i, overflow);
+        return (Equality.areEqual(plus, this.context) && i == this.capacity && overflow == this.onBufferOverflow) ? this : create(plus, i, overflow);
     }
 
     /**
@@ -84,9 +98,9 @@ public abstract class ChannelFlow implements FusibleFlow {
         ProduceCoroutine produceCoroutine = new ProduceCoroutine(this, null, (byte) 6);
         // -3 is turned into -2 before the channel is created, so the channel factory never
         // receives -3.
-        VelocityFlow createChannel = ChannelFactory.createChannel(i == -3 ? -2 : i, 4, this.onBufferOverflow);
+        Channel createChannel = ChannelFactory.createChannel(i == -3 ? -2 : i, 4, this.onBufferOverflow);
         CoroutineContext newCoroutineContext = SerialKind.newCoroutineContext(coroutineScope.getCoroutineContext(), this.context, true);
-        if (newCoroutineContext != Dispatchers.Default && newCoroutineContext.get(IntentHelper.Kind7) == null) {
+        if (newCoroutineContext != Dispatchers.Default && newCoroutineContext.get(ContinuationInterceptor.Key) == null) {
             newCoroutineContext = newCoroutineContext.plus(Dispatchers.Default);
         }
         ConnectivityRecord sink = new ConnectivityRecord(newCoroutineContext, createChannel);
@@ -124,7 +138,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         // Example: capacity 64 with an empty context and SUSPEND gives SimpleName[capacity=64].
         sb4.append(getClass().getSimpleName());
         sb4.append('[');
-        sb4.append(CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62));
+        sb4.append(ListOps.joinToString(arrayList, ", ", null, null, null, 62));
         sb4.append(']');
         return sb4.toString();
     }

@@ -17,6 +17,9 @@ class ChunkingCollector internal constructor(
     private val iterator: Iterator<Any?>
 ) {
 
+    // The caller runs this inside sequence { }, on that scope: the calls to scope.yield resume
+    // through the sequence's own continuation, as an extension on SequenceScope would.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     suspend fun collectChunks(scope: SequenceScope<List<Any?>>) {
         // Capping at 1024 keeps a large window from being preallocated in full; the ring buffer
         // grows later as needed.

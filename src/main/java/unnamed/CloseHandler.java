@@ -27,7 +27,7 @@ public final class CloseHandler extends CompletionHandlerBase {
             retry:
             while (true) {
                 Object cur = UnsafeHolder.UNSAFE.getObjectVolatile(nav, offset);
-                if (OrderUiUtils.areEqual(cur, ReflectionUtils.CLOSED)) {
+                if (Equality.areEqual(cur, ReflectionUtils.CLOSED)) {
                     // Replace the closed marker with the cause
                     Unsafe unsafe;
                     do {

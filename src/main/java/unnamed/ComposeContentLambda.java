@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -28,7 +38,7 @@ import java.util.ListIterator;
  * Two-argument callback whose body is chosen by {@link #kind}; most variants are composable
  * content blocks that receive the composer and its changed flags.
  */
-public final class ComposeContentLambda implements Lambda2 {
+public final class ComposeContentLambda implements Function2 {
 
     /**
      * The kind selects the branch in render; first and second are the captured values, and each
@@ -52,40 +62,40 @@ public final class ComposeContentLambda implements Lambda2 {
      * branch.
      */
     @Override
-    public final Object render(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
         case 0: {
             {
-                Modifier2 modifier = (Modifier2) first;
-                Lambda1 onClick = (Lambda1) second;
-                UiComposer composer = (UiComposer) a;
+                Modifier modifier = (Modifier) first;
+                Function1 onClick = (Function1) second;
+                Composer composer = (Composer) a;
                 // The caller's b is ignored here; the changed mask is always derived from
                 // ChangedBits.bits(1), so the delegate sees the same flags on every call.
                 int changed = ChangedBits.bits(1);
                 CloseableUtils.render(modifier, onClick, composer, changed);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
         case 1: {
             {
                 ConnectionStatus status = (ConnectionStatus) first;
-                Lambda0 api = (Lambda0) second;
-                UiComposer composer = (UiComposer) a;
+                Function0 api = (Function0) second;
+                Composer composer = (Composer) a;
                 int changed = ChangedBits.bits(1);
                 UiParts.renderStatus(status, api, composer, changed);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
         case 2: {
             {
                 PreviewModel preview = (PreviewModel) first;
-                Lambda0 api = (Lambda0) second;
-                UiComposer composer = (UiComposer) a;
+                Function0 api = (Function0) second;
+                Composer composer = (Composer) a;
                 int changed = ChangedBits.bits(1);
                 UiParts.renderPreview(preview, api, composer, changed);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -93,10 +103,10 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 PageSlot slot = (PageSlot) first;
                 LazyItem item = (LazyItem) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed = ChangedBits.bits(1);
                 slot.render(item, composer, changed);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -104,7 +114,7 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 String ctx = (String) first;
                 StateHolder hl = (StateHolder) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 // The composer gets the low bit of changed and whether the low two bits differ
                 // from 2; for example, changed 2 passes 0 and false, which lets the composer skip,
@@ -120,7 +130,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     // it.
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -128,10 +138,10 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 LaunchHandler handler = (LaunchHandler) first;
                 StyleDef stage = (StyleDef) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed = ChangedBits.bits(1);
                 handler.render(stage, composer, changed);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -139,10 +149,10 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 Marker bundle = (Marker) first;
                 TextSlot stringCallback = (TextSlot) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed = ChangedBits.bits(1);
                 bundle.render(stringCallback, composer, changed);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -150,7 +160,7 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 MenuDataProvider ctxMenuDataStateProvider = (MenuDataProvider) first;
                 SelectionHolder selection = (SelectionHolder) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The derived state is rebuilt only when the provider instance changes or the
@@ -166,7 +176,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         rememberedValue1 = CacheHolder.derive(propertyReference);
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    StateReader state1 = (StateReader) rememberedValue1;
+                    State state1 = (State) rememberedValue1;
                     // Reading getValue during composition means later changes to the menu data
                     // come back through this state.
                     ContextMenuData menuData = (ContextMenuData) state1.getValue();
@@ -174,7 +184,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -182,17 +192,17 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 SelectionHolder selectionHolder = (SelectionHolder) first;
                 ContextMenuData menuData = (ContextMenuData) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed = ChangedBits.bits(1);
                 ContextMenuContent.render(selectionHolder, menuData, composer, changed);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
         case 9: {
             {
                 ListHolder listHolder = (ListHolder) first;
-                ListEntry listItem = (ListEntry) second;
+                SlotWriterState listItem = (SlotWriterState) second;
                 // This branch is not composable: a is the item's index and b is the item itself.
                 int itemIndex = (Integer) a;
                 Object item = b;
@@ -213,7 +223,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         subscription.release();
                     }
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -221,7 +231,7 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 String resolvedName = (String) first;
                 String resolvedPh = (String) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A blank resolved name falls back to resolvedPh, so the message always has
@@ -234,25 +244,25 @@ public final class ComposeContentLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
         case 11: {
             {
                 ObservableList selectedList = (ObservableList) first;
-                Lambda1 onMultiSelect = (Lambda1) second;
-                UiComposer composer = (UiComposer) a;
+                Function1 onMultiSelect = (Function1) second;
+                Composer composer = (Composer) a;
                 int changed1 = (Integer) b;
                 if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
                     // Builds a row node, then a column node inside it that holds the summary text
                     // and the label; when the list is not empty, a nested button row follows
                     // inside the outer row.
-                    Modifier2 rowModifier = Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 12.0F, 8.0F);
-                    ArrangementSpec arrangementSpec = ArrangementDefaults.rowPolicy(CloseableUtils.ROW_ARRANGEMENT, Alignments.ROW_CENTER, composer, 54);
+                    Modifier rowModifier = Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 12.0F, 8.0F);
+                    RowPolicy arrangementSpec = ArrangementDefaults.rowPolicy(CloseableUtils.ROW_ARRANGEMENT, Alignments.ROW_CENTER, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier2 resolvedRowModifier = AppUiHelpers.resolveModifier(composer, rowModifier);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier resolvedRowModifier = AppUiHelpers.resolveModifier(composer, rowModifier);
                     NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // Each node follows the same order: start a reusable node, create it when
                     // inserting or reuse the existing one, then set the policy, local map, key
@@ -271,17 +281,17 @@ public final class ComposeContentLambda implements Lambda2 {
                     Integer hashValue = hash;
                     NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
                     ComposeOps.update(setKeyHash, composer, hashValue);
-                    NodeInitializer initNode = ComposeNodeFactory.INIT_NODE;
+                    NodeAction initNode = ComposeNodeFactory.INIT_NODE;
                     ComposeOps.initialize(composer, initNode);
                     NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
                     ComposeOps.update(setModifier, composer, resolvedRowModifier);
                     // A weight of 1 with fill true lets the column take the space in the row that
                     // the buttons leave free.
-                    Modifier2 columnModifier = Layouts.paddingWithDefaults(new WeightSpec(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    ColumnSpec columnSpec = ColumnPolicies.columnPolicy(CloseableUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
+                    Modifier columnModifier = Layouts.paddingWithDefaults(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    ColumnPolicy columnSpec = ColumnPolicies.columnPolicy(CloseableUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap1 = composer.currentLocalMap();
-                    Modifier2 resolvedColumnModifier = AppUiHelpers.resolveModifier(composer, columnModifier);
+                    CompositionLocalMap localMap1 = composer.currentLocalMap();
+                    Modifier resolvedColumnModifier = AppUiHelpers.resolveModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -300,7 +310,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         ListIterator iterator = selectedList.listIterator();
                         int feeTotal = 0;
                         while (true) {
-                            ObservableListIterator listIterator = (ObservableListIterator) iterator;
+                            ListIterator listIterator = iterator;
                             if (!listIterator.hasNext()) {
                                 break;
                             }
@@ -314,7 +324,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     } else {
                         str = "\u2611\ufe0f \u090f\u0915 \u0938\u093e\u0925 \u0915\u0908 \u0938\u0947\u0935\u093e\u090f\u0902 \u091a\u0941\u0928\u0947\u0902 (Multi-Select)";
                     }
-                    TextWeight weight = TextWeight.SEMI_BOLD;
+                    FontWeight weight = TextWeight.SEMI_BOLD;
                     long fontSize = ComposeOps.spFraction(12.5);
                     // The text color depends on whether anything is selected, so the summary
                     // changes emphasis as the list fills.
@@ -338,7 +348,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         }
                         // The selected items are joined with " + " using the remembered transform
                         // to turn each element into text.
-                        labelStr = ListUtils.joinToString(selectedList, " + ", null, null, (Lambda1) rememberedValue1, 30);
+                        labelStr = ListUtils.joinToString(selectedList, " + ", null, null, (Function1) rememberedValue1, 30);
                         composer.endGroup(false);
                     }
                     long fontSize2 = ComposeOps.sp(11);
@@ -348,10 +358,10 @@ public final class ComposeContentLambda implements Lambda2 {
                     composer.endGroup(true);
                     if (!selectedList.isEmpty()) {
                         composer.startReplaceGroup(1505322262);
-                        ArrangementSpec arrangementSpec1 = ArrangementDefaults.rowPolicy(new RowSpec(6.0F, true, new Weight((byte) 1)), Alignments.ROW_TOP, composer, 6);
+                        RowPolicy arrangementSpec1 = ArrangementDefaults.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), Alignments.ROW_TOP, composer, 6);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap2 = composer.currentLocalMap();
-                        Modifier2 resolvedButtonsModifier = AppUiHelpers.resolveModifier(composer, EmptyModifier.INSTANCE);
+                        CompositionLocalMap localMap2 = composer.currentLocalMap();
+                        Modifier resolvedButtonsModifier = AppUiHelpers.resolveModifier(composer, EmptyModifier.INSTANCE);
                         NodeConstructor constructor2 = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -373,7 +383,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             shutdown = new ListAction(selectedList, (byte) 11);
                             composer.updateRememberedValue(shutdown);
                         }
-                        ButtonGroup.textButton((Lambda0) shutdown, null, false, null, null, null, new PaddingSpec(8.0F, 4.0F, 8.0F, 4.0F), UiParts.SECONDARY_BUTTON_CONTENT, composer, 817889280, 382);
+                        ButtonGroup.textButton((Function0) shutdown, null, false, null, null, null, new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F), UiParts.SECONDARY_BUTTON_CONTENT, composer, 817889280, 382);
                         // The changed checks are combined with a non-short-circuit or, so both
                         // calls always run and both keep their slots in the composer, even when
                         // the first one already reports a change.
@@ -383,9 +393,9 @@ public final class ComposeContentLambda implements Lambda2 {
                             rememberedHandler = new MultiTask(onMultiSelect, selectedList, (byte) 15);
                             composer.updateRememberedValue(rememberedHandler);
                         }
-                        Lambda0 handler = (Lambda0) rememberedHandler;
-                        PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
-                        ButtonGroup.button(handler, null, false, null, ButtonStyles.colors(ShapeProvider.PRIMARY, composer), null, null, new PaddingSpec(10.0F, 4.0F, 10.0F, 4.0F), UiParts.PRIMARY_BUTTON_CONTENT, composer, 817889280, 366);
+                        Function0 handler = (Function0) rememberedHandler;
+                        PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
+                        ButtonGroup.button(handler, null, false, null, ButtonStyles.colors(ShapeProvider.PRIMARY, composer), null, null, new PaddingValues(10.0F, 4.0F, 10.0F, 4.0F), UiParts.PRIMARY_BUTTON_CONTENT, composer, 817889280, 366);
                         composer.endGroup(true);
                     } else {
                         // With no selection only this empty replace group is opened; the endGroup
@@ -399,7 +409,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -407,17 +417,17 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 ShopCustomServiceItem item = (ShopCustomServiceItem) first;
                 String currencyLabel = (String) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed2 = (Integer) b;
                 // Builds a single row: an optional thumbnail followed by the item's title and fee
                 // text.
                 if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    Modifier2 rowModifier = Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 8.0F, 5.0F);
-                    VerticalAlignment verticalAlignment = Alignments.ROW_CENTER;
-                    ArrangementSpec arrangementSpec = ArrangementDefaults.rowPolicy(new RowSpec(5.0F, true, new Weight((byte) 1)), verticalAlignment, composer, 54);
+                    Modifier rowModifier = Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 8.0F, 5.0F);
+                    VerticalAlign verticalAlignment = Alignments.ROW_CENTER;
+                    RowPolicy arrangementSpec = ArrangementDefaults.rowPolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 1)), verticalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier2 resolvedModifier = AppUiHelpers.resolveModifier(composer, rowModifier);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier resolvedModifier = AppUiHelpers.resolveModifier(composer, rowModifier);
                     NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -445,13 +455,13 @@ public final class ComposeContentLambda implements Lambda2 {
                     // for example, title T, fee 20 and an empty label give "T (₹20) →".
                     String text = item.getTitle() + " (\u20b9" + item.getFee() + currencyLabel + ") \u2192";
                     long fontSize = ComposeOps.spFraction(11.5);
-                    TextWeight weight = TextWeight.SEMI_BOLD;
+                    FontWeight weight = TextWeight.SEMI_BOLD;
                     ButtonText.text(text, null, ShapeProvider.PRIMARY, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -459,7 +469,7 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 PickerSource state = (PickerSource) first;
                 PickerState startLabel = (PickerState) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed3 = (Integer) b;
                 if (composer.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // Reads the current list from the provider on every composition, so the check
@@ -495,11 +505,11 @@ public final class ComposeContentLambda implements Lambda2 {
                     }
                     // The effect is keyed on the key read from startLabel, so it restarts when
                     // that key changes.
-                    UiParts.keyedEffect(key, (Lambda1) rememberedValue, composer);
+                    UiParts.keyedEffect(key, (Function1) rememberedValue, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -516,9 +526,9 @@ public final class ComposeContentLambda implements Lambda2 {
         }
         case 15: {
             {
-                StylePreset stagePreset = (StylePreset) first;
+                ComposableLambda stagePreset = (ComposableLambda) first;
                 ScopeProvider stage = (ScopeProvider) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed4 = (Integer) b;
                 if (composer.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // The preset is rendered with a changed mask of 0 rather than the caller's
@@ -527,7 +537,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -539,12 +549,12 @@ public final class ComposeContentLambda implements Lambda2 {
                 // The tracker holds the position already passed on, so only the new part is
                 // dispatched; for example, offset 10 and factor 25 give delta 15.
                 float delta = factor - tracker.offset;
-                float value = ((ScrollConsumer) session.scrollable).dispatch(delta);
+                float value = ((ScrollConsumer) session).dispatch(delta);
                 // The offset grows only by what the scrollable reports as consumed; if it takes 12
                 // of 15, the offset becomes 22 and the unconsumed 3 is sent again on the next call
                 // together with any new movement.
                 tracker.offset += value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -552,16 +562,16 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 DeviceProfileInfo profile = (DeviceProfileInfo) first;
                 String vipValidUntil = (String) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed6 = (Integer) b;
                 if (composer.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     // Builds one padded column holding two lines: the referral code, and the
                     // referral count with an optional validity suffix.
-                    Modifier2 cardModifier = Layouts.paddingAll(EmptyModifier.INSTANCE, 12.0F);
-                    ColumnSpec columnSpec = ColumnPolicies.columnPolicy(CloseableUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
+                    Modifier cardModifier = Layouts.paddingAll(EmptyModifier.INSTANCE, 12.0F);
+                    ColumnPolicy columnSpec = ColumnPolicies.columnPolicy(CloseableUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier2 resolvedModifier = AppUiHelpers.resolveModifier(composer, cardModifier);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier resolvedModifier = AppUiHelpers.resolveModifier(composer, cardModifier);
                     NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -579,7 +589,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     String text = "\u0906\u092a\u0915\u093e \u0930\u0947\u092b\u0930\u0932 \u0915\u094b\u0921: "
                             + String.valueOf(StringUtils.isBlank(referralCode)
                             ? "\u0938\u093f\u0902\u0915 \u0939\u094b \u0930\u0939\u093e..." : referralCode);
-                    TextWeight weight = TextWeight.BOLD;
+                    FontWeight weight = TextWeight.BOLD;
                     long fontSize = ComposeOps.sp(16);
                     ButtonText.text(text, null, Layouts.color(4286464512L), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     int referralCount = profile.getReferralCount();
@@ -593,7 +603,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -601,19 +611,19 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 ImageHolder holder = (ImageHolder) first;
                 Drawable drawable = (Drawable) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 // This delegate gets a mask derived from ChangedBits.bits(49) rather than the
                 // caller's b.
                 int changed7 = ChangedBits.bits(49);
                 holder.render(drawable, composer, changed7);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
         case 19: {
             {
                 TextSelectionState state = (TextSelectionState) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 // Not composable: a is the menu holder that items are added to and b is the
                 // Context.
                 PointerHolder menu = (PointerHolder) a;
@@ -653,7 +663,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     // pending slot is cleared in either case so the result is not used twice.
                     if (textClassifierCallback.hasValue()) {
                         TextClassificationResult result = (TextClassificationResult) weakState.classificationState.getValue();
-                        classification = result != null && PackedInts.samePacked(originalOffset, result.range) && OrderUiUtils.areEqual(str, result.text) ? result.classification : null;
+                        classification = result != null && PackedInts.samePacked(originalOffset, result.selection) && OrderUiUtils.areEqual(str, result.text) ? result.textClassification : null;
                         textClassifierCallback.setValue(null);
                     }
                     if (classification == null) {
@@ -693,20 +703,20 @@ public final class ComposeContentLambda implements Lambda2 {
                         UrlUtils.addDefaultItems(menu, ctx, singleLine, str, range.packed);
                     }
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
         case 20: {
             {
                 TextStyleSpec style = (TextStyleSpec) first;
-                Lambda2 content = (Lambda2) second;
-                UiComposer composer = (UiComposer) a;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) a;
                 int changed8 = ChangedBits.bits(1);
                 // Passes the text style down to the content lambda, with the same fixed mask as
                 // the other delegating branches.
                 ButtonText.provideStyle(style, content, composer, changed8);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -714,7 +724,7 @@ public final class ComposeContentLambda implements Lambda2 {
             {
                 String pickType = (String) first;
                 UdharCustomer customer = (UdharCustomer) second;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int changed9 = (Integer) b;
                 if (composer.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     String s;
@@ -731,7 +741,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         }

@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function3 {
         // These locals are shared by the cases. z starts true and only the selection case can
         // clear it; i stays 0 and supplies the false branch of the changed test.
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         EmptyMarker emptySlot = Composer.Empty;
         boolean z = true;
         Unit unitType = Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function3 {
                     // edge. It follows the node pattern used throughout: start a reusable node,
                     // create it when inserting or reuse it otherwise, then set policy, locals, key
                     // hash and modifier.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment, bannerComposer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment, bannerComposer, 0);
                     int keyHash = Long.hashCode(bannerComposer.compoundKeyHash);
                     CompositionLocalMap locals = bannerComposer.currentLocals();
                     Modifier modifier = ModifierUtils.materialize(bannerComposer, emptyModifier);
@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function3 {
                     NodeSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
                     Integer boxedKeyHash = keyHash;
                     FontSizes.set(keyHashSetter, bannerComposer, boxedKeyHash);
-                    NodeCallback keyHashCallback = UiNodeOps.ON_KEY_HASH_APPLIED;
+                    NodeAction keyHashCallback = UiNodeOps.ON_KEY_HASH_APPLIED;
                     FontSizes.applyCallback(bannerComposer, keyHashCallback);
                     NodeSetter modifierSetter = UiNodeOps.SET_MODIFIER;
                     FontSizes.set(modifierSetter, bannerComposer, modifier);
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function3 {
                     if (!(StringUtils.isBlank(bannerItem.getTitle()) && StringUtils.isBlank(bannerItem.getSubtitle()))) {
                         bannerComposer.startReplaceGroup(1008696758);
                         Modifier padded = Row.padding(emptyModifier, 12.0f);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment, bannerComposer, 0);
+                        ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment, bannerComposer, 0);
                         int textColumnKeyHash = Long.hashCode(bannerComposer.compoundKeyHash);
                         CompositionLocalMap textColumnLocals = bannerComposer.currentLocals();
                         Modifier textColumnModifier = ModifierUtils.materialize(bannerComposer, padded);
@@ -131,7 +131,7 @@ public final class ComposeLambda implements Function3 {
                         FillModifier fillWidth = Sizing.FILL_WIDTH;
                         // The row spreads the heading and the optional alert icon to opposite ends
                         // and centres them vertically.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, bannerComposer, 54);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, bannerComposer, 54);
                         int rowKeyHash = Long.hashCode(bannerComposer.compoundKeyHash);
                         CompositionLocalMap rowLocals = bannerComposer.currentLocals();
                         Modifier rowModifier = ModifierUtils.materialize(bannerComposer, fillWidth);
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function3 {
                         // A blank title is replaced by a fixed heading, so the row always shows
                         // some text once this block is shown.
                         String heading = StringUtils.isBlank(title) ? "\u0935\u093f\u0936\u0947\u0937 \u0938\u0942\u091a\u0928\u093e" : title;
-                        ColorPalette bold = ColorPalette.BOLD;
+                        FontWeight bold = ColorPalette.BOLD;
                         long titleSize = FontSizes.sp(15);
                         TextLabel.draw(heading, null, ShapeProvider.NOTICE_TITLE, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, bannerComposer, 1597440, 0, 262058);
                         // The alert icon is drawn only when the banner's siren flag is set;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function3 {
                     // Children of this column are spaced 8 apart.
                     SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new Logger((byte) 1));
                     HorizontalAlignment startAlignment = Alignments.START;
-                    ColumnMeasurePolicy privacyPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, privacyComposer, 6);
+                    ColumnPolicy privacyPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, privacyComposer, 6);
                     int privacyKeyHash = Long.hashCode(privacyComposer.compoundKeyHash);
                     CompositionLocalMap privacyLocals = privacyComposer.currentLocals();
                     Modifier privacyModifier = ModifierUtils.materialize(privacyComposer, privacyPadded);
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function3 {
                     FontSizes.set(UiNodeOps.SET_KEY_HASH, privacyComposer, boxedPrivacyKeyHash);
                     FontSizes.applyCallback(privacyComposer, UiNodeOps.ON_KEY_HASH_APPLIED);
                     FontSizes.set(UiNodeOps.SET_MODIFIER, privacyComposer, privacyModifier);
-                    ColorPalette privacyBold = ColorPalette.BOLD;
+                    FontWeight privacyBold = ColorPalette.BOLD;
                     TextLabel.draw("\ud83d\udd12 \u0917\u094b\u092a\u0928\u0940\u092f\u0924\u093e \u0928\u0940\u0924\u093f \u0935 Play Store \u0932\u093f\u0902\u0915", null, ShapeProvider.PRIMARY_TEXT, FontSizes.sp(15), privacyBold, 0L, null, 0L, 0, false, 0, 0, null, privacyComposer, 1597446, 0, 262058);
                     TextLabel.draw("\u0921\u0947\u091f\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093e, 7-\u0926\u093f\u0928 \u0911\u091f\u094b \u0921\u093f\u0932\u0940\u091f \u0935\u0949\u0932\u094d\u091f \u0935 \u092a\u0947\u092e\u0947\u0902\u091f \u0928\u093f\u092f\u092e \u091c\u093e\u0928\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0939\u092e\u093e\u0930\u0940 \u0917\u094b\u092a\u0928\u0940\u092f\u0924\u093e \u0928\u0940\u0924\u093f \u092a\u0922\u093c\u0947\u0902\u0964", null, ShapeProvider.SECONDARY_TEXT, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, privacyComposer, 24582, 0, 262122);
                     // The click action is remembered and rebuilt only when the context changes or

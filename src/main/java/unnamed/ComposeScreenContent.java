@@ -198,7 +198,7 @@ public final class ComposeScreenContent implements Function3 {
                             callAction = new MultiTask(context, profile, (byte) 14);
                             composer.updateRememberedValue(callAction);
                         }
-                        Widgets.button((Function0) callAction, null, false, null, null, null, new ContentPadding(10.0F, 4.0F, 10.0F, 4.0F), ComposeHelpers.CALL_LABEL, composer,
+                        Widgets.button((Function0) callAction, null, false, null, null, null, new PaddingValues(10.0F, 4.0F, 10.0F, 4.0F), ComposeHelpers.CALL_LABEL, composer,
                                 817889280, 382);
                     } else {
                         composer.startGroup(491316645);
@@ -494,7 +494,7 @@ public final class ComposeScreenContent implements Function3 {
                         composer.updateRememberedValue(openPicker);
                     }
                     // The button's content lambda is built from the district text.
-                    Widgets.button((Function0) openPicker, null, false, null, null, null, new ContentPadding(10.0F, 6.0F, 10.0F, 6.0F),
+                    Widgets.button((Function0) openPicker, null, false, null, null, null, new PaddingValues(10.0F, 6.0F, 10.0F, 6.0F),
                             LambdaFactory.composable(1301132879, new TextLambda(district, (byte) 1), composer), composer, 817889286, 382);
                     // Closes the row node.
                     composer.endGroup(true);

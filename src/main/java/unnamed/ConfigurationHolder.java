@@ -10,7 +10,7 @@ public final class ConfigurationHolder extends LayoutBase {
 
     public ConfigurationHolder(LayoutParams params) {
         super(params);
-        StylePreset preset = Defaults.PRESET;
+        ComposableLambda preset = Defaults.PRESET;
         LayoutState state = new LayoutState(7);
         this.store = state;
     }

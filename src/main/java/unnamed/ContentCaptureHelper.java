@@ -8,11 +8,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-public final class ContentCaptureHelper extends FunctionBase implements OverlayController {
+public final class ContentCaptureHelper extends FunctionReferenceBase implements Function0 {
    public final byte kind;
 
     public ContentCaptureHelper(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -21,7 +24,7 @@ public final class ContentCaptureHelper extends FunctionBase implements OverlayC
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object target = this.target;
@@ -114,8 +117,8 @@ public final class ContentCaptureHelper extends FunctionBase implements OverlayC
                   Diagnostics.reportError("visitAncestors called on an unattached node");
                }
 
-               NodeRef node = activeTarget.node;
-               NodeParent layoutNode = ComposeUtils.requireLayoutNode(activeTarget);
+               ModifierNode node = activeTarget.node;
+               LayoutNode layoutNode = ComposeUtils.requireLayoutNode(activeTarget);
                // Counts the nodes met on the way up whose kindSet has bit 0x400. While the count
                // is at most 1, an event node copies childState; after that, event nodes get
                // ActiveParent.

@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends ks0 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final byte kind;
     public final jr $item;
     public final q5 $theme;

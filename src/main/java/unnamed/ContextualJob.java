@@ -7,12 +7,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContextualJob
 extends VersionedJob {
-    public final UnaryCallback context;
+    public final Function1 context;
     public final VersionedJob parent;
 
-    public ContextualJob(long version, JobScope jobScope, UnaryCallback context, VersionedJob parent) {
+    public ContextualJob(long version, JobScope jobScope, Function1 context, VersionedJob parent) {
         super(version, jobScope);
         this.context = context;
         this.parent = parent;
@@ -41,7 +43,7 @@ extends VersionedJob {
     }
 
     @Override
-    public final UnaryCallback getContext() {
+    public final Function1 getContext() {
         return this.context;
     }
 
@@ -51,7 +53,7 @@ extends VersionedJob {
     }
 
     @Override
-    public final VersionedJob withContext(UnaryCallback callback) {
+    public final VersionedJob withContext(Function1 callback) {
         // Keeps the version and parent but merges the new callback with the existing context; the
         // new job's constructor takes its own hold on the parent.
         return new ContextualJob(this.version, this.scope, SynchronizedScope.combine(callback, this.context, true), this.parent);

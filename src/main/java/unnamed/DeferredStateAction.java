@@ -6,11 +6,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.zenbevex.app.model.DocumentServiceItem;
 
 import java.util.Set;
 
-public final class DeferredStateAction implements OverlayController {
+public final class DeferredStateAction implements Function0 {
     public final byte kind;
     public final boolean isAdding;
     public final Object target;
@@ -24,7 +29,7 @@ public final class DeferredStateAction implements OverlayController {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object itemValue = this.item;
@@ -34,7 +39,7 @@ public final class DeferredStateAction implements OverlayController {
         switch (kind) {
             case 0:
                 {
-                    m22 collection = (m22) targetValue;
+                    ObservableList collection = (ObservableList) targetValue;
                     DocumentServiceItem item = (DocumentServiceItem) itemValue;
                     // The Dispatcher tag 7 here and 11 in kind 2 select the update behaviour
                     // applied to the matching entry.
@@ -52,7 +57,7 @@ public final class DeferredStateAction implements OverlayController {
                 }
             case 2:
                 {
-                    m22 collection = (m22) targetValue;
+                    ObservableList collection = (ObservableList) targetValue;
                     ServiceDraft draft = (ServiceDraft) itemValue;
                     if (adding) {
                         result = CollectionOps.updateWith(collection, new Dispatcher(draft, (byte) 11));

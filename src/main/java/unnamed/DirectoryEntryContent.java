@@ -30,7 +30,7 @@ public final class DirectoryEntryContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ColumnScope layoutScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The second argument is false only when flags & 17 equals 16 (bit 4 set, bit 0 clear).
@@ -88,7 +88,7 @@ public final class DirectoryEntryContent implements Function3 {
             // The avatar gets the photo data, the name and the formatted category, and it is sized
             // 54 and clipped to SurfaceDefaults.shape.
             String formattedCategory = Row.formatCategory(directoryEntry.getCategory());
-            EntryAvatar.draw(photoData, name, AppUiHelpers.clipToShape(Dp.sized(modifier, 54.0f), SurfaceDefaults.shape), ImagePlaceholders.none, formattedCategory, composer, 3072, 0);
+            LocationPickerKt.RemoteImage(photoData, name, AppUiHelpers.clipToShape(Dp.sized(modifier, 54.0f), SurfaceDefaults.shape), ImagePlaceholders.none, formattedCategory, composer, 3072, 0);
             // Fixed gap of 12 between the avatar and the text column.
             Divider.horizontal(composer, Dp.of(12.0f));
             // Weight 1 on the text column; each of the two buttons later gets the same weight.

@@ -7,8 +7,8 @@ package unnamed;
 public abstract class ElementChains {
    public static final ElementChain DEFAULT_CHAIN = new ElementChain(new ChainFactory((byte) 3), (byte) 0);
 
-   public static final UiModifier chainIfNotNull(UiModifier modifier, ActionFlow flow, ChainLink link) {
-      UiModifier result;
+   public static final Modifier chainIfNotNull(Modifier modifier, ActionFlow flow, ChainLink link) {
+      Modifier result;
       if (link == null) {
          // A null link returns the same modifier, with nothing appended.
          result = modifier;

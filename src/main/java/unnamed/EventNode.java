@@ -6,12 +6,12 @@
 package unnamed;
 
 public class EventNode {
-    public final NodeVector listeners = new NodeVector(new EventChild[16]);
+    public final SlotList listeners = new SlotList(new EventChild[16]);
     public final IntStack pending = new IntStack(10);
 
     public boolean dispatch(EventArg eventArg, CoordinateSpace coordinateSpace, EventContext eventContext, boolean bl) {
         boolean bl2 = false;
-        NodeVector nodeVector = this.listeners;
+        SlotList nodeVector = this.listeners;
         Object[] objectArray = nodeVector.elements;
         int n = nodeVector.size;
         int n2 = 0;
@@ -31,7 +31,7 @@ public class EventNode {
     }
 
     public void prune(EventContext eventContext) {
-        NodeVector nodeVector = this.listeners;
+        SlotList nodeVector = this.listeners;
         int n = nodeVector.size;
         // Walking from the end keeps removeAt from shifting entries that have not been checked
         // yet.

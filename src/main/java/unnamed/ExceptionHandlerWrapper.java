@@ -4,26 +4,30 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ExceptionHandlerWrapper extends u implements kv {
-    public final xr scope;
+    public final CoroutineScope scope;
     public final uq1 exceptionHolder;
 
-    public ExceptionHandlerWrapper(xr scope, uq1 exceptionHolder) {
+    public ExceptionHandlerWrapper(CoroutineScope scope, uq1 exceptionHolder) {
         super(f3.B);
         this.scope = scope;
         this.exceptionHolder = exceptionHolder;
     }
 
     @Override
-    public final void n(fv context, Throwable th) throws Throwable {
+    public final void n(CoroutineContext context, Throwable th) throws Throwable {
         uq1 holder = this.exceptionHolder;
         e6.R(th, new r9(this.scope, holder, (byte) 4));
         // forward to the holder's own handler, if it has one
-        kv next = (kv) holder.e.l(f3.B);
+        CoroutineExceptionHandler next = (CoroutineExceptionHandler) holder.e.get(f3.B);
         if (next == null) {
             // With no such handler in holder.e, the throwable is rethrown to the caller of n.
             throw th;
         }
-        next.n(context, th);
+        next.handleException(context, th);
     }
 }

@@ -219,7 +219,7 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements F
                            if (snapshot == null) {
                               // When the parser returns null, a default snapshot holding only the
                               // requested state, district and block is used instead.
-                              snapshot = new AreaServicesSnapshot(state, district, block, false, false, null, null, 0, null, null, null, null, null, null, 16376, null);
+                              snapshot = new AreaServicesSnapshot(state, district, block, false, false, "DEFAULT_WEBSITE", "", 0, s60.e, s60.e, s60.e, s60.e, s60.e, s60.e);
                            }
 
                            break parsed;

@@ -18,7 +18,7 @@ class FlowCollector2 private constructor(
     constructor(
         fader: unnamed.OverlayFader,
         flag: Boolean,
-        spec: unnamed.FadeHolder,
+        spec: unnamed.AnimSpec,
         controller: () -> Unit
     ) : this(0, fader, flag, spec, controller)
 
@@ -33,7 +33,7 @@ class FlowCollector2 private constructor(
             0 -> {
                 val targetAlpha = if (flag) 1f else 0f
                 val fader = subject as unnamed.OverlayFader
-                fader.fadeTo(targetAlpha, input as unnamed.FadeHolder)
+                fader.fadeTo(targetAlpha, input as unnamed.AnimSpec)
                 (handler as () -> Unit)()
             }
             else -> {

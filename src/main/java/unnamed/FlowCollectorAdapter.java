@@ -8,6 +8,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class FlowCollectorAdapter extends ChannelFlow {
    public final Flow flow;
 
@@ -29,7 +38,7 @@ public abstract class FlowCollectorAdapter extends ChannelFlow {
          // The fold with the copyable check decides how the contexts merge: a false result simply
          // adds this.context over the collector's context with plus, while a true one goes through
          // Divider.newCoroutineContext.
-         if (!(Boolean) this.context.fold(copyableCheck, initial)) {
+         if (!(Boolean) this.context.fold(initial, copyableCheck)) {
             newContext = collectContext.plus(this.context);
          } else {
             newContext = Divider.newCoroutineContext(collectContext, this.context, false);
@@ -42,7 +51,7 @@ public abstract class FlowCollectorAdapter extends ChannelFlow {
          }
 
          // Same interceptor: switch context without a channel
-         IntentHelper interceptorKey = IntentHelper.INTERCEPTOR_KEY;
+         ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
          if (Equality.areEqual(newContext.get(interceptorKey), collectContext.get(interceptorKey))) {
             CoroutineContext currentContext = continuation.getContext();
             FlowCollector target;

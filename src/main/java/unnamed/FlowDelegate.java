@@ -1,25 +1,37 @@
 /*
- * Wraps an m42: a forwards the collector to the delegate, and getValue reads the delegate's
- * current value.
+ * Wraps a MutableStateFlow (m42): collect (a) forwards the collector to the delegate, and getValue
+ * reads the delegate's current value.
  */
 package unnamed;
 
-public final class FlowDelegate implements k42, ia0, je0 {
-    public final m42 delegate;
+import java.util.List;
 
-    public FlowDelegate(m42 delegate) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
+public final class FlowDelegate implements StateFlow, FusibleFlow, CancellableFlow {
+    public final MutableStateFlow delegate;
+
+    public FlowDelegate(MutableStateFlow delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object a(ja0 collector, fu continuation) {
-        this.delegate.a(collector, continuation);
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        this.delegate.collect(collector, continuation);
         // Always returns COROUTINE_SUSPENDED and ignores whatever the delegate's a returned.
         return sv.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final ia0 b(fv context, int capacity, ci overflow) {
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Returns this only when capacity is 0, 1 or -2 and overflow is DROP_OLDEST; every other
         // pair goes to ln2.C.
         return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == ci.DROP_OLDEST ? this : ln2.C(this, context, capacity, overflow);
@@ -28,5 +40,11 @@ public final class FlowDelegate implements k42, ia0, je0 {
     @Override
     public final Object getValue() {
         return this.delegate.getValue();
+    }
+
+    // StateFlow is a SharedFlow: its replay cache is the one current value.
+    @Override
+    public final List getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class FontFamilyPair {
    public final FontFamilySpec fontFamily;
-   public final FontWeightSpec fontWeight;
+   public final FontWeight fontWeight;
 
-   public FontFamilyPair(FontFamilySpec fontFamily, FontWeightSpec fontWeight) {
+   public FontFamilyPair(FontFamilySpec fontFamily, FontWeight fontWeight) {
       this.fontFamily = fontFamily;
       this.fontWeight = fontWeight;
    }

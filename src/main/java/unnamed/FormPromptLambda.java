@@ -8,9 +8,21 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 
-public final class FormPromptLambda implements xd0 {
+public final class FormPromptLambda implements Function2 {
     /**
      * Picks the branch of g and is never reassigned, so one instance always takes the same branch;
      * any value outside 0 to 28, including negative bytes, reaches the default branch.
@@ -22,12 +34,12 @@ public final class FormPromptLambda implements xd0 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // p0 and p1 are cast without checks, so arguments of the wrong type for the kind throw
         // ClassCastException, and a null p1 in kinds 0 to 27 fails when it is unboxed.
         switch (this.kind) {
             case 0: {
-                kf0 composer = (kf0) p0;
+                Composer composer = (Composer) p0;
                 // changed carries the bits tested below: with changed = 2, changed & 1 is 0 and
                 // changed & 3 equals 2, so S receives (0, false); with 3 it receives (1, true);
                 // with 0 it receives (0, true).
@@ -46,7 +58,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 1: {
-                kf0 composer2 = (kf0) p0;
+                Composer composer2 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer2.S(changed & 1, (changed & 3) != 2)) {
                     // Same shape as kind 0 with only the string changed; the asterisk is part of
@@ -58,7 +70,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 2: {
-                kf0 composer3 = (kf0) p0;
+                Composer composer3 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer3.S(changed & 1, (changed & 3) != 2)) {
                     // Kinds 5 and 22 pass other mobile-number strings, so editing this text leaves
@@ -70,7 +82,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 3: {
-                kf0 composer4 = (kf0) p0;
+                Composer composer4 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer4.S(changed & 1, (changed & 3) != 2)) {
                     // Only the address text differs from kind 0.
@@ -81,7 +93,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 4: {
-                kf0 composer5 = (kf0) p0;
+                Composer composer5 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer5.S(changed & 1, (changed & 3) != 2)) {
                     // Differs from kind 1 only in its string.
@@ -92,7 +104,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 5: {
-                kf0 composer6 = (kf0) p0;
+                Composer composer6 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer6.S(changed & 1, (changed & 3) != 2)) {
                     // The text mentions ten digits, but nothing in this call checks a digit count.
@@ -103,7 +115,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 6: {
-                kf0 composer7 = (kf0) p0;
+                Composer composer7 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer7.S(changed & 1, (changed & 3) != 2)) {
                     // Same plain-label call with the referral-code text.
@@ -114,14 +126,14 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 7: {
-                kf0 composer8 = (kf0) p0;
+                Composer composer8 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer8.S(changed & 1, (changed & 3) != 2)) {
                     // The colour and the font size are computed again on every call where S is
                     // true, before they are passed as the third and fourth arguments.
                     long color = ln2.h(4294829706L);
                     long fontSize = w92.c(14);
-                    ad0 fontWeight = ad0.j;
+                    FontWeight fontWeight = ad0.j;
                     // Unlike the plain labels, this passes a modifier built by ln2.K from d41.a
                     // with 16 and 10, plus the colour, size, ad0.j and new l82(3), and it passes
                     // 1597878 and 261032 where those labels pass 6 and 262142.
@@ -132,7 +144,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 8: {
-                kf0 composer9 = (kf0) p0;
+                Composer composer9 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer9.S(changed & 1, (changed & 3) != 2)) {
                     // Passes the icon from OrderUiUtils.closeIcon() with a description text; kinds
@@ -145,7 +157,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 9: {
-                kf0 composer10 = (kf0) p0;
+                Composer composer10 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer10.S(changed & 1, (changed & 3) != 2)) {
                     // State-search prompt text with example names; it uses the same call shape as
@@ -157,7 +169,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 10: {
-                kf0 composer11 = (kf0) p0;
+                Composer composer11 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer11.S(changed & 1, (changed & 3) != 2)) {
                     // Icon from MathUtils.defaultIcon() with a null description; kind 19 is
@@ -169,7 +181,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 11: {
-                kf0 composer12 = (kf0) p0;
+                Composer composer12 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer12.S(changed & 1, (changed & 3) != 2)) {
                     // District label text; the number inside the string is only text and is not
@@ -181,7 +193,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 12: {
-                kf0 composer13 = (kf0) p0;
+                Composer composer13 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer13.S(changed & 1, (changed & 3) != 2)) {
                     // Block, city or tehsil label, using the plain-label shape.
@@ -192,7 +204,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 13: {
-                kf0 composer14 = (kf0) p0;
+                Composer composer14 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer14.S(changed & 1, (changed & 3) != 2)) {
                     vk0.a(OrderUiUtils.closeIcon(), "बंद करें", null, 0L, composer14, 48, 12);
@@ -202,7 +214,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 14: {
-                kf0 composer15 = (kf0) p0;
+                Composer composer15 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer15.S(changed & 1, (changed & 3) != 2)) {
                     // District search prompt, using the plain-label shape.
@@ -213,7 +225,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 15: {
-                kf0 composer16 = (kf0) p0;
+                Composer composer16 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer16.S(changed & 1, (changed & 3) != 2)) {
                     vk0.a(OrderUiUtils.closeIcon(), "बंद करें", null, 0L, composer16, 48, 12);
@@ -223,7 +235,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 16: {
-                kf0 composer17 = (kf0) p0;
+                Composer composer17 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer17.S(changed & 1, (changed & 3) != 2)) {
                     // Block or city search prompt, using the plain-label shape.
@@ -234,18 +246,18 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 17: {
-                kf0 composer18 = (kf0) p0;
+                Composer composer18 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer18.S(changed & 1, (changed & 3) != 2)) {
                     // "add" icon, built once and cached
-                    al0 imageVector = Sdf4jChannelFactory.add;
+                    ImageVectorHolder imageVector = Sdf4jChannelFactory.add;
                     if (imageVector == null) {
-                        zk0 builder = new zk0("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nextGroupId = ColorIndex.nextGroupId;
-                        u22 colorDefault = new u22(ColorConstants.DEFAULT);
+                        SolidColor colorDefault = new SolidColor(ColorConstants.DEFAULT);
                         // Each builder call appends to pathBuilder.a in call order, so reordering
                         // any call below changes the recorded path.
-                        mh0 pathBuilder = new mh0((byte) 1);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.j(19.0f, 13.0f);
                         pathBuilder.g(-6.0f);
                         pathBuilder.n(6.0f);
@@ -256,7 +268,7 @@ public final class FormPromptLambda implements xd0 {
                         pathBuilder.g(6.0f);
                         // This di1 node goes straight into the same list between builder calls, so
                         // it lands after the g(6.0f) entry and before g(2.0f).
-                        di1 node = new di1(5.0f);
+                        VerticalTo node = new VerticalTo(5.0f);
                         ArrayList nodes = pathBuilder.a;
                         nodes.add(node);
                         pathBuilder.g(2.0f);
@@ -266,7 +278,7 @@ public final class FormPromptLambda implements xd0 {
                         pathBuilder.c();
                         // The finished node list and the default colour go to zk0.a before b() is
                         // called, so they are included in the built result.
-                        zk0.a(builder, nodes, colorDefault);
+                        ImageVectorBuilder.a(builder, nodes, colorDefault);
                         imageVector = builder.b();
                         // The field is set only after the build completes, so an exception while
                         // building leaves it null and the next call tries the build again.
@@ -281,7 +293,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 18: {
-                kf0 composer19 = (kf0) p0;
+                Composer composer19 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer19.S(changed & 1, (changed & 3) != 2)) {
                     // Customer search prompt, using the plain-label shape.
@@ -292,7 +304,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 19: {
-                kf0 composer20 = (kf0) p0;
+                Composer composer20 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer20.S(changed & 1, (changed & 3) != 2)) {
                     // Identical to kind 10.
@@ -303,7 +315,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 20: {
-                kf0 composer21 = (kf0) p0;
+                Composer composer21 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer21.S(changed & 1, (changed & 3) != 2)) {
                     // Differs from the plain labels by passing ad0.j as the fifth argument, with
@@ -315,7 +327,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 21: {
-                kf0 composer22 = (kf0) p0;
+                Composer composer22 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer22.S(changed & 1, (changed & 3) != 2)) {
                     // Customer-name label, using the plain-label shape.
@@ -326,7 +338,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 22: {
-                kf0 composer23 = (kf0) p0;
+                Composer composer23 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer23.S(changed & 1, (changed & 3) != 2)) {
                     // Mobile-number text without the asterisk, unlike kind 2.
@@ -337,7 +349,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 23: {
-                kf0 composer24 = (kf0) p0;
+                Composer composer24 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer24.S(changed & 1, (changed & 3) != 2)) {
                     // Goods-description text, using the plain-label shape.
@@ -348,7 +360,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 24: {
-                kf0 composer25 = (kf0) p0;
+                Composer composer25 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer25.S(changed & 1, (changed & 3) != 2)) {
                     // Amount label, using the plain-label shape; no amount is read or checked
@@ -360,7 +372,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 25: {
-                kf0 composer26 = (kf0) p0;
+                Composer composer26 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer26.S(changed & 1, (changed & 3) != 2)) {
                     // Total-amount label, which carries an asterisk like the other starred labels.
@@ -371,16 +383,16 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 26: {
-                kf0 composer27 = (kf0) p0;
+                Composer composer27 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer27.S(changed & 1, (changed & 3) != 2)) {
                     // "delete" icon, built once and cached
-                    al0 imageVector2 = UrlUtils.delete;
+                    ImageVectorHolder imageVector2 = UrlUtils.delete;
                     if (imageVector2 == null) {
-                        zk0 builder2 = new zk0("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nextGroupId2 = ColorIndex.nextGroupId;
-                        u22 colorDefault2 = new u22(ColorConstants.DEFAULT);
-                        mh0 pathBuilder2 = new mh0((byte) 1);
+                        SolidColor colorDefault2 = new SolidColor(ColorConstants.DEFAULT);
+                        PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         // Both subpaths go into one list: the first starts at (6, 19) and is
                         // closed by c(), and the second starts at (19, 4), so one vector holds
                         // both.
@@ -390,7 +402,7 @@ public final class FormPromptLambda implements xd0 {
                         pathBuilder2.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         // As in kind 17, the di1 nodes here and below go straight into nodes2, so
                         // their position follows the order of the surrounding builder calls.
-                        di1 node2 = new di1(7.0f);
+                        VerticalTo node2 = new VerticalTo(7.0f);
                         ArrayList nodes2 = pathBuilder2.a;
                         nodes2.add(node2);
                         pathBuilder2.f(6.0f);
@@ -404,9 +416,9 @@ public final class FormPromptLambda implements xd0 {
                         pathBuilder2.f(5.0f);
                         pathBuilder2.n(2.0f);
                         pathBuilder2.g(14.0f);
-                        nodes2.add(new di1(4.0f));
+                        nodes2.add(new VerticalTo(4.0f));
                         pathBuilder2.c();
-                        zk0.a(builder2, nodes2, colorDefault2);
+                        ImageVectorBuilder.a(builder2, nodes2, colorDefault2);
                         imageVector2 = builder2.b();
                         UrlUtils.delete = imageVector2;
                     }
@@ -419,7 +431,7 @@ public final class FormPromptLambda implements xd0 {
                 return rh2.a;
             }
             case 27: {
-                kf0 composer28 = (kf0) p0;
+                Composer composer28 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer28.S(changed & 1, (changed & 3) != 2)) {
                     // The same close-icon call as kinds 8, 13 and 15.
@@ -431,26 +443,26 @@ public final class FormPromptLambda implements xd0 {
             }
             case 28: {
                 // adds the element to the context, keeping the interceptor element last
-                fv context = (fv) p0;
-                dv element = (dv) p1;
-                fv result = element;
+                CoroutineContext context = (CoroutineContext) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
+                CoroutineContext result = element;
                 // Removing the element's own key first drops any entry with that key, so the
                 // element replaces it and never appears twice.
-                fv remaining = context.s(element.getKey());
-                q60 empty = q60.e;
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                CoroutineContext empty = q60.e;
                 // When nothing else remains, result keeps its preset value and the element alone
                 // is returned.
                 if (remaining != empty) {
-                    f3 interceptorKey = f3.A;
+                    CoroutineContext.Key interceptorKey = f3.A;
                     // Looks up the f3.A key in what is left; the cast assumes that any entry under
                     // that key is a jv.
-                    jv interceptor = (jv) remaining.l(interceptorKey);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         // With no entry under f3.A, the element and the rest are paired as new
                         // fo(element, remaining).
                         result = new fo(element, remaining);
                     } else {
-                        fv left = remaining.s(interceptorKey);
+                        CoroutineContext left = remaining.minusKey(interceptorKey);
                         // The entry under f3.A is removed into left and placed first in the outer
                         // fo: if remaining held only that entry, the result is fo(interceptor,
                         // element), and otherwise it is fo(interceptor, fo(element, left)).

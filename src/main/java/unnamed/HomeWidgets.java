@@ -47,10 +47,10 @@ public final class HomeWidgets {
         LayoutNodes.column(composer, ModifierHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.INSTANCE), 8f), body);
     }
 
-    /** A clickable card: tapping anywhere on it runs onClick. */
+    /** A clickable card: tapping anywhere on it runs onClick (shown as one button). */
     public static void card(Composer composer, Function0<?> onClick, LayoutNodes.Body body) {
-        LayoutNodes.column(composer, LayoutDefaults.clickable(SizeModifiers.fillMaxWidth(Modifier.INSTANCE), true,
-                null, onClick, 0), body);
+        LayoutNodes.node(composer, UiNode.BUTTON, "", new ColumnPolicy(Arrangements.TOP, Alignments.START),
+                LayoutDefaults.clickable(SizeModifiers.fillMaxWidth(Modifier.INSTANCE), true, null, onClick, 0), body);
     }
 
     /** OutlinedTextField(value, onValueChange, label): a field node. */

@@ -10,7 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-public final class ImageLoadContinuation extends SuspendLambdaBase implements SuspendFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ImageLoadContinuation extends SuspendLambdaBase implements Function2 {
    /**
     * Holds a PrefsEditor for variants 0 and 1, and the coroutine scope for variant 2.
     */
@@ -102,7 +106,7 @@ public final class ImageLoadContinuation extends SuspendLambdaBase implements Su
                            break fetched;
                         }
 
-                        HttpClientHolder client = LocationPickerKt.defaultTimeouts;
+                        HttpClient client = LocationPickerKt.httpClient;
                         RequestBuilder builder = new RequestBuilder((byte)2);
                         builder.url(this.value);
                         builder.get();

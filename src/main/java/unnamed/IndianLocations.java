@@ -11,6 +11,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds only static fields; being abstract, the class cannot be instantiated directly and is used
  * through its fields alone.
@@ -197,4 +199,9 @@ public abstract class IndianLocations {
                     "\u092e\u094b\u0939\u0928\u0932\u093e\u0932\u0917\u0902\u091c (Mohanlalganj)",
                     "\u0938\u0930\u094b\u091c\u093f\u0928\u0940 \u0928\u0917\u0930 (Sarojini Nagar)"}))});
 
+    // The same tables under the names the location picker (LocationPickerKt) reads them by: state
+    // labels, districts by state label, and blocks by a district's English name.
+    public static final List stateNames = STATES;
+    public static final Map districtsByState = CITIES_BY_STATE;
+    public static final Map blocksByDistrict = DISTRICTS_BY_REGION;
 }

@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -53,20 +63,27 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
      * argument is horizontal and the second vertical, as TopEnd (1, -1) and BottomStart (-1, 1)
      * show.
      */
-    public static final AlignmentBias TopStart = new AlignmentBias(-1.0f, -1.0f);
-    public static final AlignmentBias TopCenter = new AlignmentBias(0.0f, -1.0f);
-    public static final AlignmentBias TopEnd = new AlignmentBias(1.0f, -1.0f);
-    public static final AlignmentBias CenterStart = new AlignmentBias(-1.0f, 0.0f);
-    public static final AlignmentBias Center = new AlignmentBias(0.0f, 0.0f);
-    public static final AlignmentBias CenterEnd = new AlignmentBias(1.0f, 0.0f);
-    public static final AlignmentBias BottomStart = new AlignmentBias(-1.0f, 1.0f);
-    public static final AlignmentBias BottomCenter = new AlignmentBias(0.0f, 1.0f);
-    public static final AlignmentBias BottomEnd = new AlignmentBias(1.0f, 1.0f);
-    public static final HorizontalBias HorizontalBiasStart = new HorizontalBias(-1.0f);
-    public static final HorizontalBias HorizontalBiasCenter = new HorizontalBias(0.0f);
-    public static final VerticalBias VerticalBiasTop = new VerticalBias(-1.0f);
-    public static final VerticalBias VerticalBiasCenter = new VerticalBias(0.0f);
-    public static final VerticalBias VerticalBiasBottom = new VerticalBias(1.0f);
+    public static final BoxAlignment TopStart = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment TopCenter = new BoxAlignment(0.0f, -1.0f);
+    public static final BoxAlignment TopEnd = new BoxAlignment(1.0f, -1.0f);
+    public static final BoxAlignment CenterStart = new BoxAlignment(-1.0f, 0.0f);
+    public static final BoxAlignment Center = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment CenterEnd = new BoxAlignment(1.0f, 0.0f);
+    public static final BoxAlignment BottomStart = new BoxAlignment(-1.0f, 1.0f);
+    public static final BoxAlignment BottomCenter = new BoxAlignment(0.0f, 1.0f);
+    public static final BoxAlignment BottomEnd = new BoxAlignment(1.0f, 1.0f);
+    public static final HorizontalAlignment HorizontalBiasStart = new HorizontalAlignment(-1.0f);
+    public static final HorizontalAlignment HorizontalBiasCenter = new HorizontalAlignment(0.0f);
+    public static final VerticalAlign VerticalBiasTop = new VerticalAlign(-1.0f);
+    public static final VerticalAlign VerticalBiasCenter = new VerticalAlign(0.0f);
+    public static final VerticalAlign VerticalBiasBottom = new VerticalAlign(1.0f);
+    /** The same alignments under the names other files read them by. */
+    public static final BoxAlignment topStart = TopStart;
+    public static final VerticalAlign rowTop = VerticalBiasTop;
+    public static final VerticalAlign rowCenter = VerticalBiasCenter;
+    public static final VerticalAlign rowAlignment = VerticalBiasCenter;
+    public static final HorizontalAlignment startAlignment = HorizontalBiasStart;
+    public static final HorizontalAlignment endAlignment = new HorizontalAlignment(1.0f);
     /**
      * Shared tagged instances; Kind3 is also the fallback target that the default branch of
      * getDisplayBounds calls when reflection fails.
@@ -139,7 +156,7 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
      * Returns the field colors cached on the current palette, rebuilding them when the
      * selection colors changed or when nothing is cached yet.
      */
-    public static FieldColors defaultFieldColors(ComposeRecorder composer) {
+    public static FieldColors defaultFieldColors(Composer composer) {
         // The palette comes from the composition local, and its cachedFieldColors slot is shared
         // across calls: this method both reads and overwrites it.
         ColorPalette palette = (ColorPalette) composer.consume(PaletteTokens.LOCAL_PALETTE);
@@ -299,13 +316,13 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
      * defaults, bits 8, 0x40 and 0x80 mark modifier, focusedWidth and unfocusedWidth as left to
      * their defaults.
      */
-    public final void animateSurface(boolean enabled, ActionFlow actions, Modifier2 modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, ComposeRecorder composer, int changed, int defaults) {
+    public final void animateSurface(boolean enabled, ActionFlow actions, Modifier modifier, FieldColors colors, Shape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         // Each parameter owns a bit pair in dirty, with the higher bit meaning changed and the
         // lower meaning unchanged; the second slot is always probed with a constant false.
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         int modifierDefaulted = defaults & 8;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // A defaulted modifier is marked settled without a change probe; its real default, the
         // empty modifier, is substituted in the defaults block.
         if (modifierDefaulted != 0) {
@@ -383,7 +400,7 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
             }
             SpringTiming effects = SpringTiming.FastEffects;
             MotionSpec colorSpec = MotionSpecs.resolve(effects, composer);
-            StateReader indicatorState;
+            State indicatorState;
             // Enabled fields animate toward the new color, while disabled ones only wrap the
             // current color in a state, so the change shows at once; the distinct group keys keep
             // the two paths apart.
@@ -393,11 +410,11 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
-                indicatorState = StateHelpers.rememberUpdated(new ColorValue(indicatorColor), composer);
+                indicatorState = StateHelpers.rememberUpdated(new ColorConstants(indicatorColor), composer);
                 composer.end(false);
             }
             MotionSpec widthSpec = MotionSpecs.resolve(SpringTiming.FastSpatial, composer);
-            StateReader widthState;
+            State widthState;
             // Enabled fields animate between the two widths (2.0 focused and 1.0 unfocused by
             // default); a disabled field snaps to the unfocused width even when focused.
             if (enabled) {
@@ -412,20 +429,20 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
                 composer.end(false);
             }
             float width = ((DpTarget) widthState.getValue()).value;
-            long color = ((ColorValue) indicatorState.getValue()).value;
+            long color = ((ColorConstants) indicatorState.getValue()).value;
             // Width and color are merged into one remembered stroke value, from which the
             // AnimatedPaint modifier takes its width and flat brush.
-            StateReader strokeState = StateHelpers.rememberUpdated(new ColorTarget(width, new FlatBrush(color)), composer);
+            State strokeState = StateHelpers.rememberUpdated(new ColorTarget(width, new FlatBrush(color)), composer);
             // Container color follows the same disabled, focused, unfocused order as the
             // indicator, but it always animates, even when the field is disabled.
-            StateReader containerState = AlphaAnimator.animate(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSpecs.resolve(effects, composer), composer);
+            State containerState = AlphaAnimator.animate(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSpecs.resolve(effects, composer), composer);
             ColorTarget colorTarget = (ColorTarget) strokeState.getValue();
             float f5 = colorTarget.width;
             FlatBrush brush = colorTarget.brush;
-            Modifier2 styled = resolvedModifier.then(new AnimatedPaint(f5, brush, shape));
+            Modifier styled = resolvedModifier.then(new AnimatedPaint(f5, brush, shape));
             // The container state is passed as a getter on StateReader rather than as a read
             // value, so the draw operation reads the current value whenever it runs.
-            ShapeFunction shapeFunction = new ShapeFunction(containerState, StateReader.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            ShapeFunction shapeFunction = new ShapeFunction(containerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             ShapeHolder shapeHolder = new ShapeHolder(shapeFunction);
             ButtonBar.draw(CoroutineUtils.attach(styled, new DrawOperation(shape, shapeHolder, (byte) 29)), composer, 0);
         } else {
@@ -435,7 +452,7 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
         // resolved modifier along with the original flag words.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new SurfaceRestart(this, enabled, actions, resolvedModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
+            scope.block = new SurfaceRestart(this, enabled, actions, resolvedModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
         }
     }
 
@@ -444,7 +461,7 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
      * built from the value. It wraps the optional label and passes everything, with repacked
      * flags, to UIFlags.decorate, then registers a restart with the same arguments.
      */
-    public final void renderLabeledField(String value, ComposableSlot innerField, boolean enabled, boolean singleLine, PlaybackArg transformation, ActionFlow actions, ComposableSlot label, StylePreset placeholder, StylePreset leadingIcon, StylePreset trailingIcon, FieldColors colors, ContentPadding padding, StylePreset container, ComposeRecorder composer, int changed) {
+    public final void renderLabeledField(String value, ComposableLambda innerField, boolean enabled, boolean singleLine, PlaybackArg transformation, ActionFlow actions, ComposableLambda label, ComposableLambda placeholder, ComposableLambda leadingIcon, ComposableLambda trailingIcon, FieldColors colors, PaddingValues padding, ComposableLambda container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         // A slot the caller has already settled (non-zero in changed) is not probed again; the
@@ -489,7 +506,7 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
         // unconditionally.
         int dirty2 = 0xd80000 | (composer.changedInstance(trailingIcon) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
                 | (composer.changedInstance(null) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : unchangedFlag) | 0x10000;
-        ContentPadding resolvedPadding;
+        PaddingValues resolvedPadding;
         // The body may be skipped only when both flag words show every probed slot unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
             composer.startDefaults();
@@ -500,7 +517,7 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
                 resolvedPadding = padding;
             } else {
                 // Fresh call: padding becomes 16 on all four sides.
-                resolvedPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                resolvedPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 dirty3 = dirty2 & ~0x70000;
             }
             composer.endDefaults();
@@ -516,9 +533,9 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
                 remembered = new LabelState(fieldValue, ImageRenderer.IDENTITY);
                 composer.updateRememberedValue(remembered);
             }
-            String str = ((LabelState) remembered).value.text;
+            String str = ((LabelState) remembered).value.text.text;
             ViewState viewState = new ViewState();
-            StylePreset labelContent;
+            ComposableLambda labelContent;
             // A null label stays null; otherwise it is wrapped in a keyed composable so decorate
             // can place it.
             if (label == null) {
@@ -547,7 +564,7 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
         // it replaces.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new LabeledFieldRestart(this, value, innerField, enabled, singleLine, transformation, actions, label, placeholder, leadingIcon, trailingIcon, colors, resolvedPadding, container, changed);
+            scope.block = new LabeledFieldRestart(this, value, innerField, enabled, singleLine, transformation, actions, label, placeholder, leadingIcon, trailingIcon, colors, resolvedPadding, container, changed);
         }
     }
 

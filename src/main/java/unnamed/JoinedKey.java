@@ -24,7 +24,7 @@ public final class JoinedKey
         }
         if (!(obj instanceof JoinedKey)) { return false; }
         final JoinedKey other = (JoinedKey) obj;
-        return left.equals(other.left) && OrderUiUtils.areEqual(right, other.right);
+        return left.equals(other.left) && Equality.areEqual(right, other.right);
     }
 
     @Override

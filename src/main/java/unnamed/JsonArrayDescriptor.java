@@ -5,10 +5,14 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.List;
 import java.util.Objects;
 
-public final class JsonArrayDescriptor implements MethodDescriptor {
+public final class JsonArrayDescriptor implements SerialDescriptor {
     public final DescriptorWrapper delegate;
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String serialName = "kotlinx.serialization.json.JsonArray";
@@ -59,7 +63,7 @@ public final class JsonArrayDescriptor implements MethodDescriptor {
     }
 
     @Override
-    public final Divider getKind() {
+    public final SerialKind getKind() {
         return ListKind.LIST;
     }
 
@@ -76,7 +80,7 @@ public final class JsonArrayDescriptor implements MethodDescriptor {
     }
 
     @Override
-    public final MethodDescriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.delegate.getElementDescriptor(i);
     }
 }

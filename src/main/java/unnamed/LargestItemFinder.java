@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
-public final class LargestItemFinder implements OverlayController {
+public final class LargestItemFinder implements Function0 {
    public final byte kind;
    public final ItemHolder source;
 
@@ -16,7 +18,7 @@ public final class LargestItemFinder implements OverlayController {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
        byte kind = this.kind;
       float tallestHeight = 0.0F;
       ItemHolder holder = this.source;

@@ -5,22 +5,26 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.List;
 
-public abstract class ListDescriptorBase implements MethodDescriptor {
+public abstract class ListDescriptorBase implements SerialDescriptor {
 
-    public final MethodDescriptor inner;
+    public final SerialDescriptor inner;
 
-    public ListDescriptorBase(MethodDescriptor inner) {
+    public ListDescriptorBase(SerialDescriptor inner) {
         this.inner = inner;
     }
 
     @Override
-    public final int parseIndex(String s) {
+    public final int getElementIndex(String s) {
         // Fails on null before parsing.
         s.getClass();
-        // For example, "3" gives 3, while "x" logs an error and returns 0, so an invalid name ends
-        // up addressing element 0.
+        // For example, "3" gives 3, while "x" fails in Logger.error with an IllegalArgumentException
+        // (as kotlinx's list descriptors do), so the return 0 below is never reached.
         Integer integer = StringConversions.toIntOrNull(s);
         if (integer != null) {
             return integer;
@@ -30,7 +34,7 @@ public abstract class ListDescriptorBase implements MethodDescriptor {
     }
 
     @Override
-    public final ElementKind getKind() {
+    public final SerialKind getKind() {
         return ListKind.LIST;
     }
 
@@ -42,7 +46,7 @@ public abstract class ListDescriptorBase implements MethodDescriptor {
 
     @Override
     public final String getElementName(int i) {
-        // The inverse of parseIndex; for example, 5 becomes "5".
+        // The inverse of getElementIndex; for example, 5 becomes "5".
         return String.valueOf(i);
     }
 
@@ -51,10 +55,10 @@ public abstract class ListDescriptorBase implements MethodDescriptor {
         if (this != o) {
             if (o instanceof ListDescriptorBase) {
                 ListDescriptorBase other = (ListDescriptorBase) o;
-                MethodDescriptor otherInner = other.inner;
+                SerialDescriptor otherInner = other.inner;
                 // Any two ListDescriptorBase subclasses count as equal when both the inner
                 // descriptor and the serial name match.
-                if (OrderUiUtils.areEqual(this.inner, otherInner) && OrderUiUtils.areEqual(this.getSerialName(), other.getSerialName()))
+                if (Equality.areEqual(this.inner, otherInner) && Equality.areEqual(this.getSerialName(), other.getSerialName()))
                     return true;
             }
             return false;
@@ -81,7 +85,7 @@ public abstract class ListDescriptorBase implements MethodDescriptor {
     }
 
     @Override
-    public final MethodDescriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         if (i < 0) {
             String s = StringFormatter.build("Illegal index ", i, ", ").append(this.getSerialName())
                     .append(" expects only non-negative indices").toString();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+
 /**
  * Chooses the dispatcher once, during class initialization, from a system property, and never
  * chooses it again.
  */
 public abstract class MainDispatcherHolder {
-   public static final Dispatcher mainDispatcher;
+   public static final Delay mainDispatcher;
 
    static {
       int version = Versions.version;
@@ -16,14 +19,14 @@ public abstract class MainDispatcherHolder {
          // Property access denied: treated as unset.
       }
 
-      Dispatcher dispatcher;
+      Delay dispatcher;
       // Only the text "true" (ignoring case) selects MainDispatcherSource.dispatcher. An unset
       // property, "false" or any other text selects DefaultDispatcher, and a null main dispatcher
       // also falls back to DefaultDispatcher.
       if (delayProperty != null ? !Boolean.parseBoolean(delayProperty) : true) {
          dispatcher = DefaultDispatcher.INSTANCE;
       } else {
-         BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+         CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
          MainDispatcher main = MainDispatcherSource.dispatcher;
          dispatcher = main;
          MainDispatcher immediate = main.immediate;

@@ -8,6 +8,8 @@ package unnamed
 import android.content.Context
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,14 +17,27 @@ import kotlinx.coroutines.withContext
  * Shows the picked point: fills in its address text (or the coordinates when none
  * is found), updates the status line and moves the marker in the map WebView.
  */
-private class MapMarkerUpdater(
+class MapMarkerUpdater(
     private val context: Context,
     private val latitude: Double,
     private val longitude: Double,
     private val addressState: MutableState<String>,
     private val statusState: MutableState<String>,
     private val webViewRef: MutableState<WebView?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the trailing continuation is unused. */
+    constructor(
+        context: Context,
+        latitude: Double,
+        longitude: Double,
+        addressState: MutableState<String>,
+        statusState: MutableState<String>,
+        webViewRef: MutableState<WebView?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(context, latitude, longitude, addressState, statusState, webViewRef)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         // Look up a text for the point; fall back to the coordinates when it is blank
         val addr = withContext(Dispatchers.IO, AddressLookup(context, latitude, longitude))

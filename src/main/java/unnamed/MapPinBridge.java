@@ -7,6 +7,11 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.JavascriptInterface;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposed to the WebView's JavaScript. Receives the coordinates of a picked pin,

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class MimeTypeRunnable implements OverlayController {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MimeTypeRunnable implements Function0 {
    public final byte kind;
    public final FilePicker picker;
 
@@ -13,7 +16,7 @@ public final class MimeTypeRunnable implements OverlayController {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       FilePicker picker = this.picker;

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance holds exactly one deferred action, and the action never changes after construction
@@ -223,7 +224,7 @@ public final class MultiTask implements Function0 {
                         // here, so the toast is shown for all of them.
                         failure = error;
                     }
-                    if (ResultOps.exceptionOrNull(new ResultFailure(failure)) != null) {
+                    if (ResultOps.exceptionOrNull(new FailureResult(failure)) != null) {
                         Toast.makeText(context, "PDF खोलने के लिए कोई PDF ऐप नहीं मिला", 0).show();
                     }
                 }
@@ -488,7 +489,7 @@ public final class MultiTask implements Function0 {
                 return unit;
             }
             case 28: {
-                TaskScope scope = (TaskScope) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 Function1 callback = (Function1) input;
                 // Starts the callback asynchronously in scope instead of running it on the calling
                 // thread.

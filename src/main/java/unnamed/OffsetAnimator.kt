@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import unnamed.ScrollOrientation as ScrollAxis
+
 /**
  * Flings [target] with the component of [distance] along its axis and writes the
  * velocity returned by the fling into the matching component of [offsetHolder].

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class OffsetCalculator extends Lambda implements Function1 {
    public final byte mode;
    public final OffsetOwner owner;
@@ -71,13 +75,13 @@ public final class OffsetCalculator extends Lambda implements Function1 {
                         if (exitAnchor != null) {
                             long start = this.baseOffset;
                             long end = ((TextUnit)exitAnchor.transform.invoke(new TextUnit(start))).packedValue;
-                             Density current = node.currentAlignment();
-                            DensityImpl currentImpl = (DensityImpl)current;
+                             BoxAlignment current = node.currentAlignment();
+                            BoxAlignment currentImpl = (BoxAlignment)current;
                              LayoutDirectionEnum direction = LayoutDirectionEnum.Ltr;
                             // Both alignments place the same start and end values in left-to-right
                             // direction, and combine packs the two results together.
                             long currentOffset = currentImpl.align(start, end, direction);
-                            Density target = node.alignment;
+                            BoxAlignment target = node.alignment;
                             result = LongValue.combine(currentOffset, target.align(start, end, direction));
                         }
                         break;
@@ -103,7 +107,7 @@ public final class OffsetCalculator extends Lambda implements Function1 {
             } else {
                // Any other state reads its recorded size from sizeMap; a state with no entry gives
                // 0.
-               StateReader sizeState = (StateReader)sb.transition.sizeMap.get(value);
+               State sizeState = (State)sb.transition.sizeMap.get(value);
                if (sizeState != null) {
                   result = ((TextUnit)sizeState.getValue()).packedValue;
                }

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ElementMarker;
+
 public final class OptionalFieldReader {
-   public final ReaderRef reader;
+   public final ElementMarker reader;
    public boolean isRead;
 
    public OptionalFieldReader(SerialDescriptor descriptor) {
-      this.reader = new ReaderRef(descriptor, new ReaderFunctionRef(2, this, OptionalFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 2));
+      this.reader = new ElementMarker(descriptor, new ReaderFunctionRef(2, this, OptionalFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 2));
    }
 }

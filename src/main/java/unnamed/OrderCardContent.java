@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.zenbevex.app.model.OrderRequest;
@@ -16,7 +26,7 @@ import com.zenbevex.app.model.OrderRequest;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public final class OrderCardContent implements ComposeFunction3 {
+public final class OrderCardContent implements Function3 {
     /**
      * Shown in the badge text and fed into the remembered progress supplier, which is rebuilt
      * whenever this value changes.
@@ -37,9 +47,9 @@ public final class OrderCardContent implements ComposeFunction3 {
     /**
      * Passed untouched into the rating block that appears for completed, unrated orders.
      */
-    public final ComposeFunction3 ratingAction;
+    public final Function3 ratingAction;
 
-    public OrderCardContent(int progressPercent, OrderRequest orderRequest, SimpleDateFormat dateFormat, double totalAmount, Context context, ComposeFunction3 ratingAction) {
+    public OrderCardContent(int progressPercent, OrderRequest orderRequest, SimpleDateFormat dateFormat, double totalAmount, Context context, Function3 ratingAction) {
         this.progressPercent = progressPercent;
         this.orderRequest = orderRequest;
         this.dateFormat = dateFormat;
@@ -58,15 +68,15 @@ public final class OrderCardContent implements ComposeFunction3 {
         // If shouldExecute returns false, the else branch calls skipToGroupEnd and the previous
         // output is kept; otherwise the whole card is emitted again.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 DEFAULT = Row.padding(ModifierCompanion.INSTANCE, 14.0f);
+            Modifier DEFAULT = Row.padding(ModifierCompanion.INSTANCE, 14.0f);
             // Measure policy for the outer node, with a spacing of 7 between its children; the
             // outer modifier adds 14 of padding on every side.
-            MeasurePolicy rowPolicy = RowLayouts.policy(new RowSpec(7.0f, true, new EdgeSpec((byte) 1)), AppConstantsKt.verticalAlignment, composer, 6);
-            int integerBits = Long.hashCode(composer.compositionKey);
+            MeasurePolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(7.0f, true, new EdgeSpec((byte) 1)), AppConstantsKt.verticalAlignment, composer, 6);
+            int integerBits = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
-            Modifier2 wrapModifier = AppUiHelpers.wrapModifier(composer, DEFAULT);
+            Modifier wrapModifier = AppUiHelpers.wrapModifier(composer, DEFAULT);
             ComposeCompanion.Constructor.getClass();
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             // While inserting a new composition the node must be created; on recomposition the
             // existing node is reused.
@@ -85,18 +95,18 @@ public final class OrderCardContent implements ComposeFunction3 {
             NodeSetter setCompositeHash = ComposeNodes.SET_COMPOSITE_HASH;
             Integer valueOf = integerBits;
             FontSizes.set(setCompositeHash, composer, valueOf);
-            NodeBlock initBlock = ComposeNodes.INIT_BLOCK;
+            NodeAction initBlock = ComposeNodes.INIT_BLOCK;
             FontSizes.applyBlock(composer, initBlock);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             FontSizes.set(setModifier, composer, wrapModifier);
-            Modifier3 fill = Dp.FILL;
+            Modifier fill = Dp.FILL;
             // The inner node uses the fill modifier and holds only the title line and the status
             // badge; it is closed before the progress bar, so everything after it attaches to the
             // outer node.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(CloseableUtils.topArrangement, AppConstantsKt.horizontalAlignment, composer, 54);
-            int intBits = Long.hashCode(composer.compositionKey);
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(CloseableUtils.topArrangement, AppConstantsKt.horizontalAlignment, composer, 54);
+            int intBits = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer.currentLocals();
-            Modifier2 wrapModifier2 = AppUiHelpers.wrapModifier(composer, fill);
+            Modifier wrapModifier2 = AppUiHelpers.wrapModifier(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -119,7 +129,7 @@ public final class OrderCardContent implements ComposeFunction3 {
             FontWeight fontWeight = FontWeight.BOLD;
             long sp = FontSizes.spInt(15);
             long j = ShapeProvider.textColor;
-            CoreText.draw(m2, new TextLayoutOptions(1.0f, true), j, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            CoreText.draw(m2, new WeightModifier(1.0f, true), j, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // The badge text appends the progress in parentheses, so status S at 40 percent reads
             // "S (40%)".
             StatusBadgeKt.StatusBadge(orderRequest.getStatus() + " (" + this.progressPercent + "%)", composer, 0);
@@ -127,7 +137,7 @@ public final class OrderCardContent implements ComposeFunction3 {
             composer.endReplaceableGroup(true);
             long j2 = ShapeProvider.chipColor;
             long colorOf = Row.colorOf(4293257195L);
-            Modifier2 padding = Dp.padding(fill, 7.0f);
+            Modifier padding = Dp.padding(fill, 7.0f);
             int i3 = this.progressPercent;
             // A changed percent or an empty slot creates a new ProgressSupplier, so the bar never
             // keeps a supplier built for an older value.
@@ -137,7 +147,7 @@ public final class OrderCardContent implements ComposeFunction3 {
                 obj4 = new ProgressSupplier(i3);
                 composer.updateRememberedValue(obj4);
             }
-            SliderDefaultsKt.drawProgressIndicator((ComposeFunction0) obj4, padding, j2, colorOf, 0, 0.0f, null, composer, 3120);
+            SliderDefaultsKt.drawProgressIndicator((Function0) obj4, padding, j2, colorOf, 0, 0.0f, null, composer, 3120);
             String str = orderRequest.getCustomerName() + " • " + orderRequest.getVillageAddress();
             long sp2 = FontSizes.spFloat(12.5d);
             long j3 = ShapeProvider.labelColor;
@@ -180,7 +190,7 @@ public final class OrderCardContent implements ComposeFunction3 {
                 composer.startReplaceGroup(2009521840);
                 long j4 = ShapeProvider.cardColor;
                 RoundedShape roundedShape = ShapeFactory.rounded(10.0f);
-                StylePreset rememberComposableLambda = CoroutineUtils.rememberComposableLambda(8905741, new RoutingBlock(orderRequest, this.context, (byte) 0), composer);
+                ComposableLambda rememberComposableLambda = CoroutineUtils.rememberComposableLambda(8905741, new RoutingBlock(orderRequest, this.context, (byte) 0), composer);
                 SurfaceKt.DrawBackground(fill, roundedShape, j4, 0L, 0.0f, null, rememberComposableLambda, composer, 12582918, 120);
                 composer.endReplaceableGroup(false);
             } else {
@@ -188,7 +198,7 @@ public final class OrderCardContent implements ComposeFunction3 {
                     composer.startReplaceGroup(2011974932);
                     long j5 = ShapeProvider.actionColor;
                     RoundedShape roundedShape2 = ShapeFactory.rounded(10.0f);
-                    StylePreset stylePreset = AppUiHelpers.defaultBackground;
+                    ComposableLambda stylePreset = AppUiHelpers.defaultBackground;
                     SurfaceKt.DrawBackground(fill, roundedShape2, j5, 0L, 0.0f, null, stylePreset, composer, 12582918, 120);
                 } else {
                     composer.startReplaceGroup(2001089282);
@@ -201,8 +211,8 @@ public final class OrderCardContent implements ComposeFunction3 {
                 composer.startReplaceGroup(2001089282);
             } else {
                 composer.startReplaceGroup(2012691342);
-                ChipShape chipShape = ChipDefaults.defaultShape;
-                ChipColors chipColors = ChipDefaults.colors(Row.colorOf(4280172719L), composer);
+                Shape chipShape = ChipDefaults.defaultShape;
+                ButtonColorSet chipColors = ChipDefaults.colors(Row.colorOf(4280172719L), composer);
                 // Bitwise or is used so both change checks always run; each one reads a slot in
                 // sequence, and short-circuiting would leave the slot cursor out of step.
                 boolean changed2 = composer.changedInstance(this.context) | composer.changed(orderRequest);
@@ -226,7 +236,7 @@ public final class OrderCardContent implements ComposeFunction3 {
                     rememberedValue = new PaymentBlock(this.context, orderRequest, d);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ReflectionUtils.overlayDialog((ComposeFunction0) rememberedValue, fill, false, null, chipColors, null, null, null, CoroutineUtils.rememberComposableLambda(1679072931, new PaymentLambda(d), composer), composer, 805306416, 492);
+                ReflectionUtils.overlayDialog((Function0) rememberedValue, fill, false, null, chipColors, null, null, null, CoroutineUtils.rememberComposableLambda(1679072931, new PaymentLambda(d), composer), composer, 805306416, 492);
             }
             composer.endReplaceableGroup(false);
             if (StringUtils.isNullOrBlank(orderRequest.getTempFileUrl())) {

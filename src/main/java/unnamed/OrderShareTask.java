@@ -11,11 +11,17 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.OrderRequest;
 import com.zenbevex.app.model.VehicleRate;
 
-public final class OrderShareTask implements OverlayController {
+public final class OrderShareTask implements Function0 {
 
     public final byte mode;
     public final Context context;
@@ -45,13 +51,13 @@ public final class OrderShareTask implements OverlayController {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         byte mode = this.mode;
         String empty = "";
         Unit unit = Unit.INSTANCE;
         // The holder is cast according to the mode: Uri for modes 0 and 1, VehicleRate for mode 2,
         // and String otherwise. A mismatched value fails with ClassCastException.
-        StateReader holder = this.uriLazy;
+        State holder = this.uriLazy;
         AppState appState = this.appState;
         OrderRequest request = this.request;
         Context context = this.context;

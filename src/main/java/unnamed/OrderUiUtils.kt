@@ -10,6 +10,7 @@
  * reuse through volatile field access, a timed queue wait, and fixed attribute and preset tables.
  */
 @file:JvmName("OrderUiUtils")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -32,7 +33,19 @@ import sun.misc.Unsafe
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import unnamed.ArrangementAlignment as FontBox
+import unnamed.ClearStateAction as DismissOrderLambda
 import unnamed.ColorRole as ColorToken
+import unnamed.ElementChains as ModifierChains
+import unnamed.FormSubmitter as ValueCallback
+import unnamed.PaddingValues as IfBox
+import unnamed.PickContract as PickerContract
+import unnamed.PickResultHandler as PickedFileHandler
+import unnamed.ProvidedValue as ActionCoroutineHolder
+import unnamed.RoundedShape as ShapeSpec
+import unnamed.SolidColor as ColorBrush
+import unnamed.SpacedArrangement as ShapeRow
+import unnamed.StyledText as AnnotatedText
 import unnamed.ComposableLambda as StylePreset
 import unnamed.EmptyModifier as Modifier2Companion
 import unnamed.Modifier as Modifier2
@@ -42,10 +55,7 @@ import unnamed.SavedCustomer as CustomServiceItem
 
 // Names the decompiled code used for library types that take type arguments.
 private typealias StateBox = MutableState<Any?>
-private typealias Callback1 = Function1<Any?, Any?>
-private typealias Callback2 = Function2<Any?, Any?, Any?>
 private typealias OverlayController = Function0<Any?>
-private typealias ValueCallback = Function1<Any?, Any?>
 private typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
 private typealias ContinuationRef<T> = Continuation<T>
 
@@ -1053,7 +1063,7 @@ val clipPathAttributes: IntArray = intArrayOf(
     android.R.attr.pathData
 )
 
-val flagOff: PresetFactoryA = PresetFactoryA(0)
+val presetFlagOff: PresetFactoryA = PresetFactoryA(0)
 
 val flagOn: PresetFactoryA = PresetFactoryA(1)
 
@@ -1105,7 +1115,7 @@ val outlineSpec: StylePreset = StylePreset(-1519844224, false, PresetFactoryC(12
  * Shared marker for the suspended-coroutine result, compared by callers to tell suspension apart
  * from a real value.
  */
-val suspendedMarker: SuspendIntrinsics = SuspendIntrinsics.COROUTINE_SUSPENDED
+val suspendedMarker: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 const val paddingSmall: Float = 6f
 
@@ -1120,7 +1130,7 @@ val emptyPlaceholder: SpecPlaceholder = SpecPlaceholder(2)
 /**
  * Shared empty trace array, so no new array is allocated each time one is needed.
  */
-val emptyStackTrace: Array<StackTraceElement> = arrayOf()
+val emptyTraceArray: Array<StackTraceElement> = arrayOf()
 
 val profileVersion015: ByteArray = byteArrayOf(48, 49, 53, 0)
 
@@ -1409,7 +1419,7 @@ fun closeIcon(): ImageVectorHolder {
  */
 fun reflectivelyLookup(source: StateSource): Any? {
     val state = source.currentState()
-    val holder = if (state is StateHolder<*>) state else null
+    val holder = if (state is StateHolder) state else null
     if (holder != null) {
         return holder.value
     }
@@ -1697,3 +1707,26 @@ fun unwrapBitmap(holder: BitmapHolder): Bitmap {
     // Returns the bitmap held by the holder.
     return holder.bitmap
 }
+
+// ----- The names other files call these helpers by (each is the helper above) -----
+
+fun sanitizeTrace(exception: RuntimeException, className: String) = sanitizeStackTrace(exception, className)
+
+fun recordSlot(writer: SlotWriterState, index: Int, expected: Any?) = checkSlot(writer, index, expected)
+
+/** CompositionLocalProvider(values) { content }. */
+fun provideValues(values: Array<ActionCoroutineHolder>, content: StylePreset, composer: Composer, changed: Int) =
+    renderSlotBlock(values, content, composer, changed)
+
+/** CompositionLocalProvider(value) { content }. */
+fun provideLocals(value: ActionCoroutineHolder, content: Callback2, composer: Composer, changed: Int) =
+    renderLoadingState(value, content, composer, changed)
+
+/** Modifier.border(width, color, shape): nothing is drawn, so the modifier stays as it is. */
+fun border(modifier: Modifier2, width: Float, color: Long, shape: Any?): Modifier2 = modifier
+
+fun styledBox(modifier: Modifier2, width: Float, color: Long, shape: Any?): Modifier2 = border(modifier, width, color, shape)
+
+/** The labels of the notification panel's two sound buttons: the tick test and sound off. */
+val firstButtonContent = StylePreset(-1722106520, false, ScreenContentLambda3(18.toByte()))
+val secondButtonContent = StylePreset(-1445913239, false, ScreenContentLambda3(11.toByte()))

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class PaddingModifier extends ModifierBase {
+final class PaddingModifier extends ModifierNodeElement {
 
     public final float start;
     public final float top;
@@ -22,7 +22,7 @@ final class PaddingModifier extends ModifierBase {
     }
 
     @Override
-    public final NodeBase create() {
+    public final ModifierNode create() {
         PaddingNode node = new PaddingNode();
         node.s = this.start;
         node.t = this.top;
@@ -51,7 +51,7 @@ final class PaddingModifier extends ModifierBase {
     }
 
     @Override
-    public final void update(NodeBase f) {
+    public final void update(ModifierNode f) {
         PaddingNode node = (PaddingNode) f;
         // Writes exactly the fields create writes, so an updated node carries the same values as a
         // freshly created one.

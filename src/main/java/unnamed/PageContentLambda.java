@@ -10,6 +10,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -25,7 +35,7 @@ import java.util.List;
 /**
  * Several three-argument lambda bodies in one class; {@link #flag} selects which one runs.
  */
-public final class PageContentLambda implements TriFunction {
+public final class PageContentLambda implements Function3 {
     /**
      * Chooses the branch in invoke. Any value other than 0 to 9 falls to the default branch, which
      * builds a pointer-input modifier.
@@ -59,7 +69,7 @@ public final class PageContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte flag = this.flag;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         // EMPTY is what rememberedValue returns for a slot never written, which is how each case
         // detects its first composition and builds its remembered objects.
         EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -82,11 +92,11 @@ public final class PageContentLambda implements TriFunction {
                     // place.
                     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                         Modifier padded = LayoutModifiers.padding(modifier, 8.0F);
-                        BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlign, false);
+                        BoxLayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlign, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composer, padded);
-                        NodeFactory factory = NodeUpdaters.factory;
+                        NodeConstructor factory = NodeUpdaters.factory;
                         // A new node is created only while the composer is inserting; on
                         // recomposition the node already at this position is reused.
                         composer.startReusableNode();
@@ -116,7 +126,7 @@ public final class PageContentLambda implements TriFunction {
                         }
                         // The close button is aligned into a corner of the same box, drawn over
                         // the photo.
-                        ComposeHelpers.iconButton((OverlayController) composedClickEventsHandler,
+                        ComposeHelpers.iconButton((Function0) composedClickEventsHandler,
                                 LayoutModifiers.align(Alignments.cornerAlign), false, null, null,
                                 PageContentSingletons.photoCloseContent, composer, 1572870, 60);
                         composer.end(true);
@@ -135,13 +145,13 @@ public final class PageContentLambda implements TriFunction {
                     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                         // The card content is a column padded 14, with children spaced 6 apart.
                         Modifier padded = LayoutModifiers.padding(modifier, 14.0F);
-                        SpacingLambda spacing = new SpacingLambda((byte) 1);
+                        ArrangementAlignment spacing = new ArrangementAlignment((byte) 1);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, spacing),
                                 Alignments.columnAlign, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        NodeFactory factory = NodeUpdaters.factory;
+                        NodeConstructor factory = NodeUpdaters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -166,7 +176,7 @@ public final class PageContentLambda implements TriFunction {
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.rowSpread, Alignments.rowAlign,
                                 composer, 54);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -181,7 +191,7 @@ public final class PageContentLambda implements TriFunction {
                         NodeUpdates.applyKeyHash(keyHash1, composer, setKeyHash, composer, reconcile);
                         FontSizes.set(setModifier, composer, rowModifier);
                         String title = service.getTitle();
-                        TextWeight weight = TextWeight.STRONG;
+                        FontWeight weight = TextWeight.STRONG;
                         long titleSize = FontSizes.sp(17);
                         long titleColor = ShapeProvider.titleColor;
                         // Weight 1 gives the title all row width the badge leaves free.
@@ -245,13 +255,13 @@ public final class PageContentLambda implements TriFunction {
                         // Column padded 14 with children spaced 8 apart: the label first, then the
                         // open button.
                         Modifier padded = LayoutModifiers.padding(modifier, 14.0F);
-                        SpacingLambda spacing = new SpacingLambda((byte) 1);
+                        ArrangementAlignment spacing = new ArrangementAlignment((byte) 1);
                         ColumnPolicy colLayout = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
                                 Alignments.columnAlign, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier colModifier = ModifierMaterializer.materialize(composer, padded);
-                        NodeFactory factory = NodeUpdaters.factory;
+                        NodeConstructor factory = NodeUpdaters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -268,13 +278,13 @@ public final class PageContentLambda implements TriFunction {
                         // Label is a fixed prefix followed by pdfName, or by a fixed fallback when
                         // pdfName is blank.
                         String linkText = new StringBuilder().insert(0, "\ud83d\udcc4 \u0938\u0902\u0932\u0917\u094d\u0928 PDF / \u092b\u0949\u0930\u094d\u092e \u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c\u093c: ").append(StringUtils.isBlank(pdfName) ? "\u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c\u093c PDF" : pdfName).toString();
-                        TextWeight weight = TextWeight.STRONG;
+                        FontWeight weight = TextWeight.STRONG;
                         long textSize = FontSizes.sp(14);
                         long linkColor = ShapeProvider.linkColor;
                         ButtonText.show(linkText, null, linkColor, textSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
                         // Button colours are derived from the same link colour as the label above.
-                        ButtonPalette button2 = ButtonStyles.colors(linkColor, composer);
+                        ButtonColorSet button2 = ButtonStyles.colors(linkColor, composer);
                         FillModifier shapedModifier = SizeModifiers.FILL_WIDTH;
                         // Uses | instead of || so both changedInstance calls always run; each
                         // reads a slot, and skipping one would shift every later slot.
@@ -287,7 +297,7 @@ public final class PageContentLambda implements TriFunction {
                             composer.updateRememberedValue(result);
                         }
                         // Full-width button whose click runs the remembered action.
-                        Buttons.button((OverlayController) result, shapedModifier, false, null, button2, null, null, null,
+                        Buttons.button((Function0) result, shapedModifier, false, null, button2, null, null, null,
                                 PageContentSingletons.openPdfContent, composer, 805306416, 492);
                         composer.end(true);
                     } else {
@@ -298,7 +308,7 @@ public final class PageContentLambda implements TriFunction {
             case 3:
                 {
                     ConnectionStatus status = (ConnectionStatus) first;
-                    OverlayController onAction = (OverlayController) second;
+                    Function0 onAction = (Function0) second;
                     Composer composer = (Composer) arg1;
                     int i = (Integer) arg2;
                     // Banner and icon button share onAction, so both trigger the same handler.
@@ -314,7 +324,7 @@ public final class PageContentLambda implements TriFunction {
             case 4:
                 {
                     // Rebuilds the remembered content list and renders it.
-                    SingleArgFunction builder = (SingleArgFunction) first;
+                    Function1 builder = (Function1) first;
                     RenderScope scope = (RenderScope) second;
                     Composer composer = (Composer) arg1;
                     int i = (Integer) arg2;
@@ -340,7 +350,7 @@ public final class PageContentLambda implements TriFunction {
             case 5:
                 {
                     // Label of the select-all / clear toggle.
-                    SelectionState selected = (SelectionState) first;
+                    ObservableList selected = (ObservableList) first;
                     List all = (List) second;
                     Composer composer = (Composer) arg1;
                     int i = (Integer) arg2;
@@ -365,14 +375,14 @@ public final class PageContentLambda implements TriFunction {
                     int i = (Integer) arg2;
                     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                         Modifier padded = LayoutModifiers.padding(modifier, 14.0F);
-                        RowAlignment rowAlign = Alignments.rowAlign;
+                        VerticalAlign rowAlign = Alignments.rowAlign;
                         // Row padded 14 holding the icon, the text column and the action button in
                         // start order.
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.rowStart, rowAlign, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
-                        NodeFactory factory = NodeUpdaters.factory;
+                        NodeConstructor factory = NodeUpdaters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -400,7 +410,7 @@ public final class PageContentLambda implements TriFunction {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.columnTop,
                                 Alignments.columnAlign, composer, 0);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, rowWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -418,7 +428,7 @@ public final class PageContentLambda implements TriFunction {
                         // gives "A (B)". A null detail appends "null", and a null name throws
                         // NullPointerException in the StringBuilder constructor.
                         String heading = new StringBuilder(name).append(" (").append(detail).append(")").toString();
-                        TextWeight weight = TextWeight.STRONG;
+                        FontWeight weight = TextWeight.STRONG;
                         long headingSize = FontSizes.spDecimal(15.5);
                         ButtonText.show(heading, null, ShapeProvider.titleColor, headingSize, weight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -429,7 +439,7 @@ public final class PageContentLambda implements TriFunction {
                         // Closes the text column, so the button that follows sits in the row.
                         composer.end(true);
                         ButtonStyleDefaults defaults = ButtonStyles.DEFAULTS;
-                        ButtonPalette button = ButtonStyles.colors(ShapeProvider.actionColor, composer);
+                        ButtonColorSet button = ButtonStyles.colors(ShapeProvider.actionColor, composer);
                         RoundedShape colShape = CornerShapes.rounded(10.0F);
                         // The action is rebuilt when the context instance changes or when val
                         // compares unequal to the last one.
@@ -439,7 +449,7 @@ public final class PageContentLambda implements TriFunction {
                             res = new MultiTask(context, val, (byte) 9);
                             composer.updateRememberedValue(res);
                         }
-                        Buttons.button((OverlayController) res, null, false, colShape, button, null, null, null,
+                        Buttons.button((Function0) res, null, false, colShape, button, null, null, null,
                                 LayoutDefaults.actionButtonContent, composer, 805306368, 486);
                         // Closes the row opened at the top of this case.
                         composer.end(true);
@@ -519,8 +529,8 @@ public final class PageContentLambda implements TriFunction {
                 }
             case 8:
                 {
-                    OverlayController visibleFlow = (OverlayController) first;
-                    SingleArgFunction transform = (SingleArgFunction) second;
+                    Function0 visibleFlow = (Function0) first;
+                    Function1 transform = (Function1) second;
                     Composer composer = (Composer) arg1;
                     // No skip test here because a Modifier must be returned on every call; the
                     // group is closed by end(false) just before returning.
@@ -552,7 +562,7 @@ public final class PageContentLambda implements TriFunction {
                         composer.updateRememberedValue(effect);
                     }
                     // Launched with unit as its key.
-                    SharedHelpers.launchedEffect((TwoArgFunction) effect, composer, unit);
+                    SharedHelpers.launchedEffect((Function2) effect, composer, unit);
                     AnimationState swipeAlpha = alphaProvider.state;
                     boolean alphaChanged = composer.changed(swipeAlpha);
                     Object reader = composer.rememberedValue();
@@ -563,7 +573,7 @@ public final class PageContentLambda implements TriFunction {
                         composer.updateRememberedValue(reader);
                     }
                     // transform turns the reader into the modifier this case returns.
-                    Modifier gatedSettings = (Modifier) transform.invoke((OverlayController) reader);
+                    Modifier gatedSettings = (Modifier) transform.invoke((Function0) reader);
                     composer.end(false);
                     return gatedSettings;
                 }
@@ -576,10 +586,10 @@ public final class PageContentLambda implements TriFunction {
                     int start = (Integer) arg1;
                     int end = (Integer) arg2;
                     FontFamilyRef family = style.fontFamily;
-                    TextWeight styleWeight = style.fontWeight;
+                    FontWeight styleWeight = style.fontWeight;
                     // A style without a weight resolves as REGULAR; a missing style value falls
                     // back to 0 through idx, and missing synthesis falls back to 65535.
-                    TextWeight weight = styleWeight == null ? TextWeight.REGULAR : styleWeight;
+                    FontWeight weight = styleWeight == null ? TextWeight.REGULAR : styleWeight;
                     FontStyleValue fontStyle = style.fontStyle;
                     int styleValue = fontStyle != null ? fontStyle.value : idx;
                     FontSynthesisValue synthesis = style.fontSynthesis;
@@ -618,7 +628,7 @@ public final class PageContentLambda implements TriFunction {
                         scopeValue = SharedHelpers.rememberScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    ScopeRef windowInsets = (ScopeRef) scopeValue;
+                    CoroutineScope windowInsets = (CoroutineScope) scopeValue;
                     Object actionValue = composer.rememberedValue();
                     if (actionValue == empty) {
                         // The action state starts as null and is shared by the disposer and the
@@ -639,7 +649,7 @@ public final class PageContentLambda implements TriFunction {
                         disposer = new DisposeLambda(action, key, (byte) 1);
                         composer.updateRememberedValue(disposer);
                     }
-                    SharedHelpers.disposableEffect(key, (SingleArgFunction) disposer, composer);
+                    SharedHelpers.disposableEffect(key, (Function1) disposer, composer);
                     // The non-short-circuit | makes every changed call run, so the slot reads stay
                     // in order.
                     boolean inputsChanged = composer.changedInstance(windowInsets) | composer.changed(key)

@@ -1,7 +1,7 @@
 /*
  * Renders a payment form inside a column scope: location pickers, a run of text fields, a document
  * photo picker, a payment method button, an optional message line, a row of payment type choices
- * with an extra field for UPI, and a submit button. Each input reads its text from an n61 state
+ * with an extra field for UPI, and a submit button. Each input reads its text from an MutableState state
  * holder and writes back through a setter cached in the composer's slot table, so one setter
  * object is reused across recompositions until its key changes. The submit handler captures almost
  * every state holder plus the computed total and entered amount. Nodes and groups are opened and
@@ -16,46 +16,53 @@ import com.zenbevex.app.model.LocationStateNode;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PaymentContent implements yd0 {
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PaymentContent implements Function3 {
     public final AppState appState;
-    public final n61 customerName;
-    public final n61 districtName;
-    public final n61 villageName;
+    public final MutableState customerName;
+    public final MutableState districtName;
+    public final MutableState villageName;
     /**
      * Passed unchanged to the location fields; this class never reads it.
      */
     public final List selectedDistricts;
     public final boolean enabled;
-    public final n61 amountState;
-    public final n61 mobileState;
-    public final n61 noteState;
-    public final qd0 selectedMethod;
+    public final MutableState amountState;
+    public final MutableState mobileState;
+    public final MutableState noteState;
+    public final FormSubmitter selectedMethod;
     public final String note;
-    public final n61 paymentSuffixState;
-    public final n61 totalAmountState;
-    public final n61 imageState;
-    public final n61 messageState;
-    public final n61 paymentTypeState;
-    public final n61 upiState;
+    public final MutableState paymentSuffixState;
+    public final MutableState totalAmountState;
+    public final MutableState imageState;
+    public final MutableState messageState;
+    public final MutableState paymentTypeState;
+    public final MutableState upiState;
     /**
      * This field and the three padding holders after it are only handed to the submit handler; f
      * never reads them.
      */
-    public final n61 suspendedMarker;
-    public final n61 paddingSmall;
-    public final n61 paddingMedium;
-    public final n61 paddingLarge;
-    public final n61 stateName;
-    public final xd0 onPickImage;
-    public final e21 paymentMethod;
-    public final m22 cartItems;
+    public final MutableState suspendedMarker;
+    public final MutableState paddingSmall;
+    public final MutableState paddingMedium;
+    public final MutableState paddingLarge;
+    public final MutableState stateName;
+    public final Function2 onPickImage;
+    public final ActivityLauncher paymentMethod;
+    public final ObservableList cartItems;
     public final boolean skipFee;
 
     /**
      * Parameter order differs from field order (stateName comes second, customerName seventh), so
      * match by name when adding a parameter.
      */
-    public PaymentContent(AppState appState, n61 stateName, n61 districtName, n61 villageName, List selectedDistricts, boolean enabled, n61 customerName, n61 amountState, n61 mobileState, n61 noteState, xd0 onPickImage, e21 paymentMethod, m22 cartItems, boolean skipFee, qd0 selectedMethod, String note, n61 paymentSuffixState, n61 totalAmountState, n61 imageState, n61 messageState, n61 paymentTypeState, n61 upiState, n61 suspendedMarker, n61 paddingSmall, n61 paddingMedium, n61 paddingLarge) {
+    public PaymentContent(AppState appState, MutableState stateName, MutableState districtName, MutableState villageName, List selectedDistricts, boolean enabled, MutableState customerName, MutableState amountState, MutableState mobileState, MutableState noteState, Function2 onPickImage, ActivityLauncher paymentMethod, ObservableList cartItems, boolean skipFee, FormSubmitter selectedMethod, String note, MutableState paymentSuffixState, MutableState totalAmountState, MutableState imageState, MutableState messageState, MutableState paymentTypeState, MutableState upiState, MutableState suspendedMarker, MutableState paddingSmall, MutableState paddingMedium, MutableState paddingLarge) {
         this.appState = appState;
         this.stateName = stateName;
         this.districtName = districtName;
@@ -85,162 +92,162 @@ public final class PaymentContent implements yd0 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        eo columnScope = (eo) scopeArg;
-        kf0 composer = (kf0) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Fails with NullPointerException on a null scope; the scope is otherwise unused.
         columnScope.getClass();
         // The body is skipped only when bit 4 of changed is set and bit 0 is clear, e.g. changed =
         // 16 gives 16 & 0x11 = 16; changed = 17 still renders.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            d41 modifier = d41.a;
-            g41 paddedModifier = ln2.J(modifier, 14.0f);
+            Modifier modifier = d41.a;
+            Modifier paddedModifier = ln2.J(modifier, 14.0f);
             // Column holding the form
-            co columnPolicy = ao.a(new rd(10.0f, true, new w((byte) 1)), f3.q, composer, 6);
+            ColumnPolicy columnPolicy = ao.a(new SpacedArrangement(10.0f, true, new w((byte) 1)), f3.q, composer, 6);
             // Captured before d0() opens the node, together with locals and the modifier, and then
             // pushed into the node in a fixed order: policy, locals, hash, modifier.
-            int columnHash = Long.hashCode(composer.T);
-            li1 columnLocals = composer.l();
-            g41 columnModifier = cy.r(composer, paddedModifier);
-            ds nodeFactory = er.b;
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = cy.r(composer, paddedModifier);
+            NodeConstructor nodeFactory = er.b;
             composer.d0();
             // On first composition the node is created from nodeFactory; on later passes n0()
             // reuses the existing one.
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            wa setPolicy = er.f;
+            NodeSetter setPolicy = er.f;
             w92.k(setPolicy, composer, columnPolicy);
-            wa setLocals = er.e;
+            NodeSetter setLocals = er.e;
             w92.k(setLocals, composer, columnLocals);
             Integer columnHashValue = Integer.valueOf(columnHash);
-            wa setHash = er.g;
+            NodeSetter setHash = er.g;
             w92.k(setHash, composer, columnHashValue);
-            a2 applyHash = er.h;
+            NodeAction applyHash = er.h;
             w92.h(composer, applyHash);
-            wa setModifier = er.d;
+            NodeSetter setModifier = er.d;
             w92.k(setModifier, composer, columnModifier);
-            n61 stateName = this.stateName;
+            MutableState stateName = this.stateName;
             String state = (String) stateName.getValue();
-            n61 districtName = this.districtName;
+            MutableState districtName = this.districtName;
             String district = (String) districtName.getValue();
-            n61 villageName = this.villageName;
+            MutableState villageName = this.villageName;
             String village = (String) villageName.getValue();
             List<LocationStateNode> locationsStates = this.appState.getLocationsStates();
             // Each location setter is rebuilt only when f reports a changed holder or the slot is
             // empty; the three z9 instances differ only in holder and byte argument.
             boolean stateChanged = composer.f(stateName);
             Object onStateChange = composer.P();
-            yi empty = lr.a;
+            EmptyMarker empty = lr.a;
             if (stateChanged || onStateChange == empty) {
-                onStateChange = new z9(stateName, (byte) 13);
+                onStateChange = new StateUpdater(stateName, (byte) 13);
                 composer.k0(onStateChange);
             }
-            td0 stateSetter = (td0) onStateChange;
+            Function1 stateSetter = (Function1) onStateChange;
             boolean districtChanged = composer.f(districtName);
             Object onDistrictChange = composer.P();
             if (districtChanged || onDistrictChange == empty) {
-                onDistrictChange = new z9(districtName, (byte) 15);
+                onDistrictChange = new StateUpdater(districtName, (byte) 15);
                 composer.k0(onDistrictChange);
             }
-            td0 districtSetter = (td0) onDistrictChange;
+            Function1 districtSetter = (Function1) onDistrictChange;
             boolean villageChanged = composer.f(villageName);
             Object onVillageChange = composer.P();
             if (villageChanged || onVillageChange == empty) {
-                onVillageChange = new z9(villageName, (byte) 16);
+                onVillageChange = new StateUpdater(villageName, (byte) 16);
                 composer.k0(onVillageChange);
             }
             // Locations come from appState on each pass, while selected districts and the enabled
             // flag come from the constructor.
-            LocationSelector.LocationFields(state, district, village, stateSetter, districtSetter, (td0) onVillageChange, locationsStates, this.selectedDistricts, this.enabled, null, composer, 0, 512);
-            n61 customerName = this.customerName;
+            LocationSelector.LocationFields(state, district, village, stateSetter, districtSetter, (Function1) onVillageChange, locationsStates, this.selectedDistricts, this.enabled, null, composer, 0, 512);
+            MutableState customerName = this.customerName;
             String customer = (String) customerName.getValue();
-            a90 fieldModifier = i02.a;
+            FillModifier fieldModifier = i02.a;
             boolean customerChanged = composer.f(customerName);
             Object onCustomerChange = composer.P();
             if (customerChanged || onCustomerChange == empty) {
-                onCustomerChange = new z9(customerName, (byte) 17);
+                onCustomerChange = new StateUpdater(customerName, (byte) 17);
                 composer.k0(onCustomerChange);
             }
             // The three trailing ints differ between calls (1573248 here, 1573296 for the suffix
             // field), so copy them from the matching field when adding one.
-            av.f(customer, (td0) onCustomerChange, fieldModifier, false, null, yo0.h, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            n61 paymentSuffixState = this.paymentSuffixState;
+            av.f(customer, (Function1) onCustomerChange, fieldModifier, false, null, yo0.h, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            MutableState paymentSuffixState = this.paymentSuffixState;
             String paymentSuffix = (String) paymentSuffixState.getValue();
             // Unlike its neighbours, this setter is keyed only on the empty marker, so it is built
             // once and keeps the first paymentSuffixState it captured.
             Object onPaymentSuffixChange = composer.P();
             if (onPaymentSuffixChange == empty) {
-                onPaymentSuffixChange = new z9(paymentSuffixState, (byte) 18);
+                onPaymentSuffixChange = new StateUpdater(paymentSuffixState, (byte) 18);
                 composer.k0(onPaymentSuffixChange);
             }
-            av.f(paymentSuffix, (td0) onPaymentSuffixChange, fieldModifier, false, null, yo0.i, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            n61 amountState = this.amountState;
+            av.f(paymentSuffix, (Function1) onPaymentSuffixChange, fieldModifier, false, null, yo0.i, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            MutableState amountState = this.amountState;
             String amountText = (String) amountState.getValue();
             // Only the amount and total fields receive an es0 options object, with 4 and 3 as
             // their first arguments.
-            es0 amountOptions = new es0(4, 123);
+            KeyboardSettings amountOptions = new KeyboardSettings(4, 123);
             boolean amountChanged = composer.f(amountState);
             Object onAmountChange = composer.P();
             if (amountChanged || onAmountChange == empty) {
-                onAmountChange = new z9(amountState, (byte) 19);
+                onAmountChange = new StateUpdater(amountState, (byte) 19);
                 composer.k0(onAmountChange);
             }
-            av.f(amountText, (td0) onAmountChange, fieldModifier, false, null, yo0.j, null, null, null, null, amountOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-            n61 mobileState = this.mobileState;
+            av.f(amountText, (Function1) onAmountChange, fieldModifier, false, null, yo0.j, null, null, null, null, amountOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            MutableState mobileState = this.mobileState;
             String mobile = (String) mobileState.getValue();
             boolean mobileChanged = composer.f(mobileState);
             Object onMobileChange = composer.P();
             if (mobileChanged || onMobileChange == empty) {
-                onMobileChange = new z9(mobileState, (byte) 20);
+                onMobileChange = new StateUpdater(mobileState, (byte) 20);
                 composer.k0(onMobileChange);
             }
-            av.f(mobile, (td0) onMobileChange, fieldModifier, false, null, yo0.k, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            n61 noteState = this.noteState;
+            av.f(mobile, (Function1) onMobileChange, fieldModifier, false, null, yo0.k, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            MutableState noteState = this.noteState;
             String noteText = (String) noteState.getValue();
             boolean noteChanged = composer.f(noteState);
             Object onNoteChange = composer.P();
             if (noteChanged || onNoteChange == empty) {
-                onNoteChange = new z9(noteState, (byte) 21);
+                onNoteChange = new StateUpdater(noteState, (byte) 21);
                 composer.k0(onNoteChange);
             }
             // The note field passes false and 2 where the other fields pass true and 0, and has
             // its own flag masks.
-            av.f(noteText, (td0) onNoteChange, fieldModifier, false, null, yo0.l, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
-            n61 totalAmountState = this.totalAmountState;
+            av.f(noteText, (Function1) onNoteChange, fieldModifier, false, null, yo0.l, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+            MutableState totalAmountState = this.totalAmountState;
             String totalText = (String) totalAmountState.getValue();
-            es0 totalOptions = new es0(3, 123);
+            KeyboardSettings totalOptions = new KeyboardSettings(3, 123);
             Object onTotalChange = composer.P();
             // Like the suffix setter, built once and never rebuilt for a new totalAmountState.
             if (onTotalChange == empty) {
-                onTotalChange = new z9(totalAmountState, (byte) 22);
+                onTotalChange = new StateUpdater(totalAmountState, (byte) 22);
                 composer.k0(onTotalChange);
             }
-            av.f(totalText, (td0) onTotalChange, fieldModifier, false, null, yo0.m, null, null, null, null, totalOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-            n61 imageState = this.imageState;
+            av.f(totalText, (Function1) onTotalChange, fieldModifier, false, null, yo0.m, null, null, null, null, totalOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            MutableState imageState = this.imageState;
             // Only a data URI is shown as the picked image
             String image = k52.m0((String) imageState.getValue(), "data:image", false) ? (String) imageState.getValue() : "";
             Object onImageChange = composer.P();
-            n61 messageState = this.messageState;
+            MutableState messageState = this.messageState;
             // Built once, and captures both imageState and messageState, so the picker callback
             // can update the message as well as the image.
             if (onImageChange == empty) {
-                onImageChange = new mw(imageState, messageState, (byte) 1);
+                onImageChange = new PhotoResultHandler(imageState, messageState, (byte) 1);
                 composer.k0(onImageChange);
             }
-            pf2.DocumentPhotoPicker("\u0915\u093e\u0917\u091c\u093c \u0915\u0940 \u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0947\u0902 \u092f\u093e \u091a\u0941\u0928\u0947\u0902", image, (td0) onImageChange, this.onPickImage, composer, 390);
-            e21 paymentMethod = this.paymentMethod;
+            pf2.DocumentPhotoPicker("\u0915\u093e\u0917\u091c\u093c \u0915\u0940 \u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0947\u0902 \u092f\u093e \u091a\u0941\u0928\u0947\u0902", image, (Function1) onImageChange, this.onPickImage, composer, 390);
+            ActivityLauncher paymentMethod = this.paymentMethod;
             // Rebuilt only when h reports a different paymentMethod instance.
             boolean methodChanged = composer.h(paymentMethod);
             Object onMethodClick = composer.P();
             if (methodChanged || onMethodClick == empty) {
-                onMethodClick = new qo(paymentMethod, (byte) 2);
+                onMethodClick = new LauncherAction(paymentMethod, (byte) 2);
                 composer.k0(onMethodClick);
             }
-            e6.f((id0) onMethodClick, fieldModifier, false, null, null, null, null, yo0.n, composer, 805306416, 508);
+            e6.f((Function0) onMethodClick, fieldModifier, false, null, null, null, null, yo0.n, composer, 805306416, 508);
             // Both branches open a group with a different key, and the shared p(false) below
             // closes whichever one was opened; the message shows only when d52.x0 returns false
             // for it.
@@ -255,14 +262,14 @@ public final class PaymentContent implements yd0 {
             composer.p(false);
             ac2.b("\u092d\u0941\u0917\u0924\u093e\u0928 \u092e\u093e\u0927\u094d\u092f\u092e:", null, 0L, w92.c(14), ad0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             // Row with the payment type options
-            zs1 rowPolicy = ys1.a(new rd(8.0f, true, new w((byte) 1)), f3.o, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            li1 rowLocals = composer.l();
-            g41 rowModifier = cy.r(composer, modifier);
+            RowPolicy rowPolicy = ys1.a(new SpacedArrangement(8.0f, true, new w((byte) 1)), f3.o, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = cy.r(composer, modifier);
             // Same node sequence as the column above, with dm1.r doing the hash set and apply in
             // one call.
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
@@ -275,7 +282,7 @@ public final class PaymentContent implements yd0 {
             // following p(true) closes the row node.
             composer.a0(-1720968865);
             Iterator options = pf2.R(new String[]{"\u0928\u0915\u0926 / \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930", "UPI"}).iterator();
-            n61 paymentTypeState;
+            MutableState paymentTypeState;
             // paymentTypeState is assigned before the exit check, so it is set even when the
             // options list is empty, which the code after the loop depends on.
             while (true) {
@@ -291,10 +298,10 @@ public final class PaymentContent implements yd0 {
                 boolean optionChanged = composer.f(option);
                 Object onSelect = composer.P();
                 if (optionChanged || onSelect == empty) {
-                    onSelect = new jw(option, paymentTypeState, (byte) 3);
+                    onSelect = new OptionSelectAction(option, paymentTypeState, (byte) 3);
                     composer.k0(onSelect);
                 }
-                bm.b(selected, (id0) onSelect, wc1.D(-91590592, new po(option, (byte) 4), composer), null, false, null, null, null, null, composer, 384);
+                bm.b(selected, (Function0) onSelect, wc1.D(-91590592, new OptionLabel(option, (byte) 4), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -302,23 +309,23 @@ public final class PaymentContent implements yd0 {
             // otherwise an empty group with the shared key is opened so the p(false) below stays
             // paired.
             boolean upiSelected = yo0.g((String) paymentTypeState.getValue(), "UPI");
-            n61 upiState = this.upiState;
+            MutableState upiState = this.upiState;
             if (upiSelected) {
                 composer.a0(2132981549);
                 String upi = (String) upiState.getValue();
-                a90 upiModifier = i02.a;
+                FillModifier upiModifier = i02.a;
                 Object onUpiChange = composer.P();
                 if (onUpiChange == empty) {
-                    onUpiChange = new z9(upiState, (byte) 14);
+                    onUpiChange = new StateUpdater(upiState, (byte) 14);
                     composer.k0(onUpiChange);
                 }
-                av.f(upi, (td0) onUpiChange, upiModifier, false, null, yo0.o, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                av.f(upi, (Function1) onUpiChange, upiModifier, false, null, yo0.o, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             } else {
                 composer.a0(2114011905);
             }
             composer.p(false);
             hv.f(composer, i02.d(modifier, 4.0f));
-            g0 items = xo0.V(this.cartItems).c;
+            Cart items = xo0.V(this.cartItems).c;
             // A null from k52.n0 counts as 0, so empty or unparsed text falls back to the fee sum.
             Integer enteredAmount = k52.n0((String) totalAmountState.getValue());
             int amount = enteredAmount != null ? enteredAmount.intValue() : 0;
@@ -346,13 +353,13 @@ public final class PaymentContent implements yd0 {
             if (!skipFee && !items.isEmpty()) {
                 canSubmit = true;
             }
-            if1 buttonDefaults = li.a;
-            ki buttonColors = li.a(ad2.a, composer);
-            rs1 buttonShape = ss1.b(12.0f);
-            g41 buttonModifier = i02.d(i02.a, 50.0f);
+            ButtonStyleDefaults buttonDefaults = li.a;
+            ButtonColorSet buttonColors = li.a(ad2.a, composer);
+            RoundedShape buttonShape = ss1.b(12.0f);
+            Modifier buttonModifier = i02.d(i02.a, 50.0f);
             // Non-short-circuit | runs every comparison on each pass, so no key is left unchecked.
             boolean itemsChanged = composer.h(items) | composer.f(noteState);
-            qd0 selectedMethod = this.selectedMethod;
+            FormSubmitter selectedMethod = this.selectedMethod;
             boolean fieldsChanged = itemsChanged | composer.f(selectedMethod) | composer.f(customerName) | composer.f(amountState) | composer.f(mobileState) | composer.d(total) | composer.f(stateName) | composer.f(districtName) | composer.f(villageName);
             String note = this.note;
             boolean submitChanged = fieldsChanged | composer.f(note) | composer.d(amount);
@@ -365,7 +372,7 @@ public final class PaymentContent implements yd0 {
                 composer.k0(onSubmit);
             }
             // The button label is built from skipFee, the items and the computed total.
-            e6.d((id0) onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, wc1.D(597920273, new t20(skipFee, items, total), composer), composer, 805306416, 480);
+            e6.d((Function0) onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, wc1.D(597920273, new ServiceSummaryText(skipFee, items, total), composer), composer, 805306416, 480);
             // Closes the column node opened at the top of the body.
             composer.p(true);
         } else {

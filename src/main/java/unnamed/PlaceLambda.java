@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class PlaceLambda
-extends BaseLambda
-implements UnaryCallback {
+extends Lambda
+implements Function1 {
     public final LayoutOwner owner;
-    public final MeasuredItem placeable;
+    public final Placeable placeable;
     public final long constraints;
 
-    public PlaceLambda(LayoutOwner layoutOwner, MeasuredItem placeable, long l) {
+    public PlaceLambda(LayoutOwner layoutOwner, Placeable placeable, long l) {
         super(1);
         this.owner = layoutOwner;
         this.placeable = placeable;
@@ -22,7 +25,7 @@ implements UnaryCallback {
     public final Object invoke(Object object) {
         ItemPlacer placer = (ItemPlacer)object;
         BoxAlignment alignment = this.owner.layoutState.alignment;
-        MeasuredItem item = this.placeable;
+        Placeable item = this.placeable;
         int width = item.width;
         // Packs the width into the upper 32 bits and the height into the lower, so 100 by 50
         // becomes 100 shifted left 32 bits, OR 50.

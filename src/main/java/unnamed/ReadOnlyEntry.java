@@ -29,7 +29,7 @@ public class ReadOnlyEntry implements Map.Entry, SizedCollection {
                 Map.Entry entry = (Map.Entry) obj;
                 // A non-entry becomes null and gives false. The value goes through getValue, so a
                 // subclass override of it is respected.
-                return entry != null && OrderUiUtils.equalsSafe(entry.getKey(), this.key) && OrderUiUtils.equalsSafe(entry.getValue(), getValue());
+                return entry != null && Equality.areEqual(entry.getKey(), this.key) && Equality.areEqual(entry.getValue(), getValue());
             default:
                 return super.equals(obj);
         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumeContinuation2 extends Continuation2 {
     public Function1 callback;
     public Object result;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ResumeOnCancel extends CancelHandler {
    public final CancellableContinuation continuation;
 
@@ -18,6 +21,6 @@ public final class ResumeOnCancel extends CancelHandler {
 
    @Override
    public final void invoke(Throwable cause) {
-      this.continuation.resume(Unit.INSTANCE);
+      this.continuation.resumeWith(Unit.INSTANCE);
    }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import sun.misc.Unsafe;
 
 public final class ResumeOnceContinuation extends wu1 {
@@ -51,7 +54,7 @@ public final class ResumeOnceContinuation extends wu1 {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public ResumeOnceContinuation(fu delegate, fv context) {
+    public ResumeOnceContinuation(Continuation delegate, CoroutineContext context) {
         super(delegate, context);
     }
 

@@ -12,6 +12,7 @@ package unnamed;
 import com.zenbevex.app.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScreenContentLambda implements Function2 {
     // selects which of the merged lambda bodies runs
@@ -26,7 +27,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // modifier is the plain d41.a value that the sized icon cases wrap with i02.h; unitType is
         // the rh2.a value that every case except case 1 returns.
         Composer composer;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
                 // This is the one case that does not take a kf0: it expects a String and a dv, and
                 // a wrong type throws ClassCastException at these casts.
                 String str = (String) obj;
-                dv tag = (dv) obj2;
+                CoroutineContext.Element tag = (CoroutineContext.Element) obj2;
                 // getClass is called only for its side effect: a null str or tag throws
                 // NullPointerException here, before any joining starts.
                 str.getClass();
@@ -80,14 +81,14 @@ public final class ScreenContentLambda implements Function2 {
                     // b31.L holds the built CheckCircle vector. The builder below runs only when
                     // the field reads null, and its result is written back right after building,
                     // so a later pass that finds the field set skips construction.
-                    al0 imageVectorHolder = b31.L;
+                    ImageVectorHolder imageVectorHolder = b31.L;
                     if (imageVectorHolder == null) {
                         // zk0 gets the name string and four 24.0f sizes; the boolean before 96 is
                         // false here and in case 4, and true only in the case 5 builder.
-                        zk0 imageVectorBuilder = new zk0("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = xi2.a;
-                        u22 solidColor = new u22(on.b);
-                        mh0 pathBuilder = new mh0((byte) 1);
+                        SolidColor solidColor = new SolidColor(on.b);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // First contour: starts at (12, 2) and is closed by c() before the second
                         // one begins.
                         pathBuilder.j(12.0f, 2.0f);
@@ -109,8 +110,8 @@ public final class ScreenContentLambda implements Function2 {
                         // zk0.a receives all contours gathered in pathBuilder.a together with the
                         // solid on.b color; b() then produces the al0 that is stored in the static
                         // field.
-                        zk0.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                        al0 built = imageVectorBuilder.b();
+                        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                        ImageVectorHolder built = imageVectorBuilder.b();
                         b31.L = built;
                         imageVectorHolder = built;
                     }
@@ -139,12 +140,12 @@ public final class ScreenContentLambda implements Function2 {
                     // Case 4 keeps its own vector in du.a, apart from b31.L, with the same
                     // build-once-then-store steps and the same 36.0f size; only the tint differs,
                     // ShapeProvider.accentColor.
-                    al0 imageVectorHolder2 = du.a;
+                    ImageVectorHolder imageVectorHolder2 = du.a;
                     if (imageVectorHolder2 == null) {
-                        zk0 imageVectorBuilder2 = new zk0("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = xi2.a;
-                        u22 solidColor2 = new u22(on.b);
-                        mh0 pathBuilder2 = new mh0((byte) 1);
+                        SolidColor solidColor2 = new SolidColor(on.b);
+                        PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         // Two contours, the first starting at (12, 22) and the second at (18, 16),
                         // each closed with c().
                         pathBuilder2.j(12.0f, 22.0f);
@@ -167,8 +168,8 @@ public final class ScreenContentLambda implements Function2 {
                         pathBuilder2.n(-1.0f);
                         pathBuilder2.i(-2.0f, -2.0f);
                         pathBuilder2.c();
-                        zk0.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
-                        al0 built2 = imageVectorBuilder2.b();
+                        ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
+                        ImageVectorHolder built2 = imageVectorBuilder2.b();
                         du.a = built2;
                         imageVectorHolder2 = built2;
                     }
@@ -183,12 +184,12 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.S(changed5 & 1, (changed5 & 3) != 2)) {
                     // cy.y0 is the third static holder; this builder is the only one of the three
                     // that passes true as its boolean argument.
-                    al0 imageVectorHolder3 = cy.y0;
+                    ImageVectorHolder imageVectorHolder3 = cy.y0;
                     if (imageVectorHolder3 == null) {
-                        zk0 imageVectorBuilder3 = new zk0("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i3 = xi2.a;
-                        u22 solidColor3 = new u22(on.b);
-                        mh0 pathBuilder3 = new mh0((byte) 1);
+                        SolidColor solidColor3 = new SolidColor(on.b);
+                        PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
                         pathBuilder3.j(20.0f, 11.0f);
                         pathBuilder3.f(7.83f);
                         pathBuilder3.i(5.59f, -5.59f);
@@ -200,8 +201,8 @@ public final class ScreenContentLambda implements Function2 {
                         pathBuilder3.f(20.0f);
                         pathBuilder3.n(-2.0f);
                         pathBuilder3.c();
-                        zk0.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
-                        al0 built3 = imageVectorBuilder3.b();
+                        ImageVectorBuilder.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
+                        ImageVectorHolder built3 = imageVectorBuilder3.b();
                         cy.y0 = built3;
                         imageVectorHolder3 = built3;
                     }
@@ -231,7 +232,7 @@ public final class ScreenContentLambda implements Function2 {
                     // yo0.s() supplies the icon that cases 7, 15 and 18 share. They differ in size
                     // and tint: case 7 uses 18.0f and on.c, case 15 uses no size and
                     // ShapeProvider.dangerColor, and case 18 uses no size and tint 0L.
-                    al0 icon = yo0.s();
+                    ImageVectorHolder icon = yo0.s();
                     vk0.a(icon, "हटाएं", i02.h(modifier, 18.0f), on.c, composer, 3504, 0);
                 } else {
                     composer.V();
@@ -310,7 +311,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer.S(changed15 & 1, (changed15 & 3) != 2)) {
-                    al0 icon2 = yo0.s();
+                    ImageVectorHolder icon2 = yo0.s();
                     vk0.a(icon2, "बंद करें", null, ShapeProvider.dangerColor, composer, 48, 4);
                 } else {
                     composer.V();
@@ -338,7 +339,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer.S(changed18 & 1, (changed18 & 3) != 2)) {
-                    al0 icon3 = yo0.s();
+                    ImageVectorHolder icon3 = yo0.s();
                     vk0.a(icon3, "बंद करें", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();

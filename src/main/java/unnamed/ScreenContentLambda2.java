@@ -8,6 +8,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.ConnectionStatus;
 import com.zenbevex.app.model.DeviceProfileInfo;
@@ -37,7 +47,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Kind 3 constructor: stores the execute callback and the four states for the submit-button
      * branch, one slot each in argument order.
      */
-    public ScreenContentLambda2(TriFunction execute, MutableState gameState, MutableState textState, MutableState scanError, MutableState showCameraPreview) {
+    public ScreenContentLambda2(Function3 execute, MutableState gameState, MutableState textState, MutableState scanError, MutableState showCameraPreview) {
         this.kind = (byte)3;
 
         this.first = execute;
@@ -70,8 +80,8 @@ public final class ScreenContentLambda2 implements Function2 {
              // Content is emitted only when shouldExecute accepts the low bits of changed;
              // otherwise skipToGroupEnd keeps what the previous pass produced for this group.
              if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ShapeSpec sm = ShapeFactory.rounded(18.0F);
-               ColorScheme brandScheme = PaletteResolver.cardColors(ColorConstants.cardBase, composer, 6);
+               RoundedShape sm = ShapeFactory.rounded(18.0F);
+               CardColorSet brandScheme = PaletteResolver.cardColors(ColorConstants.cardBase, composer, 6);
                // Card whose height is capped at 520, with a kind 0 CustomerCardLambda body built
                // from the list, the text, the player and both states.
                CardUtils.card(Dp.heightIn(Dp.modifier, 0.0F, 520.0F, 1), sm, brandScheme, null, null, CoroutineUtils.composableLambda(-1342134793, new CustomerCardLambda(customer, text, celebrationPlayer, isLoading, textState, (byte)0), composer), composer, 196614, 24);
@@ -93,8 +103,8 @@ public final class ScreenContentLambda2 implements Function2 {
              Composer composer = (Composer)p1;
              int changed = (Integer)p2;
              if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                ShapeSpec sm = ShapeFactory.rounded(18.0F);
-                ColorScheme brandScheme = PaletteResolver.cardColors(ColorConstants.cardBase, composer, 6);
+                RoundedShape sm = ShapeFactory.rounded(18.0F);
+                CardColorSet brandScheme = PaletteResolver.cardColors(ColorConstants.cardBase, composer, 6);
                 CardUtils.card(Dp.heightIn(Dp.modifier, 0.0F, 540.0F, 1), sm, brandScheme, null, null, CoroutineUtils.composableLambda(187315833, new CustomerCardLambda(customer, dateFormat, celebrationPlayer, isLoading, textState, (byte)1), composer), composer, 196614, 24);
              } else {
                 composer.skipToGroupEnd();
@@ -109,7 +119,7 @@ public final class ScreenContentLambda2 implements Function2 {
             String text = (String)fourthArg;
             String title = (String)secondArg;
              Function1 onDismiss = (Function1)fifthArg;
-             OverlayController onClose = (OverlayController)thirdArg;
+             Function0 onClose = (Function0)thirdArg;
             Composer composer = (Composer)p1;
             ((Integer)p2).intValue();
             ComposeUtils.deviceProfileSection(profile, text, title, onDismiss, onClose, composer, ComposeInts.updateChangedFlags(1));
@@ -117,7 +127,7 @@ public final class ScreenContentLambda2 implements Function2 {
          }
 
          case 3: {
-            TriFunction execute = (TriFunction)firstArg;
+            Function3 execute = (Function3)firstArg;
             MutableState gameState = (MutableState)secondArg;
             MutableState textState = (MutableState)thirdArg;
             MutableState scanError = (MutableState)fourthArg;
@@ -136,11 +146,11 @@ public final class ScreenContentLambda2 implements Function2 {
                   remembered = onClick;
                }
 
-               OverlayController onClickAction = (OverlayController)remembered;
+               Function0 onClickAction = (Function0)remembered;
                // The button is enabled only while textState holds non-blank text, e.g. "  "
                // disables it and "a1" enables it.
                boolean enabled = !StringUtils.isBlank((String)textState.getValue());
-               ButtonSpec defaults = ButtonStyles.defaults;
+               ButtonStyleDefaults defaults = ButtonStyles.defaults;
                 ButtonHelper.button(onClickAction, null, enabled, null, ButtonStyles.colors(ColorSpec.DEFAULT, composer), null, null, null, PaletteResolver.buttonLabel, composer, 805306368, 490);
             } else {
                composer.skipToGroupEnd();
@@ -151,21 +161,21 @@ public final class ScreenContentLambda2 implements Function2 {
          case 4: {
             AppState state = (AppState)firstArg;
              ConnectionStatus connectionStatus = (ConnectionStatus)fourthArg;
-             OverlayController onMapClick = (OverlayController)secondArg;
-             OverlayController onRoute = (OverlayController)thirdArg;
+             Function0 onMapClick = (Function0)secondArg;
+             Function0 onRoute = (Function0)thirdArg;
              Function1 onOpenCurrent = (Function1)fifthArg;
              Composer composer = (Composer)p1;
              ((Integer)p2).intValue();
-            OrderUiUtils.statusHeader(state, connectionStatus, onMapClick, onRoute, onOpenCurrent, composer, ComposeInts.updateChangedFlags(1));
+            OrderUiUtils.renderConnectionHeader(state, connectionStatus, onMapClick, onRoute, onOpenCurrent, composer, ComposeInts.updateChangedFlags(1));
             return unit;
          }
 
          case 5: {
-            Modifier2 text = (Modifier2)firstArg;
+            Modifier text = (Modifier)firstArg;
             MutableState onMapClick = (MutableState)secondArg;
-             StylePreset onRoute = (StylePreset)fourthArg;
+             ComposableLambda onRoute = (ComposableLambda)fourthArg;
              PaddingHelper onOpenCurrent = (PaddingHelper)fifthArg;
-             OverlayController onDismiss = (OverlayController)thirdArg;
+             Function0 onDismiss = (Function0)thirdArg;
              Composer composer = (Composer)p1;
              int changed = (Integer)p2;
              if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -177,16 +187,16 @@ public final class ScreenContentLambda2 implements Function2 {
                    composer.updateRememberedValue(remembered);
                 }
 
-                 Modifier2 callbackModifier = ChannelFactory.withCallback(text, (Function1)remembered);
+                 Modifier callbackModifier = ChannelFactory.withCallback(text, (Function1)remembered);
                 // Builds a box node inline: a top-start measure policy, the composer's key hash
                 // and locals, and the materialized modifier are written into a reusable node, the
                 // two children are emitted inside it, and end(true) closes the node.
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(IntentHelper.topStart, true);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals locals = composer.currentCompositionLocalMap();
-                 Modifier2 materialized = ComposeInternals.materializeModifier(composer, callbackModifier);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                 Modifier materialized = ComposeInternals.materializeModifier(composer, callbackModifier);
                  NodeCompanion.INSTANCE.getClass();
-                 NodeFactory factory = ComposeNodes.constructor;
+                 NodeConstructor factory = ComposeNodes.constructor;
                 composer.startReusableNode();
                  // A new node is created only while the composer is inserting; on later passes the
                  // existing node is reused and only updated by the setters below.
@@ -213,6 +223,16 @@ public final class ScreenContentLambda2 implements Function2 {
 
             return unit;
          }
+         case 7: {
+            // Restarts OrderUiUtils.renderSlotBlock (CompositionLocalProvider with several values).
+            OrderUiUtils.renderSlotBlock((ProvidedValue[]) firstArg, (ComposableLambda) secondArg, (Composer) p1, ((Integer) thirdArg) | 1);
+            return unit;
+         }
+         case 8: {
+            // Restarts OrderUiUtils.renderLoadingState (CompositionLocalProvider with one value).
+            OrderUiUtils.renderLoadingState((ProvidedValue) firstArg, (Function2) secondArg, (Composer) p1, ((Integer) thirdArg) | 1);
+            return unit;
+         }
          default: {
             // Kind 6 forwards the second and fifth slots without casting, so their types are
             // whatever the kind 6 constructor received.
@@ -232,7 +252,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Kind 5 constructor: content goes to fourth, overlay to fifth and onDismiss to third,
      * matching the casts in case 5.
      */
-    public ScreenContentLambda2(Modifier2 modifier, MutableState sizeState, StylePreset content, PaddingHelper overlay, OverlayController onDismiss) {
+    public ScreenContentLambda2(Modifier modifier, MutableState sizeState, ComposableLambda content, PaddingHelper overlay, Function0 onDismiss) {
         this.kind = (byte)5;
 
         this.first = modifier;
@@ -259,7 +279,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Kind 4 constructor: connectionStatus goes to fourth and the two click handlers to second and
      * third, matching case 4.
      */
-    public ScreenContentLambda2(AppState state, ConnectionStatus connectionStatus, OverlayController onMapClick, OverlayController onRoute, Function1 onOpenCurrent, int flags) {
+    public ScreenContentLambda2(AppState state, ConnectionStatus connectionStatus, Function0 onMapClick, Function0 onRoute, Function1 onOpenCurrent, int flags) {
         this.kind = (byte)4;
 
         this.first = state;
@@ -269,7 +289,7 @@ public final class ScreenContentLambda2 implements Function2 {
         this.fifth = onOpenCurrent;
     }
 
-    public ScreenContentLambda2(DeviceProfileInfo profile, String text, String title, Function1 onDismiss, OverlayController onClose, int flags) {
+    public ScreenContentLambda2(DeviceProfileInfo profile, String text, String title, Function1 onDismiss, Function0 onClose, int flags) {
         this.kind = (byte)2;
 
         this.first = profile;
@@ -291,5 +311,33 @@ public final class ScreenContentLambda2 implements Function2 {
         this.fifth = celebrationPlayer;
         this.second = isLoading;
         this.third = textState;
+    }
+
+    /**
+     * Kind 7 constructor: the restart of OrderUiUtils.renderSlotBlock, which provides several
+     * composition-local values to its content.
+     */
+    public ScreenContentLambda2(ProvidedValue[] providedValues, ComposableLambda content, int changed) {
+        this.kind = (byte)7;
+
+        this.first = providedValues;
+        this.second = content;
+        this.third = changed;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    /**
+     * Kind 8 constructor: the restart of OrderUiUtils.renderLoadingState, which provides one
+     * composition-local value to its content; the leading int is not kept.
+     */
+    public ScreenContentLambda2(int variant, int changed, ProvidedValue provided, Function2 content) {
+        this.kind = (byte)8;
+
+        this.first = provided;
+        this.second = content;
+        this.third = changed;
+        this.fourth = null;
+        this.fifth = null;
     }
 }

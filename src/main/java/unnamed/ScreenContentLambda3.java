@@ -8,7 +8,17 @@
  */
 package unnamed;
 
-public final class ScreenContentLambda3 implements ComposeFunction3 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScreenContentLambda3 implements Function3 {
     /**
      * Selects the branch in invoke and never changes, so one instance always draws the same
      * content; values 0 to 26 have their own case and every other byte value, negatives included,

@@ -10,6 +10,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.zenbevex.app.model.AppState;
@@ -26,7 +36,7 @@ import java.util.List;
  * so a caller must pair each kind with the matching argument order, or invoke fails with a
  * ClassCastException at its first cast.
  */
-public final class ScreenContentLambda5 implements ComposeFunction3 {
+public final class ScreenContentLambda5 implements Function3 {
     /**
      * Read once per invoke: 0, 1 and 2 pick their own branches, and every other value, including
      * negatives, falls to the settings branch.
@@ -52,7 +62,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
      * Builds the profile card directly. Kind is fixed at 1, and the arguments go into exactly the
      * fields that case 1 casts, so the caller passes no kind byte.
      */
-    public ScreenContentLambda5(ValueState owner, Context context, DirectoryEntry payload) {
+    public ScreenContentLambda5(State owner, Context context, DirectoryEntry payload) {
         this.kind = 1;
         this.owner = owner;
         this.payload = payload;
@@ -73,11 +83,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerParam, Object flagsParam) {
         byte kind = this.kind;
-        KUnit unit = KUnit.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = BaseModifier.INSTANCE;
         // rememberedValue returns this marker for a slot that was never filled. Each cached
         // handler below is built the first time it sees the marker.
-        SlotMarker emptyMarker = SlotMarkers.EMPTY;
+        EmptyMarker emptyMarker = SlotMarkers.EMPTY;
         Object heldContext = this.context;
         Object heldOwner = this.owner;
         Object heldPayload = this.payload;
@@ -85,14 +95,14 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 // Table card: search field, header row and at most 150 data rows
-                UiShape rectangleShape = LayoutStatics.rectangleShape;
+                Shape rectangleShape = LayoutStatics.rectangleShape;
                 // Each row is a list of cell strings. The list may be empty, in which case the
                 // no-match text is drawn instead of rows.
                 List list = (List) heldPayload;
-                ValueState valueState = (ValueState) heldOwner;
+                MutableState valueState = (MutableState) heldOwner;
                 CustomPageConfig config = (CustomPageConfig) heldContext;
-                CardColumnScope columnScope = (CardColumnScope) scope;
-                UiComposer composer = (UiComposer) composerParam;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerParam;
                 int flags = (Integer) flagsParam;
                 VerticalAlign alignTop = AlignmentValues.top;
                 RowArrangement rowStart = LayoutStatics.rowStart;
@@ -107,18 +117,18 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
                 // Outer column with 14 padding and 8 spacing between the title, search field and
                 // table.
-                UiModifier paddedModifier = ModifierHelpers.padding(modifier, 14.0f);
+                Modifier paddedModifier = ModifierHelpers.padding(modifier, 14.0f);
                 SpacedArrangement spacing8 = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1));
-                HorizontalAlign alignStart = AlignmentValues.start;
+                HorizontalAlignment alignStart = AlignmentValues.start;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing8, alignStart, composer, 6);
                 // The composite-key hash, the current local map and the cached modifier are read
                 // before startNode, so they describe this position. The setters that follow then
                 // store them on the node.
-                int hashCode = Long.hashCode(composer.compositeKey);
-                LocalMap localMap = composer.localMap();
-                UiModifier paddedModifier2 = AppUiHelpers.applyCachedModifier(composer, paddedModifier);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.localMap();
+                Modifier paddedModifier2 = AppUiHelpers.applyCachedModifier(composer, paddedModifier);
                 NodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = NodeFactories.constructor;
+                NodeConstructor nodeFactory = NodeFactories.constructor;
                 composer.startNode();
                 // inserting is true on the first pass at this position, when a node must be
                 // created. Later passes reuse the existing node and only update its properties
@@ -128,25 +138,25 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter setMeasure = NodeFactories.setMeasure;
+                NodeSetter setMeasure = NodeFactories.setMeasure;
                 // The setters run in a fixed order: measure policy, local map, hash, init,
                 // modifier. The nested nodes below keep this order, with reconcile taking the
                 // place of the separate hash and init calls.
                 ComposeOps.set(setMeasure, composer, columnPolicy);
-                ComposeSetter setLocalMap = NodeFactories.setLocalMap;
+                NodeSetter setLocalMap = NodeFactories.setLocalMap;
                 ComposeOps.set(setLocalMap, composer, localMap);
                 Integer hashBoxed = hashCode;
-                ComposeSetter setHash = NodeFactories.setHash;
+                NodeSetter setHash = NodeFactories.setHash;
                 ComposeOps.set(setHash, composer, hashBoxed);
-                NodeSetter setInit = NodeFactories.setInit;
+                NodeAction setInit = NodeFactories.setInit;
                 ComposeOps.emitInit(composer, setInit);
-                ComposeSetter setModifier = NodeFactories.setModifier;
+                NodeSetter setModifier = NodeFactories.setModifier;
                 ComposeOps.set(setModifier, composer, paddedModifier2);
                 // The title is formatted from two fixed parts around list.size(). It therefore
                 // reports the full row count even when only the first 150 rows are drawn.
                 String title = StringFormatter.format("\ud83d\udcca \u0938\u0942\u091a\u0940 / \u0936\u0940\u091f \u0921\u0947\u091f\u093e (",
                         list.size(), " \u092a\u0902\u0915\u094d\u0924\u093f\u092f\u093e\u0901)");
-                TextWeight bold = TextWeight.Bold;
+                FontWeight bold = TextWeight.Bold;
                 long titleSize = ComposeOps.sp(15);
                 ButtonText.draw(title, null, AppColors.primary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 String value = (String) valueState.getValue();
@@ -156,23 +166,23 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 // through getValue on the next pass.
                 Object onValueChange = composer.rememberedValue();
                 if (onValueChange == emptyMarker) {
-                    onValueChange = new TextStateSetter(valueState, (byte) 11);
+                    onValueChange = new StateUpdater(valueState, (byte) 11);
                     composer.updateRememberedValue(onValueChange);
                 }
                 // The field spans the full width, with its label and placeholder taken from
                 // SearchFieldSlots. This branch does no filtering of its own; it draws whatever
                 // list it was given.
-                InputFields.outlinedField(value, (ValueCallback) onValueChange, fillModifier, false, null, null, SearchFieldSlots.label, SearchFieldSlots.placeholder, null, null, null, null, true, 0, 0,
+                InputFields.outlinedField(value, (Function1) onValueChange, fillModifier, false, null, null, SearchFieldSlots.label, SearchFieldSlots.placeholder, null, null, null, null, true, 0, 0,
                         null, null, composer, 113246640, 12582912, 8257144);
-                ScrollPosition scrollPosition = AppUiHelpers.rememberScroll(composer);
+                ScrollState scrollPosition = AppUiHelpers.rememberScroll(composer);
                 // The header and all rows share one horizontally scrolling box with a rounded
                 // border. Columns wider than the screen scroll together as a block rather than
                 // wrapping.
-                UiModifier tableModifier = AppUiHelpers.horizontalScroll(OrderUiUtils.styledBox(fillModifier, 1.0f, ModifierHelpers.color(4292666840L), CornerShapes.rounded(10.0f)), scrollPosition, false);
+                Modifier tableModifier = AppUiHelpers.horizontalScroll(OrderUiUtils.styledBox(fillModifier, 1.0f, ModifierHelpers.color(4292666840L), CornerShapes.rounded(10.0f)), scrollPosition, false);
                 ColumnPolicy tablePolicy = ColumnPolicies.columnPolicy(LayoutStatics.columnTop, alignStart, composer, 0);
-                int hashCode1 = Long.hashCode(composer.compositeKey);
-                LocalMap localMap2 = composer.localMap();
-                UiModifier tableModifier2 = AppUiHelpers.applyCachedModifier(composer, tableModifier);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap2 = composer.localMap();
+                Modifier tableModifier2 = AppUiHelpers.applyCachedModifier(composer, tableModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -187,11 +197,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 ComposeOps.set(setModifier, composer, tableModifier2);
                 // The header row gets the light background and vertical padding, and holds one
                 // bold text per configured header.
-                UiModifier headerModifier = ModifierHelpers.paddingSymmetric(ComposeBuilders.background(modifier, AppColors.lightBackground, rectangleShape), 0.0f, 8.0f, 1);
+                Modifier headerModifier = ModifierHelpers.paddingSymmetric(ComposeBuilders.background(modifier, AppColors.lightBackground, rectangleShape), 0.0f, 8.0f, 1);
                 RowPolicy headerPolicy = RowPolicies.rowPolicy(rowStart, alignTop, composer, 0);
-                int hashCode2 = Long.hashCode(composer.compositeKey);
-                LocalMap localMap3 = composer.localMap();
-                UiModifier headerModifier2 = AppUiHelpers.applyCachedModifier(composer, headerModifier);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap3 = composer.localMap();
+                Modifier headerModifier2 = AppUiHelpers.applyCachedModifier(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -207,7 +217,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 // endGroup(true) after it closes the header row node.
                 composer.startReplaceGroup(1619188907);
                 for (String header : config.getTableHeaders()) {
-                    TextWeight headerWeight = TextWeight.Bold;
+                    FontWeight headerWeight = TextWeight.Bold;
                     long headerSize = ComposeOps.sp(13);
                     long headerColor = AppColors.primary;
                     // Each header cell is 125 wide, the same width as every data cell, so the data
@@ -247,15 +257,15 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         List row = (List) next;
                         // Backgrounds alternate by index: rows 0, 2 and 4 use ColorConstants.base,
                         // and rows 1, 3 and 5 use the second color, which gives a striped table.
-                        UiModifier rowModifier = ModifierHelpers.paddingSymmetric(ComposeBuilders.background(modifier, index % 2 == 0 ? ColorConstants.base : ModifierHelpers.color(4294573304L), rectangleShape), 0.0f, 7.0f, 1);
+                        Modifier rowModifier = ModifierHelpers.paddingSymmetric(ComposeBuilders.background(modifier, index % 2 == 0 ? ColorConstants.base : ModifierHelpers.color(4294573304L), rectangleShape), 0.0f, 7.0f, 1);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, alignTop, composer, 0);
-                        int hashCode3 = Long.hashCode(composer.compositeKey);
-                        LocalMap localMap4 = composer.localMap();
-                        UiModifier rowModifier2 = AppUiHelpers.applyCachedModifier(composer, rowModifier);
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap4 = composer.localMap();
+                        Modifier rowModifier2 = AppUiHelpers.applyCachedModifier(composer, rowModifier);
                         NodeCompanion.INSTANCE.getClass();
                         // Each data row is its own node holding its own cells, so a full table
                         // opens up to 150 row nodes inside the scroll box.
-                        NodeFactory rowFactory = NodeFactories.constructor;
+                        NodeConstructor rowFactory = NodeFactories.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -310,11 +320,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             }
             case 1: {
                 // Directory profile card
-                ValueState valueState = (ValueState) heldOwner;
+                MutableState valueState = (MutableState) heldOwner;
                 DirectoryEntry entry = (DirectoryEntry) heldPayload;
                 Context context = (Context) heldContext;
-                CardColumnScope columnScope = (CardColumnScope) scope;
-                UiComposer composer = (UiComposer) composerParam;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerParam;
                 int flags = (Integer) flagsParam;
                 columnScope.getClass();
                 // Same skip check as the table card: nothing is drawn when the composer says this
@@ -325,31 +335,31 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
                 // Outer column with 16 padding and 10 spacing between the header, profile, details
                 // and action rows.
-                UiModifier paddedModifier = ModifierHelpers.padding(modifier, 16.0f);
+                Modifier paddedModifier = ModifierHelpers.padding(modifier, 16.0f);
                 SpacedArrangement spacing10 = new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 1));
-                HorizontalAlign alignStart = AlignmentValues.start;
+                HorizontalAlignment alignStart = AlignmentValues.start;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing10, alignStart, composer, 6);
-                int hashCode = Long.hashCode(composer.compositeKey);
-                LocalMap localMap = composer.localMap();
-                UiModifier paddedModifier2 = AppUiHelpers.applyCachedModifier(composer, paddedModifier);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.localMap();
+                Modifier paddedModifier2 = AppUiHelpers.applyCachedModifier(composer, paddedModifier);
                 NodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = NodeFactories.constructor;
+                NodeConstructor nodeFactory = NodeFactories.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter setMeasure = NodeFactories.setMeasure;
+                NodeSetter setMeasure = NodeFactories.setMeasure;
                 ComposeOps.set(setMeasure, composer, columnPolicy);
-                ComposeSetter setLocalMap = NodeFactories.setLocalMap;
+                NodeSetter setLocalMap = NodeFactories.setLocalMap;
                 ComposeOps.set(setLocalMap, composer, localMap);
                 Integer hashBoxed = hashCode;
-                ComposeSetter setHash = NodeFactories.setHash;
+                NodeSetter setHash = NodeFactories.setHash;
                 ComposeOps.set(setHash, composer, hashBoxed);
-                NodeSetter setInit = NodeFactories.setInit;
+                NodeAction setInit = NodeFactories.setInit;
                 ComposeOps.emitInit(composer, setInit);
-                ComposeSetter setModifier = NodeFactories.setModifier;
+                NodeSetter setModifier = NodeFactories.setModifier;
                 ComposeOps.set(setModifier, composer, paddedModifier2);
                 FillModifier fillModifier = SizeModifiers.fillWidth;
                 SpaceBetweenArrangement spaceBetween = LayoutStatics.spaceBetween;
@@ -357,9 +367,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 // Spacing the header apart puts the title at the start and the close button at the
                 // far end of the row.
                 RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, alignCenter, composer, 54);
-                int hashCode1 = Long.hashCode(composer.compositeKey);
-                LocalMap localMap2 = composer.localMap();
-                UiModifier fillModifier2 = AppUiHelpers.applyCachedModifier(composer, fillModifier);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap2 = composer.localMap();
+                Modifier fillModifier2 = AppUiHelpers.applyCachedModifier(composer, fillModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -370,7 +380,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 ComposeOps.set(setLocalMap, composer, localMap2);
                 StringFormatter.reconcile(hashCode1, composer, setHash, composer, setInit);
                 ComposeOps.set(setModifier, composer, fillModifier2);
-                TextWeight bold = TextWeight.Bold;
+                FontWeight bold = TextWeight.Bold;
                 long titleSize = ComposeOps.sp(16);
                 long primaryColor = AppColors.primary;
                 ButtonText.draw("\u0915\u093e\u0930\u0940\u0917\u0930 / \u0938\u0947\u0935\u093e \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932",
@@ -382,13 +392,13 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     onClose = new StateToggleAction(valueState, (byte) 7);
                     composer.updateRememberedValue(onClose);
                 }
-                IconButtons.iconButton((OverlayController) onClose, null, false, null, null, ProfileButtonContents.closeContent, composer, 1572870, 62);
+                IconButtons.iconButton((Function0) onClose, null, false, null, null, ProfileButtonContents.closeContent, composer, 1572870, 62);
                 // Closes the header row before the profile row opens.
                 composer.endGroup(true);
                 RowPolicy profilePolicy = RowPolicies.rowPolicy(LayoutStatics.rowStart, alignCenter, composer, 48);
-                int hashCode2 = Long.hashCode(composer.compositeKey);
-                LocalMap localMap3 = composer.localMap();
-                UiModifier photoModifier = AppUiHelpers.applyCachedModifier(composer, modifier);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap3 = composer.localMap();
+                Modifier photoModifier = AppUiHelpers.applyCachedModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -408,9 +418,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 // A 12-wide spacer separates the photo from the name column.
                 Spacers.spacer(composer, SizeModifiers.width(12.0f));
                 ColumnPolicy namePolicy = ColumnPolicies.columnPolicy(LayoutStatics.columnTop, alignStart, composer, 0);
-                int hashCode3 = Long.hashCode(composer.compositeKey);
-                LocalMap localMap4 = composer.localMap();
-                UiModifier nameModifier = AppUiHelpers.applyCachedModifier(composer, modifier);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap4 = composer.localMap();
+                Modifier nameModifier = AppUiHelpers.applyCachedModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -422,7 +432,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 StringFormatter.reconcile(hashCode3, composer, setHash, composer, setInit);
                 ComposeOps.set(setModifier, composer, nameModifier);
                 String displayName = entry.getName();
-                TextWeight medium = TextWeight.Medium;
+                FontWeight medium = TextWeight.Medium;
                 long nameSize = ComposeOps.sp(17);
                 ButtonText.draw(displayName, null, AppColors.textDark, nameSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 long badgeColor = AppColors.lightBackground;
@@ -441,9 +451,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         composer, 12583302, 120);
                 // The action row holds two buttons with 8 spacing between them.
                 RowPolicy actionPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), AlignmentValues.top, composer, 6);
-                int hashCode4 = Long.hashCode(composer.compositeKey);
-                LocalMap localMap5 = composer.localMap();
-                UiModifier actionModifier = AppUiHelpers.applyCachedModifier(composer, fillModifier);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap5 = composer.localMap();
+                Modifier actionModifier = AppUiHelpers.applyCachedModifier(composer, fillModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -457,7 +467,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 ButtonColorSet firstColors = ButtonColorDefaults.colors(primaryColor, composer);
                 // Both buttons get weight 1, so they share the row width equally. For example, 300
                 // of width minus the 8 spacing leaves 292, which gives 146 to each button.
-                UiModifier firstModifier = RowWeights.weight(modifier, 1.0f);
+                Modifier firstModifier = RowWeights.weight(modifier, 1.0f);
                 // The action is rebuilt whenever context or entry changes, so a click always uses
                 // the entry shown now. The single | runs both checks on every pass instead of
                 // stopping at the first true one.
@@ -469,9 +479,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
                 // The first button uses the same primary color as the title. Its label comes from
                 // ProfileButtonContents.
-                Buttons.primaryButton((OverlayController) firstAction, firstModifier, false, null, firstColors, null, null, null, ProfileButtonContents.firstActionContent, composer, 805306368, 492);
+                Buttons.primaryButton((Function0) firstAction, firstModifier, false, null, firstColors, null, null, null, ProfileButtonContents.firstActionContent, composer, 805306368, 492);
                 ButtonColorSet secondColors = ButtonColorDefaults.colors(AppColors.secondary, composer);
-                UiModifier secondModifier = RowWeights.weight(modifier, 1.0f);
+                Modifier secondModifier = RowWeights.weight(modifier, 1.0f);
                 // The second action follows the same rebuild rule as the first and differs only by
                 // its tag.
                 boolean secondChanged = composer.changed(context) | composer.changedInstance(entry);
@@ -480,7 +490,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     secondAction = new EntryAction(context, entry, (byte) 1);
                     composer.updateRememberedValue(secondAction);
                 }
-                Buttons.primaryButton((OverlayController) secondAction, secondModifier, false, null, secondColors, null, null, null, ProfileButtonContents.secondActionContent, composer, 805306368, 492);
+                Buttons.primaryButton((Function0) secondAction, secondModifier, false, null, secondColors, null, null, null, ProfileButtonContents.secondActionContent, composer, 805306368, 492);
                 // Closes the action row and then the outer column.
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -488,11 +498,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             }
             case 2: {
                 // Local advertisement card
-                ValueCallback onEvent = (ValueCallback) heldPayload;
+                Function1 onEvent = (Function1) heldPayload;
                 Context context = (Context) heldOwner;
                 AppState state = (AppState) heldContext;
-                CardColumnScope columnScope = (CardColumnScope) scope;
-                UiComposer composer = (UiComposer) composerParam;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerParam;
                 int flags = (Integer) flagsParam;
                 columnScope.getClass();
                 if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -501,31 +511,31 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
                 // Outer column with 14 padding and 8 spacing between the label row and the banner
                 // row.
-                UiModifier paddedModifier = ModifierHelpers.padding(modifier, 14.0f);
+                Modifier paddedModifier = ModifierHelpers.padding(modifier, 14.0f);
                 SpacedArrangement spacing8 = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1));
-                HorizontalAlign alignStart = AlignmentValues.start;
+                HorizontalAlignment alignStart = AlignmentValues.start;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing8, alignStart, composer, 6);
-                int hashCode = Long.hashCode(composer.compositeKey);
-                LocalMap localMap = composer.localMap();
-                UiModifier paddedModifier2 = AppUiHelpers.applyCachedModifier(composer, paddedModifier);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.localMap();
+                Modifier paddedModifier2 = AppUiHelpers.applyCachedModifier(composer, paddedModifier);
                 NodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = NodeFactories.constructor;
+                NodeConstructor nodeFactory = NodeFactories.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter setMeasure = NodeFactories.setMeasure;
+                NodeSetter setMeasure = NodeFactories.setMeasure;
                 ComposeOps.set(setMeasure, composer, columnPolicy);
-                ComposeSetter setLocalMap = NodeFactories.setLocalMap;
+                NodeSetter setLocalMap = NodeFactories.setLocalMap;
                 ComposeOps.set(setLocalMap, composer, localMap);
                 Integer hashBoxed = hashCode;
-                ComposeSetter setHash = NodeFactories.setHash;
+                NodeSetter setHash = NodeFactories.setHash;
                 ComposeOps.set(setHash, composer, hashBoxed);
-                NodeSetter setInit = NodeFactories.setInit;
+                NodeAction setInit = NodeFactories.setInit;
                 ComposeOps.emitInit(composer, setInit);
-                ComposeSetter setModifier = NodeFactories.setModifier;
+                NodeSetter setModifier = NodeFactories.setModifier;
                 ComposeOps.set(setModifier, composer, paddedModifier2);
                 FillModifier fillModifier = SizeModifiers.fillWidth;
                 SpaceBetweenArrangement spaceBetween = LayoutStatics.spaceBetween;
@@ -533,9 +543,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 // Spacing the label row apart puts the small label at the start and the share text
                 // at the end.
                 RowPolicy labelPolicy = RowPolicies.rowPolicy(spaceBetween, alignCenter, composer, 54);
-                int hashCode1 = Long.hashCode(composer.compositeKey);
-                LocalMap localMap2 = composer.localMap();
-                UiModifier fillModifier2 = AppUiHelpers.applyCachedModifier(composer, fillModifier);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap2 = composer.localMap();
+                Modifier fillModifier2 = AppUiHelpers.applyCachedModifier(composer, fillModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -547,7 +557,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 StringFormatter.reconcile(hashCode1, composer, setHash, composer, setInit);
                 ComposeOps.set(setModifier, composer, fillModifier2);
                 long labelSize = ComposeOps.sp(11);
-                TextWeight bold = TextWeight.Bold;
+                FontWeight bold = TextWeight.Bold;
                 ButtonText.draw("\u0938\u094d\u0925\u093e\u0928\u0940\u092f \u0935\u093f\u091c\u094d\u091e\u093e\u092a\u0928",
                         null, AppColors.accent, labelSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 long shareSize = ComposeOps.spDouble(11.5);
@@ -563,16 +573,16 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 // The share prompt is plain text made clickable with the remembered action, not a
                 // button.
                 ButtonText.draw("\ud83d\udc51 \u0926\u094b\u0938\u094d\u0924 \u0915\u094b \u0936\u0947\u092f\u0930 \u0915\u0930 \u0935\u093f\u091c\u094d\u091e\u093e\u092a\u0928 \u0939\u091f\u093e\u090f\u0902 \u2192",
-                        LayoutStatics.clickable(modifier, false, null, (OverlayController) onShare, 15), primaryColor, shareSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        LayoutStatics.clickable(modifier, false, null, (Function0) onShare, 15), primaryColor, shareSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597446, 0, 262056);
                 // Closes the label row.
                 composer.endGroup(true);
                 // The banner row places the text column and the close button apart, centered
                 // vertically.
                 RowPolicy bannerPolicy = RowPolicies.rowPolicy(spaceBetween, alignCenter, composer, 54);
-                int hashCode2 = Long.hashCode(composer.compositeKey);
-                LocalMap localMap3 = composer.localMap();
-                UiModifier cardModifier = AppUiHelpers.applyCachedModifier(composer, fillModifier);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap3 = composer.localMap();
+                Modifier cardModifier = AppUiHelpers.applyCachedModifier(composer, fillModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -585,11 +595,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 ComposeOps.set(setModifier, composer, cardModifier);
                 // RowWeight 1 with fill true makes the text column take whatever width the close
                 // button leaves, plus 8 of padding passed to paddingEach.
-                UiModifier weightModifier = ModifierHelpers.paddingEach(new RowWeight(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                Modifier weightModifier = ModifierHelpers.paddingEach(new WeightModifier(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(LayoutStatics.columnTop, alignStart, composer, 0);
-                int hashCode3 = Long.hashCode(composer.compositeKey);
-                LocalMap localMap4 = composer.localMap();
-                UiModifier weightModifier2 = AppUiHelpers.applyCachedModifier(composer, weightModifier);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap4 = composer.localMap();
+                Modifier weightModifier2 = AppUiHelpers.applyCachedModifier(composer, weightModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -620,8 +630,8 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     closeAction = new CloseAction(context, state, (byte) 1);
                     composer.updateRememberedValue(closeAction);
                 }
-                OverlayController onClose = (OverlayController) closeAction;
-                ButtonColorDefaultsObject buttonDefaults = ButtonColorDefaults.INSTANCE;
+                Function0 onClose = (Function0) closeAction;
+                ButtonStyleDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
                 // The close button uses secondary colors, and its content comes from
                 // CollectionHelpers.adButtonContent.
                 Buttons.primaryButton(onClose, null, false, null, ButtonColorDefaults.colors(AppColors.secondary, composer), null, null, null, CollectionHelpers.adButtonContent, composer, 805306368, 494);
@@ -633,43 +643,43 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             default: {
                 // Notification, siren and floating mode settings card
                 NotificationPrefs prefs = (NotificationPrefs) heldPayload;
-                ValueCallback onEvent = (ValueCallback) heldOwner;
+                Function1 onEvent = (Function1) heldOwner;
                 Context context = (Context) heldContext;
-                CardColumnScope columnScope = (CardColumnScope) scope;
-                UiComposer composer = (UiComposer) composerParam;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerParam;
                 int flags = (Integer) flagsParam;
                 columnScope.getClass();
                 if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                UiModifier paddedModifier = ModifierHelpers.padding(modifier, 14.0f);
+                Modifier paddedModifier = ModifierHelpers.padding(modifier, 14.0f);
                 // Outer column with 14 padding and 10 spacing between the title, the switches and
                 // the button row.
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 1)), AlignmentValues.start, composer, 6);
-                int hashCode = Long.hashCode(composer.compositeKey);
-                LocalMap localMap = composer.localMap();
-                UiModifier paddedModifier2 = AppUiHelpers.applyCachedModifier(composer, paddedModifier);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.localMap();
+                Modifier paddedModifier2 = AppUiHelpers.applyCachedModifier(composer, paddedModifier);
                 NodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = NodeFactories.constructor;
+                NodeConstructor nodeFactory = NodeFactories.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter setMeasure = NodeFactories.setMeasure;
+                NodeSetter setMeasure = NodeFactories.setMeasure;
                 ComposeOps.set(setMeasure, composer, columnPolicy);
-                ComposeSetter setLocalMap = NodeFactories.setLocalMap;
+                NodeSetter setLocalMap = NodeFactories.setLocalMap;
                 ComposeOps.set(setLocalMap, composer, localMap);
                 Integer hashBoxed = hashCode;
-                ComposeSetter setHash = NodeFactories.setHash;
+                NodeSetter setHash = NodeFactories.setHash;
                 ComposeOps.set(setHash, composer, hashBoxed);
-                NodeSetter setInit = NodeFactories.setInit;
+                NodeAction setInit = NodeFactories.setInit;
                 ComposeOps.emitInit(composer, setInit);
-                ComposeSetter setModifier = NodeFactories.setModifier;
+                NodeSetter setModifier = NodeFactories.setModifier;
                 ComposeOps.set(setModifier, composer, paddedModifier2);
-                TextWeight bold = TextWeight.Bold;
+                FontWeight bold = TextWeight.Bold;
                 long titleSize = ComposeOps.spDouble(15.5);
                 ButtonText.draw("\ud83d\udd14 \u0928\u094b\u091f\u093f\u092b\u093f\u0915\u0947\u0936\u0928, \u0938\u093e\u092f\u0930\u0928 \u0935 \u092b\u094d\u0932\u094b\u091f\u093f\u0902\u0917 \u0915\u0902\u091f\u094d\u0930\u094b\u0932",
                         null, AppColors.primary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -686,7 +696,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
                 AppUiHelpers.switchRow("\u0928\u094b\u091f\u093f\u092b\u093f\u0915\u0947\u0936\u0928 \u091a\u093e\u0932\u0942 \u0930\u0916\u0947\u0902",
                         "\u0924\u093e\u091c\u093c\u093e \u0905\u092a\u0921\u0947\u091f \u0935 \u0911\u0930\u094d\u0921\u0930 \u0938\u0942\u091a\u0928\u093e \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0915\u0930\u0947\u0902",
-                        notificationsEnabled, (ValueCallback) onNotificationsToggle, composer, 54);
+                        notificationsEnabled, (Function1) onNotificationsToggle, composer, 54);
                 // The second switch follows the same pattern as the first, with tag 1.
                 boolean tickSoundEnabled = prefs.getTickSoundEnabled();
                 boolean tickChanged = composer.changedInstance(onEvent) | composer.changedInstance(prefs);
@@ -697,13 +707,13 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
                 AppUiHelpers.switchRow("\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u0905\u092a\u0921\u0947\u091f \u092a\u0930 \u0939\u0932\u094d\u0915\u0940 \u091f\u093f\u0915 \u0906\u0935\u093e\u091c\u093c",
                         "\u0939\u0930 \u0938\u093e\u092e\u093e\u0928\u094d\u092f \u0905\u092a\u0921\u0947\u091f \u092a\u0930 \u092e\u0940\u0920\u0940 \u0939\u0932\u094d\u0915\u0940 \u091f\u093f\u0915 \u0927\u094d\u0935\u0928\u093f",
-                        tickSoundEnabled, (ValueCallback) onTickToggle, composer, 54);
+                        tickSoundEnabled, (Function1) onTickToggle, composer, 54);
                 // A row of two secondary buttons sits between the first two switches and the siren
                 // switch.
                 RowPolicy buttonPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), AlignmentValues.top, composer, 6);
-                int hashCode1 = Long.hashCode(composer.compositeKey);
-                LocalMap localMap2 = composer.localMap();
-                UiModifier buttonModifier = AppUiHelpers.applyCachedModifier(composer, modifier);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap2 = composer.localMap();
+                Modifier buttonModifier = AppUiHelpers.applyCachedModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -722,7 +732,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     firstAction = new ContextAction(context, (byte) 0);
                     composer.updateRememberedValue(firstAction);
                 }
-                Buttons.secondaryButton((OverlayController) firstAction, null, false, null, null, null, null, OrderUiUtils.firstButtonContent, composer, 805306368, 510);
+                Buttons.secondaryButton((Function0) firstAction, null, false, null, null, null, null, OrderUiUtils.getFirstButtonContent(), composer, 805306368, 510);
                 // The second button's action has no inputs. It is created on the first pass and
                 // reused on every later pass at this position.
                 Object secondAction = composer.rememberedValue();
@@ -730,7 +740,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     secondAction = new ConstantAction((byte) 23);
                     composer.updateRememberedValue(secondAction);
                 }
-                Buttons.secondaryButton((OverlayController) secondAction, null, false, null, null, null, null, OrderUiUtils.secondButtonContent, composer, 805306374, 510);
+                Buttons.secondaryButton((Function0) secondAction, null, false, null, null, null, null, OrderUiUtils.getSecondButtonContent(), composer, 805306374, 510);
                 // Closes the button row so the remaining switches fall back into the outer column.
                 composer.endGroup(true);
                 // The siren switch uses the same handler pattern as the first two switches, with
@@ -744,7 +754,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
                 AppUiHelpers.switchRow("\u092c\u0948\u0928\u0930 \u0905\u0932\u0930\u094d\u091f \u0938\u093e\u092f\u0930\u0928 \u091a\u093e\u0932\u0942 \u0930\u0916\u0947\u0902",
                         "\u0915\u0947\u0935\u0932 \u091c\u0930\u0942\u0930\u0940 \u092c\u0948\u0928\u0930 \u0905\u0932\u0930\u094d\u091f \u092a\u0930 \u0938\u093e\u092f\u0930\u0928 (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b \u092c\u0902\u0926 \u0915\u0930\u0947\u0902)",
-                        bannerSirenEnabled, (ValueCallback) onSirenToggle, composer, 54);
+                        bannerSirenEnabled, (Function1) onSirenToggle, composer, 54);
                 boolean floatingModeEnabled = prefs.getFloatingModeEnabled();
                 // The floating-mode handler also needs context, so it is rebuilt when context,
                 // onEvent or prefs changes.
@@ -756,7 +766,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
                 AppUiHelpers.switchRow("\ud83e\ude9f \u092b\u094d\u0932\u094b\u091f\u093f\u0902\u0917 \u092e\u093f\u0928\u0940 \u0935\u093f\u0902\u0921\u094b (Floating Mode)",
                         "\u0926\u0942\u0938\u0930\u094b\u0902 \u0910\u092a\u094d\u0938 \u0915\u0947 \u090a\u092a\u0930 \u0924\u093e\u091c\u093c\u093e \u0938\u0942\u091a\u0928\u093e \u0935 \u092e\u0902\u0921\u0940 \u092d\u093e\u0935 \u092e\u093f\u0928\u0940 \u092c\u0949\u0915\u094d\u0938 \u0926\u093f\u0916\u093e\u090f\u0902",
-                        floatingModeEnabled, (ValueCallback) onFloatingToggle, composer, 54);
+                        floatingModeEnabled, (Function1) onFloatingToggle, composer, 54);
                 // Closes the outer column. This branch has no other node still open at this point.
                 composer.endGroup(true);
                 return unit;

@@ -16,6 +16,8 @@ import kotlin.math.min
 import kotlin.math.sign
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.PointerEvent as Sink
+import unnamed.ScrollController as ScrollScope2
 
 class ScrollFlingBehavior(
     scope: ScrollScope2,

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollMetrics implements ScrollMetricsSource {
 
     public final ScrollCore state;
@@ -24,7 +28,7 @@ public final class ScrollMetrics implements ScrollMetricsSource {
         // vertical and 1024 when horizontal.
         ScrollCore state = this.state;
         // viewport size is packed as two ints: width in the high half, height in the low half
-        return (int) (state.getLayoutInfo().orientation == Orientation.Vertical ?
+        return (int) (state.getLayoutInfo().orientation == ScrollOrientation.Vertical ?
                 4294967295L & state.getLayoutInfo().getViewportSize() : state.getLayoutInfo().getViewportSize() >> 32);
     }
 
@@ -34,7 +38,7 @@ public final class ScrollMetrics implements ScrollMetricsSource {
     }
 
     @Override
-    public Object animateTo(int i, AnimateCallback callback) {
+    public Object animateTo(int i, Continuation callback) {
         StateSaver saver = ScrollCore.SAVER;
         ScrollCore state = this.state;
         state.getClass();

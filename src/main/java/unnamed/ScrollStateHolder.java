@@ -7,13 +7,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScrollStateHolder
-implements ScrollableTarget {
-    public final ScrollableTarget delegate;
+implements ScrollStateBase {
+    public final ScrollStateBase delegate;
     public final DerivedStateImpl canScrollForward;
     public final DerivedStateImpl canScrollBackward;
 
-    public ScrollStateHolder(ScrollableTarget scrollState, ScrollParams scrollParams) {
+    public ScrollStateHolder(ScrollStateBase scrollState, ScrollParams scrollParams) {
         this.delegate = scrollState;
         // Tag 0 builds the forward check and tag 1 the backward check over the same scroll
         // parameters.
@@ -37,7 +39,7 @@ implements ScrollableTarget {
     }
 
     @Override
-    public final Object fling(ScrollMode scrollMode, BinaryCallback block, ContinuationStep continuation) {
+    public final Object fling(ScrollPriority scrollMode, Function2 block, Continuation2 continuation) {
         return this.delegate.fling(scrollMode, block, continuation);
     }
 

@@ -8,7 +8,14 @@ import com.zenbevex.app.model.LocationStateNode;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ServiceFormContent implements TriFunction {
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ServiceFormContent implements Function3 {
     public final CustomServiceItem serviceItem;
     public final AppState appState;
     public final MutableState nameState;
@@ -20,8 +27,8 @@ public final class ServiceFormContent implements TriFunction {
     public final MutableState cityState;
     public final MutableState postalCodeState;
     public final CustomPageConfig pageConfig;
-    public final BinaryFunction modifier;
-    public final ResultLauncher fileSource;
+    public final Function2 modifier;
+    public final ActivityLauncher fileSource;
     public final boolean isReadOnly;
     public final FormSubmitter selectionState;
     public final MutableState remarksState;
@@ -35,7 +42,7 @@ public final class ServiceFormContent implements TriFunction {
     public final MutableState payerPhoneState;
     public final MutableState payerEmailState;
 
-    public ServiceFormContent(CustomServiceItem serviceItem, AppState appState, MutableState nameState, MutableState phoneState, MutableState emailState, List locationStates, boolean isEnabled, MutableState addressState, MutableState cityState, MutableState postalCodeState, CustomPageConfig pageConfig, BinaryFunction modifier, ResultLauncher fileSource, boolean isReadOnly, FormSubmitter selectionState, MutableState remarksState, MutableState photoUriState, MutableState uploadedFileState, MutableState paymentAmountState, MutableState paymentModeState, MutableState upiIdState, MutableState payeeState, MutableState payerNameState, MutableState payerPhoneState, MutableState payerEmailState) {
+    public ServiceFormContent(CustomServiceItem serviceItem, AppState appState, MutableState nameState, MutableState phoneState, MutableState emailState, List locationStates, boolean isEnabled, MutableState addressState, MutableState cityState, MutableState postalCodeState, CustomPageConfig pageConfig, Function2 modifier, ActivityLauncher fileSource, boolean isReadOnly, FormSubmitter selectionState, MutableState remarksState, MutableState photoUriState, MutableState uploadedFileState, MutableState paymentAmountState, MutableState paymentModeState, MutableState upiIdState, MutableState payeeState, MutableState payerNameState, MutableState payerPhoneState, MutableState payerEmailState) {
         this.serviceItem = serviceItem;
         this.appState = appState;
         this.nameState = nameState;
@@ -68,14 +75,14 @@ public final class ServiceFormContent implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 emptyModifier = Modifier2.INSTANCE;
-            UiModifier paddedModifier = PaddingModifiers.padding(emptyModifier, 14.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 1)), Alignments.START, composer, 6);
+            Modifier emptyModifier = Modifier.INSTANCE;
+            Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 14.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignments.START, composer, 6);
             // Start the column layout node
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = AppUiHelpers.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = AppUiHelpers.materialize(composer, paddedModifier);
+            NodeConstructor nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -89,7 +96,7 @@ public final class ServiceFormContent implements TriFunction {
             Integer boxedKeyHash = columnKeyHash;
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             UiUtil.set(setKeyHash, composer, boxedKeyHash);
-            NodeInitializer nodeInit = NodeOps.NODE_INIT;
+            NodeAction nodeInit = NodeOps.NODE_INIT;
             UiUtil.init(composer, nodeInit);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             UiUtil.set(setModifier, composer, columnModifier);
@@ -97,7 +104,7 @@ public final class ServiceFormContent implements TriFunction {
             String buttonLabel = serviceItem.getButtonLabel();
             String title = TextUtil.isBlank(buttonLabel) ? "\u0906\u0935\u0947\u0926\u0928 \u092d\u0947\u091c\u0947\u0902"
                     : buttonLabel;
-            FontWeights boldWeight = FontWeights.BOLD;
+            FontWeight boldWeight = FontWeights.BOLD;
             long titleSize = UiUtil.sp(16);
             long primaryColor = AppColors.PRIMARY;
             TextComposables.text(title, null, primaryColor, titleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -120,26 +127,26 @@ public final class ServiceFormContent implements TriFunction {
             List<LocationStateNode> locationsStates = this.appState.getLocationsStates();
             boolean nameChanged = composer.changed(name);
             Object onNameChange = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            EmptyMarker empty = SlotMarkers.EMPTY;
             if (nameChanged || onNameChange == empty) {
                 onNameChange = new StateUpdater(name, (byte) 2);
                 composer.updateRememberedValue(onNameChange);
             }
-            UnaryFunction nameCallback = (UnaryFunction) onNameChange;
+            Function1 nameCallback = (Function1) onNameChange;
             boolean phoneChanged = composer.changed(phone);
             Object onPhoneChange = composer.rememberedValue();
             if (phoneChanged || onPhoneChange == empty) {
                 onPhoneChange = new StateUpdater(phone, (byte) 4);
                 composer.updateRememberedValue(onPhoneChange);
             }
-            UnaryFunction phoneCallback = (UnaryFunction) onPhoneChange;
+            Function1 phoneCallback = (Function1) onPhoneChange;
             boolean emailChanged = composer.changed(email);
             Object onEmailChange = composer.rememberedValue();
             if (emailChanged || onEmailChange == empty) {
                 onEmailChange = new StateUpdater(email, (byte) 5);
                 composer.updateRememberedValue(onEmailChange);
             }
-            LocationPickerKt.LocationSelector(nameValue, phoneValue, emailValue, nameCallback, phoneCallback, (UnaryFunction) onEmailChange, locationsStates, this.locationStates, this.isEnabled, null, composer, 0, 512);
+            LocationPickerKt.LocationSelector(nameValue, phoneValue, emailValue, nameCallback, phoneCallback, (Function1) onEmailChange, locationsStates, this.locationStates, this.isEnabled, null, composer, 0, 512);
             MutableState address = this.addressState;
             String addressValue = (String) address.getValue();
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
@@ -149,18 +156,18 @@ public final class ServiceFormContent implements TriFunction {
                 onAddressChange = new StateUpdater(address, (byte) 6);
                 composer.updateRememberedValue(onAddressChange);
             }
-            InputFields.outlinedField(addressValue, (UnaryFunction) onAddressChange, fillWidth, false, null, FieldLabels.ADDRESS, null, null, null, null, null, null, true, 0, 0, null, null,
+            InputFields.outlinedField(addressValue, (Function1) onAddressChange, fillWidth, false, null, FieldLabels.ADDRESS, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257464);
             MutableState city = this.cityState;
             String cityValue = (String) city.getValue();
-            KeyboardConfig cityKeyboard = new KeyboardConfig(4, 123);
+            KeyboardSettings cityKeyboard = new KeyboardSettings(4, 123);
             boolean cityChanged = composer.changed(city);
             Object onCityChange = composer.rememberedValue();
             if (cityChanged || onCityChange == empty) {
                 onCityChange = new StateUpdater(city, (byte) 7);
                 composer.updateRememberedValue(onCityChange);
             }
-            InputFields.outlinedField(cityValue, (UnaryFunction) onCityChange, fillWidth, false, null, FieldLabels.CITY, null, null, null, null, cityKeyboard, null, true, 0, 0, null, null, composer,
+            InputFields.outlinedField(cityValue, (Function1) onCityChange, fillWidth, false, null, FieldLabels.CITY, null, null, null, null, cityKeyboard, null, true, 0, 0, null, null, composer,
                     1573248, 12779520, 8224696);
             MutableState postalCode = this.postalCodeState;
             String postalCodeValue = (String) postalCode.getValue();
@@ -170,7 +177,7 @@ public final class ServiceFormContent implements TriFunction {
                 onPostalCodeChange = new StateUpdater(postalCode, (byte) 8);
                 composer.updateRememberedValue(onPostalCodeChange);
             }
-            InputFields.outlinedField(postalCodeValue, (UnaryFunction) onPostalCodeChange, fillWidth, false, null, FieldLabels.POSTAL_CODE, null, null, null, null, null, null, true, 0, 0, null, null,
+            InputFields.outlinedField(postalCodeValue, (Function1) onPostalCodeChange, fillWidth, false, null, FieldLabels.POSTAL_CODE, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257464);
             MutableState remarks = this.remarksState;
             String remarksValue = (String) remarks.getValue();
@@ -179,7 +186,7 @@ public final class ServiceFormContent implements TriFunction {
                 onRemarksChange = new StateUpdater(remarks, (byte) 9);
                 composer.updateRememberedValue(onRemarksChange);
             }
-            InputFields.outlinedField(remarksValue, (UnaryFunction) onRemarksChange, fillWidth, false, null, FieldLabels.REMARKS, null, null, null, null, null, null, false, 0, 2, null, null,
+            InputFields.outlinedField(remarksValue, (Function1) onRemarksChange, fillWidth, false, null, FieldLabels.REMARKS, null, null, null, null, null, null, false, 0, 2, null, null,
                     composer, 1573296, 805306368, 7864248);
             CustomPageConfig customPageConfig = this.pageConfig;
             boolean allowPhotoUpload = customPageConfig.getAllowPhotoUpload();
@@ -195,21 +202,21 @@ public final class ServiceFormContent implements TriFunction {
                     composer.updateRememberedValue(onPhotoPicked);
                 }
                 UiKit.photoAttachment("\u092b\u094b\u091f\u094b \u0938\u0902\u0932\u0917\u094d\u0928 \u0915\u0930\u0947\u0902 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)",
-                        photoPreview, (UnaryFunction) onPhotoPicked, this.modifier, composer, 390);
+                        photoPreview, (Function1) onPhotoPicked, this.modifier, composer, 390);
             } else {
                 composer.startGroup(-1529701759);
             }
             composer.endGroup(false);
             if (customPageConfig.getAllowFileUpload()) {
                 composer.startGroup(-1510847714);
-                ResultLauncher launcher = this.fileSource;
+                ActivityLauncher launcher = this.fileSource;
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object onUploadClick = composer.rememberedValue();
                 if (launcherChanged || onUploadClick == empty) {
                     onUploadClick = new LauncherAction(launcher, (byte) 1);
                     composer.updateRememberedValue(onUploadClick);
                 }
-                Buttons.outlinedButton((Action) onUploadClick, fillWidth, false, null, null, null, null, FieldLabels.UPLOAD, composer, 805306416, 508);
+                Buttons.outlinedButton((Function0) onUploadClick, fillWidth, false, null, null, null, null, FieldLabels.UPLOAD, composer, 805306416, 508);
             } else {
                 composer.startGroup(-1529701759);
             }
@@ -224,22 +231,22 @@ public final class ServiceFormContent implements TriFunction {
             composer.endGroup(false);
             MutableState paymentAmount = this.paymentAmountState;
             String paymentAmountValue = (String) paymentAmount.getValue();
-            KeyboardConfig amountKeyboard = new KeyboardConfig(3, 123);
+            KeyboardSettings amountKeyboard = new KeyboardSettings(3, 123);
             Object onAmountChange = composer.rememberedValue();
             if (onAmountChange == empty) {
                 onAmountChange = new StateUpdater(paymentAmount, (byte) 10);
                 composer.updateRememberedValue(onAmountChange);
             }
-            InputFields.outlinedField(paymentAmountValue, (UnaryFunction) onAmountChange, fillWidth, false, null, ComposableLambdas.remember(239966869, new FeeHint(serviceItem, (byte) 1), composer), null, null,
+            InputFields.outlinedField(paymentAmountValue, (Function1) onAmountChange, fillWidth, false, null, ComposableLambdas.remember(239966869, new FeeHint(serviceItem, (byte) 1), composer), null, null,
                     null, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-            FontWeights mediumWeight = FontWeights.MEDIUM;
+            FontWeight mediumWeight = FontWeights.MEDIUM;
             TextComposables.text("\u092d\u0941\u0917\u0924\u093e\u0928 \u092e\u093e\u0927\u094d\u092f\u092e:", null, 0L, UiUtil.fractionalSp(13.5),
                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             // Row of payment mode chips
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = AppUiHelpers.materialize(composer, emptyModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = AppUiHelpers.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -263,7 +270,7 @@ public final class ServiceFormContent implements TriFunction {
                     onSelect = new OptionSelectAction(option, paymentMode, (byte) 0);
                     composer.updateRememberedValue(onSelect);
                 }
-                Chips.selectableChip(selected, (Action) onSelect, ComposableLambdas.remember(237530338, new OptionLabel(option, (byte) 2), composer), null, false, null, null, null, null, composer,
+                Chips.selectableChip(selected, (Function0) onSelect, ComposableLambdas.remember(237530338, new OptionLabel(option, (byte) 2), composer), null, false, null, null, null, null, composer,
                         384);
             }
             composer.endGroup(false);
@@ -279,7 +286,7 @@ public final class ServiceFormContent implements TriFunction {
                     onUpiIdChange = new StateUpdater(upiId, (byte) 3);
                     composer.updateRememberedValue(onUpiIdChange);
                 }
-                InputFields.outlinedField(upiIdValue, (UnaryFunction) onUpiIdChange, upiModifier, false, null, FieldLabels.UPI_ID, null, null, null, null, null, null, true, 0, 0, null,
+                InputFields.outlinedField(upiIdValue, (Function1) onUpiIdChange, upiModifier, false, null, FieldLabels.UPI_ID, null, null, null, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
             } else {
                 composer.startGroup(-1529701759);
@@ -303,7 +310,7 @@ public final class ServiceFormContent implements TriFunction {
             boolean enabled = !readOnly;
             ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.PRIMARY, composer);
             RoundedShape buttonShape = Shapes.rounded(12.0F);
-            UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 50.0F);
+            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 50.0F);
             FormSubmitter submitter = this.selectionState;
             boolean invalid = composer.changed(submitter) | composer.changedInstance(serviceItem) | composer.changed(address) | composer.changed(city) | composer.changed(postalCode) | composer.changedInt(fee) | composer.changed(name) | composer.changed(phone) | composer.changed(email)
                     | composer.changedInt(enteredAmount);
@@ -313,7 +320,7 @@ public final class ServiceFormContent implements TriFunction {
                 composer.updateRememberedValue(submitAction);
                 onSubmit = submitAction;
             }
-            Buttons.filledButton((Action) onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdas.remember(1356911601, new SubmitLabel(readOnly, serviceItem), composer), composer, 805306416, 480);
+            Buttons.filledButton((Function0) onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdas.remember(1356911601, new SubmitLabel(readOnly, serviceItem), composer), composer, 805306416, 480);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

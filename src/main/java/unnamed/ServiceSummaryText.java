@@ -3,7 +3,17 @@
  */
 package unnamed;
 
-public final class ServiceSummaryText implements ComposeFunction3 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ServiceSummaryText implements Function3 {
     public final Cart cart;
     public final boolean isSending;
     public final int total;

@@ -30,7 +30,7 @@ class SettingsLoader(
     override suspend fun emit(value: Any?) {
         when (variant.toInt()) {
             0 -> {
-                val raw = (value as unnamed.PreferenceStore).get(appStateKey)
+                val raw = (value as unnamed.PreferenceStore).get(json.appStateKey)
                 val state = when {
                     raw.isNullOrBlank() -> defaultAppState()
                     else -> runCatching {
@@ -43,7 +43,7 @@ class SettingsLoader(
                 next.o(state)
             }
             1 -> {
-                val raw = (value as unnamed.PreferenceStore).get(notificationPrefsKey)
+                val raw = (value as unnamed.PreferenceStore).get(json.notificationPrefsKey)
                 val prefs = when {
                     raw.isNullOrBlank() -> NotificationPrefs()
                     else -> runCatching {
@@ -56,8 +56,8 @@ class SettingsLoader(
                 val store = value as unnamed.PreferenceStore
                 // orEmpty turns a missing device id into an empty string, so the isNotBlank check
                 // below then skips the copy.
-                val deviceId = store.get(deviceIdKey).orEmpty()
-                val raw = store.get(syncConfigKey)
+                val deviceId = store.get(json.deviceIdKey).orEmpty()
+                val raw = store.get(json.syncConfigKey)
                 val config = when {
                     raw.isNullOrBlank() -> SyncConfig(
                         mode = SyncMode.HOSTINGER,
@@ -83,7 +83,7 @@ class SettingsLoader(
                 next.o(config)
             }
             3 -> {
-                val raw = (value as unnamed.PreferenceStore).get(udharCustomersKey)
+                val raw = (value as unnamed.PreferenceStore).get(json.udharCustomersKey)
                 val items = when {
                     raw.isNullOrBlank() -> defaultUdharCustomers()
                     else -> runCatching {
@@ -94,8 +94,8 @@ class SettingsLoader(
             }
             else -> {
                 val store = value as unnamed.PreferenceStore
-                val deviceId = store.get(deviceIdKey).orEmpty()
-                val raw = store.get(deviceProfileKey)
+                val deviceId = store.get(json.deviceIdKey).orEmpty()
+                val raw = store.get(json.deviceProfileKey)
                 val profile = when {
                     raw.isNullOrBlank() -> DeviceProfileInfo(deviceId = deviceId)
                     else -> runCatching {

@@ -9,7 +9,10 @@ import android.content.Context;
 
 import com.zenbevex.app.model.OrderRequest;
 
-public final class ShopCallHandler implements OverlayController {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ShopCallHandler implements Function0 {
    public final byte kind;
    public final Context context;
    public final OrderRequest request;
@@ -21,7 +24,7 @@ public final class ShopCallHandler implements OverlayController {
     }
 
     @Override
-   public final Object compute() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
        OrderRequest request = this.request;

@@ -5,14 +5,17 @@
  */
 package unnamed;
 
-public final class SnapshotContentRenderer implements ComposeFunction3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class SnapshotContentRenderer implements Function3 {
    public final PressIndication state;
    public final boolean allowAdminEdits;
    public final boolean hideSensitive;
    public final SemanticRole callbacks;
-   public final OverlayController close;
+   public final Function0 close;
 
-   public SnapshotContentRenderer(PressIndication state, boolean allowAdminEdits, boolean hideSensitive, SemanticRole callbacks, OverlayController close) {
+   public SnapshotContentRenderer(PressIndication state, boolean allowAdminEdits, boolean hideSensitive, SemanticRole callbacks, Function0 close) {
       this.state = state;
       this.allowAdminEdits = allowAdminEdits;
       this.hideSensitive = hideSensitive;
@@ -35,14 +38,14 @@ public final class SnapshotContentRenderer implements ComposeFunction3 {
       }
 
       ActionFlow interactions = (ActionFlow)cached;
-      Modifier3 var10000 = ElementChains.chainIfNotNull(EmptyModifier.INSTANCE, interactions, this.state);
+      Modifier var10000 = ElementChains.chainIfNotNull(EmptyModifier.instance, interactions, this.state);
       SemanticRole var9 = this.callbacks;
-      OverlayController var8 = this.close;
+      Function0 var8 = this.close;
       boolean var5 = this.allowAdminEdits;
       boolean var10 = this.hideSensitive;
       // ToggleElement receives the same interactions instance that feeds the indication, so
       // presses on the toggle drive that indication.
-      Modifier3 var10001 = var10000.then(new ToggleElement(var5, interactions, null, var10, var9, var8));
+      Modifier var10001 = var10000.then(new ToggleElement(var5, interactions, null, var10, var9, var8));
       var7.endGroup(false);
       return var10001;
    }

@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StartStopController extends BaseController {
    public boolean started;
-   public SuspendFunction dispatcher;
+   public Function2 dispatcher;
    public EventContext pending;
    public CoroutineScope scope;
 

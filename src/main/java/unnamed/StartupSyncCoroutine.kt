@@ -94,7 +94,7 @@ class StartupSyncCoroutine() : suspend (CoroutineScope) -> Unit {
         // first() suspends until the session emits a sync config, and the search uses that
         // config's base URL.
         val config: SyncConfig = viewModel.repository.syncConfig.first()
-        val res = viewModel.repository
+        val res = viewModel.deviceSession
             .getCodes(config.hostingerBaseUrl, query)
         if (res.isFailure) {
             // On failure the exception's message is shown, or a fixed fallback text when the

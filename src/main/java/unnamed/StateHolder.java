@@ -5,4 +5,9 @@ package unnamed;
 
 public final class StateHolder {
     public SharedState value;
+
+    /** Drops the held context (IntentHelper.resetState). */
+    public void clear() {
+        value = null;
+    }
 }

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SubscriptionHolder {
     public zr parent;
     public v51 connection;
     public h61 session;
-    public xd0 owner;
+    public Function2 owner;
     public int flags;
     public int count;
     public ff0 listener;

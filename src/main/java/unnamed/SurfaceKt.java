@@ -15,14 +15,14 @@ public abstract class SurfaceKt {
     * Composition local holding the current ElevationValue; each surface reads it and provides the
     * sum of that value and its own elevation.
     */
-   public static final CompositionLocalHolder defaultSpec;
+   public static final ProvidableLocal defaultSpec;
 
    static {
       SpecDefaultsLambda defaults = new SpecDefaultsLambda((byte) 7);
-      defaultSpec = new CompositionLocalHolder(defaults, (byte) 0);
+      defaultSpec = new ProvidableLocal(defaults, (byte) 0);
    }
 
-   public static final void DrawBackground(Modifier modifier, Shape shape, long color, long contentColor, float shadowElevation, BorderSpec border, ComposableLambda content, Composer composer, int changed, int defaults) {
+   public static final void DrawBackground(Modifier modifier, Shape shape, long color, long contentColor, float shadowElevation, BorderStroke border, ComposableLambda content, Composer composer, int changed, int defaults) {
       // Each set bit of defaults replaces one argument with its default: 1 modifier, 2 shape, 8
       // content color derived from color, 0x20 zero shadow, 0x40 no border. For example, defaults
       // 0x22 keeps the caller's modifier and content color but uses a rectangle and no shadow.
@@ -30,23 +30,32 @@ public abstract class SurfaceKt {
        Shape resolvedShape = (defaults & 2) != 0 ? Shapes.rectangle : shape;
       long resolvedContentColor = (defaults & 8) != 0 ? ColorUtils.contentColorFor(color, composer) : contentColor;
       float resolvedShadow = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
-      BorderSpec resolvedBorder = (defaults & 0x40) != 0 ? null : border;
+      BorderStroke resolvedBorder = (defaults & 0x40) != 0 ? null : border;
        ProvidedValue[] values = new ProvidedValue[2];
-       CompositionLocalHolder local = SurfaceKt.defaultSpec;
+       ProvidableLocal local = SurfaceKt.defaultSpec;
        // This surface adds no elevation of its own, so its children see the parent's elevation.
-       float elevation = 0.0F + ((ElevationValue)composer.consume(local)).value;
+       float elevation = 0.0F + ((DpValue)composer.consume(local)).value;
        values[0] = ColorProviders.INSTANCE.provides(new ColorConstants(resolvedContentColor));
-       values[1] = local.provides(new ElevationValue(elevation));
+       values[1] = local.provides(new DpValue(elevation));
        OrderUiUtils.provideValues(values, CoroutineUtils.composableLambda(421772006, new BackgroundLambda(resolvedModifier, resolvedShape, color, elevation, resolvedBorder, resolvedShadow, content), composer), composer, 56);
    }
 
-   public static final void DrawToggle(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderSpec border, ActionFlow interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+   /**
+    * A badge R8 merged into this class: icon in the given tint (an Icon), then content when there
+    * is one.
+    */
+   public static final void draw(Modifier modifier, Object icon, long tint, long contentColor, float elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+      vk0.a(icon, null, modifier, tint, composer, 0, 0);
+      LayoutNodes.runContent(content, null, composer);
+   }
+
+   public static final void DrawToggle(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderStroke border, ActionFlow interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
       // Bits used here: 8 enabled, 0x100 shadow, 0x200 border. The content color is always derived
       // from color, and the modifier and shape are used as passed.
       boolean resolvedEnabled = (defaults & 8) != 0 ? true : enabled;
       long contentColor = ColorUtils.contentColorFor(color, composer);
       float resolvedShadow = (defaults & 0x100) != 0 ? 0.0F : shadowElevation;
-      BorderSpec resolvedBorder = (defaults & 0x200) != 0 ? null : border;
+      BorderStroke resolvedBorder = (defaults & 0x200) != 0 ? null : border;
       ActionFlow resolvedSource;
       // Without a caller-provided source, one is remembered across passes. The two branches use
       // different group keys, so switching between them does not mix their remembered slots.
@@ -67,19 +76,19 @@ public abstract class SurfaceKt {
       }
 
       ProvidedValue[] values = new ProvidedValue[2];
-       CompositionLocalHolder local = SurfaceKt.defaultSpec;
-       float elevation = ((ElevationValue)composer.consume(local)).value + 0.0F;
+       ProvidableLocal local = SurfaceKt.defaultSpec;
+       float elevation = ((DpValue)composer.consume(local)).value + 0.0F;
        values[0] = ColorProviders.INSTANCE.provides(new ColorConstants(contentColor));
-       values[1] = local.provides(new ElevationValue(elevation));
+       values[1] = local.provides(new DpValue(elevation));
        OrderUiUtils.provideValues(values, CoroutineUtils.composableLambda(1508735219, new ToggleLambda(modifier, shape, color, elevation, resolvedBorder, selected, resolvedSource, resolvedEnabled, onClick, resolvedShadow, content), composer), composer, 56);
    }
 
-   public static final void DrawIndicator(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, ActionFlow interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+   public static final void DrawIndicator(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, ActionFlow interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
       // Bits used here: 4 enabled, 0x40 tonal elevation, 0x100 border. shadowElevation and
       // contentColor are used as passed.
       boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
       float resolvedTonal = (defaults & 0x40) != 0 ? 0.0F : tonalElevation;
-      BorderSpec resolvedBorder = (defaults & 0x100) != 0 ? null : border;
+      BorderStroke resolvedBorder = (defaults & 0x100) != 0 ? null : border;
       ActionFlow resolvedSource;
       if (interactionSource == null) {
          composer.startReplaceGroup(-1701037204);
@@ -98,23 +107,23 @@ public abstract class SurfaceKt {
       }
 
        ProvidedValue[] values = new ProvidedValue[2];
-       CompositionLocalHolder local = SurfaceKt.defaultSpec;
+       ProvidableLocal local = SurfaceKt.defaultSpec;
        // Tonal elevation accumulates: a parent value of 2 and a tonal value of 3 provide 5 to the
        // content.
-       float elevation = ((ElevationValue)composer.consume(local)).value + resolvedTonal;
+       float elevation = ((DpValue)composer.consume(local)).value + resolvedTonal;
        values[0] = ColorProviders.INSTANCE.provides(new ColorConstants(contentColor));
-       values[1] = local.provides(new ElevationValue(elevation));
+       values[1] = local.provides(new DpValue(elevation));
        OrderUiUtils.provideValues(values, CoroutineUtils.composableLambda(849208527, new IndicatorLambda(modifier, shape, color, elevation, resolvedBorder, resolvedSource, resolvedEnabled, onClick, shadowElevation, content), composer), composer, 56);
    }
 
-   public static final Modifier applyBorder(Modifier modifier, Shape shape, long color, BorderSpec border, float shadowElevation) {
+   public static final Modifier applyBorder(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowElevation) {
       Modifier borderModifier = Modifier.INSTANCE;
       // A graphics layer carrying the shadow is added only for a positive shadowElevation. The
       // border, the background and finally a clip to the same shape follow, in that order.
       Modifier shadowed = modifier.then(shadowElevation > 0.0F ? Shapes.graphicsLayer(0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : borderModifier);
       if (border != null) {
          float width = border.width;
-         BrushSpec brush = border.brush;
+         SolidColor brush = border.brush;
          borderModifier = new BorderModifier(width, brush, shape);
       }
 
@@ -122,20 +131,20 @@ public abstract class SurfaceKt {
    }
 
    public static final long applyElevationTint(long color, float elevation, Composer composer) {
-      ColorRoles roles = (ColorRoles)composer.consume(ColorUtils.localColors);
+      ColorPalette roles = (ColorPalette)composer.consume(ColorUtils.localColors);
       boolean tintEnabled = (Boolean)composer.consume(ColorUtils.localTonalTint);
-      long surface = roles.surface;
+      long surface = roles.getSurface();
       int colorIndex = ColorConstants.defaultIndex;
       // The color is tinted only when it equals the surface color and tonal tint is enabled; any
       // other color is returned unchanged, and elevation 0 returns surface as is.
       if (ColorMath.sameValue(color, surface) && tintEnabled) {
-         if (ElevationValue.isEqual(elevation, 0.0F)) {
+         if (DpValue.areEqual(elevation, 0.0F)) {
             return surface;
          }
 
          // Alpha grows with the logarithm of elevation: at 3 it is (ln 4 × 4.5 + 2) / 100 ≈ 0.082,
          // so about 8% of surfaceTint is composited over surface.
-         color = CardUtils.compositeOver(ColorConstants.withAlpha(((float)Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F, roles.surfaceTint), surface);
+         color = CardUtils.compositeOver(ColorConstants.withAlpha(((float)Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F, roles.fromToken(ColorRole.SurfaceTint)), surface);
       }
 
       return color;

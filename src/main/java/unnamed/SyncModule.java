@@ -27,7 +27,7 @@ public final class SyncModule {
     /** The route patterns of the app's screens. */
     public static final List<String> ROUTES = Arrays.asList(
             "home", "area", "profile", "orders", "documents", "customService/{id}", "mandi", "vehicles",
-            "vehicle/{id}", "directory", "parchi", "udhar", "notifications", "emergency");
+            "vehicle/{id}", "directory", "parchi", "udhar", "notifications", "emergency", "privacy");
 
     public final Context context;
     private final MutableState<String> route = StateFactory.mutableStateOf(HOME);

@@ -3,7 +3,7 @@
  * flagState, makes sure a device id exists, and resolves country, city and region with fallbacks
  * to session state. It then saves the profile, builds an OrderRequest and sends it through
  * remoteSource. On success the returned order is prepended to the stored orders, the server
- * message is published, dispatcher receives the order and the form closes. On failure, a message
+ * message is published, dispatcher is told true and the form closes. On failure, a message
  * containing one of the listed words is shown without saving; any other failure stores the request
  * locally under a different note and reports it by order number.
  */
@@ -11,9 +11,10 @@ package unnamed
 
 import com.zenbevex.app.model.OrderRequest
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-suspend fun SyncOrderCoroutine(
+fun SyncOrderCoroutine(
     sessionState: SyncViewModel,
     serviceName: String,
     addressLine: String,
@@ -34,11 +35,11 @@ suspend fun SyncOrderCoroutine(
     onSurfaceVariantRole: String,
     items: List<Any?>,
     note: String,
-    dispatcher: (Any?) -> Unit,
-) {
+    dispatcher: (Boolean) -> Unit,
+): suspend CoroutineScope.() -> Unit = {
     val repository = sessionState.repository
     val messageState = sessionState.messageState
-    val flagState = sessionState.flagState
+    val flagState = sessionState.flag
     flagState.value = true
     val config = repository.configFlow.first()
     var deviceId = config.deviceId
@@ -96,28 +97,28 @@ suspend fun SyncOrderCoroutine(
     val request =
         OrderRequest(
             id = "ord_" + now + "_" + Random.nextInt(100, 999),
-            orderNumber = orderId,
+            token = orderId,
             deviceId = deviceId,
-            codeTag1 = codeTag1,
-            codeTag2 = codeTag2,
+            orderType = codeTag1,
+            title = codeTag2,
             customerName = customerName,
             customerPhone = customerPhone,
-            country = country,
-            city = city,
-            region = region,
-            locationText = locationText,
-            codeTag3 = codeTag3,
-            codeTag4 = codeTag4,
-            quantity = quantity,
-            codeTag5 = codeTag5,
-            codeTag6 = codeTag6,
-            orderRequestNote = "प्राप्त हुआ",
+            stateName = country,
+            district = city,
+            blockName = region,
+            villageAddress = locationText,
+            details = codeTag3,
+            paymentMode = codeTag4,
+            estimatedAmount = quantity,
+            paymentStatus = codeTag5,
+            paymentNote = codeTag6,
+            status = "प्राप्त हुआ",
             createdAt = now,
             updatedAt = now,
         )
     // The config sent carries the resolved device id, and the blank string and codeTag5 are passed
     // alongside the request as separate arguments.
-    val result = sessionState.remoteSource.submitRequest(
+    val result = sessionState.deviceSession.submitRequest(
         config.copy(deviceId = deviceId),
         request,
         country,
@@ -140,7 +141,7 @@ suspend fun SyncOrderCoroutine(
             val saved = state.copy(orders = listOf(sent) + state.orders)
             repository.saveState(saved)
             messageState.tryEmit(serverMessage)
-            dispatcher(sent)
+            dispatcher(true)
             sessionState.setFormOpen(false)
         }
         .onFailure { failure ->
@@ -158,7 +159,7 @@ suspend fun SyncOrderCoroutine(
             // The queued copy keeps the same id and order number and changes only the note.
             val queued =
                 request.copy(
-                    orderRequestNote =
+                    status =
                         "\u0911\u092b\u093c\u0932\u093e\u0907\u0928 \u0938\u0947\u0935 (\u0938\u093f\u0902\u0915 \u092c\u093e\u0915\u0940)"
                 )
             val nextState = repository.appStateFlow.first()
@@ -166,7 +167,7 @@ suspend fun SyncOrderCoroutine(
                 nextState.copy(orders = listOf(queued) + nextState.orders)
             )
             messageState.value = "इंटरनेट न होने पर भी अनुरोध सेव हो गया (#$orderId)"
-            dispatcher(queued)
+            dispatcher(true)
         }
     // This runs after either branch, including the early return, because return@onFailure leaves
     // only the lambda.

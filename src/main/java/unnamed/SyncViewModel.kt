@@ -139,24 +139,21 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     val selectedCustomer = MutableStateFlow<AreaServicesInfo?>(null)
     val selectedCustomerState = selectedCustomer.asStateFlow()
     val flag = MutableStateFlow(false)
-    val flagState = flag
+    val flagState = flag.asStateFlow()
     val messageState = MutableStateFlow("")
 
     /*
      * The names other files use for the members above: one member each. The status line
-     * (statusText, message, messageFlow) is messageState; the busy flag of the profile form is
-     * loading; the repository is also profileStore; the API client is also profileRepository and
-     * remoteSource; the selected state, district and block are countryState, cityState and
-     * regionState.
+     * (statusText, message, messageFlow) is messageState; the repository is also profileStore;
+     * the API client is also profileRepository; the selected state, district and block are
+     * countryState, cityState and regionState.
      */
     val syncingFlag get() = syncing
     val statusText get() = messageState
     val message get() = messageState
     val messageFlow get() = messageState
-    val isSaving get() = loading
     val profileStore get() = repository
     val profileRepository get() = deviceSession
-    val remoteSource get() = deviceSession
     val countryState get() = mandiRatesFlow
     val cityState get() = cityFlow
     val regionState get() = regionFlow
@@ -164,6 +161,10 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     /** The application (AndroidViewModel.getApplication()), for callers that read it as a property. */
     @get:JvmName("getApplicationInstance")
     val application: Application get() = getApplication()
+
+    /** Raised while the profile form's save runs (ProfileSyncJob). */
+    val isSaving = MutableStateFlow(false)
+    val isSavingState = isSaving.asStateFlow()
 
     /** Whether the order form is open; SyncOrderCoroutine closes it after an order is saved. */
     val formOpen = MutableStateFlow(false)

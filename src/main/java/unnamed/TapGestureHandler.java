@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
@@ -16,7 +19,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(yk1 scope, fu continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         r92 gestureState = this.gestureState;
         Object result = ut.m(new su(scope, gestureState, this.callback, null, (byte) 0), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged; any other result is replaced by the unit

@@ -9,6 +9,7 @@ import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import kotlinx.coroutines.sync.withLock
+import unnamed.TextClassificationResult as ClassifiedSelection
 
 class TextSmartSelectJob(
     val inputText: CharSequence,

@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class TimedSendJob(
-    val lockRoot: ComposeFunction3,
+    val lockRoot: suspend (PointerScope, TextOffsetValue) -> Unit,
     val ownerSubtree: PointerScope,
     val ownerToken: PointerChange,
     // Variant marker; every variant runs the same body.

@@ -245,8 +245,8 @@ public final class UpsertProfileContinuation extends SuspendLambdaBase implement
                            appVersion = "5.0.0";
                         }
 
-                        info = new DeviceProfileInfo(deviceId, savedUserName, savedPhone, savedStateName, savedDistrict, savedBlockName, null, guest, referralCode, referredBy, referralCount,
-                              vipUntil, appVersion, 0L, 8256, null);
+                        info = new DeviceProfileInfo(deviceId, savedUserName, savedPhone, savedStateName, savedDistrict, savedBlockName, "", guest, referralCode, referredBy, referralCount,
+                              vipUntil, appVersion, 0L);
                         break parsed;
                      }
                   }

@@ -4,19 +4,24 @@
  */
 package unnamed;
 
-public interface ValueDecoder {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-    default Object decodeSerializable(RippleList strategy) {
+public interface ValueDecoder extends Decoder {
+
+    default Object decodeSerializable(DeserializationStrategy strategy) {
         // Throws NullPointerException for a null strategy before deserialize is reached.
         strategy.getClass();
         return strategy.deserialize(this);
     }
 
-    int decodeIndex(MethodDescriptor descriptor);
+    int decodeIndex(SerialDescriptor descriptor);
 
     double decodeDouble();
 
-    StructureDecoder beginStructure(MethodDescriptor descriptor);
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     long decodeLong();
 
@@ -30,7 +35,7 @@ public interface ValueDecoder {
 
     byte decodeByte();
 
-    ValueDecoder decodeInline(MethodDescriptor descriptor);
+    ValueDecoder decodeInline(SerialDescriptor descriptor);
 
     short decodeShort();
 

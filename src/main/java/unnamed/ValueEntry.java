@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ValueEntry extends VersionedEntry {
+public final class ValueEntry extends StateRecord {
 
     public Object value;
 
@@ -15,14 +15,14 @@ public final class ValueEntry extends VersionedEntry {
     }
 
     @Override
-    public final void assign(VersionedEntry s) {
+    public final void assign(StateRecord s) {
         s.getClass();
         // The cast means any VersionedEntry that is not a ValueEntry throws ClassCastException.
         this.value = ((ValueEntry) s).value;
     }
 
     @Override
-    public final VersionedEntry copy(long l) {
+    public final StateRecord copy(long l) {
         return new ValueEntry(SynchronizedScope.current().nextId(), this.value);
     }
 }

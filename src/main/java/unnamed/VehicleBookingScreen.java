@@ -26,6 +26,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Booking form for a single vehicle: driver header, optional seat picker,
@@ -455,7 +456,7 @@ public final class VehicleBookingScreen implements Function3 {
             }
             // Receives the app's location tree, the caller's state options and the lock flag. Any
             // cascading between state, district and village happens inside that call, not here.
-            LocationSelector.locationFields(stateText, districtText, villageText, stateCallback, districtCallback, (Function1) onVillageChange, locationsStates, this.stateOptions, this.isLocked, null, composer, 0, 512);
+            LocationPickerKt.LocationPicker(stateText, districtText, villageText, stateCallback, districtCallback, (Function1) onVillageChange, locationsStates, this.stateOptions, this.isLocked, null, composer, 0, 512);
 
             MutableState customerName = this.customerName;
             String nameText = (String) customerName.getValue();
@@ -847,6 +848,6 @@ public final class VehicleBookingScreen implements Function3 {
             // as it is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

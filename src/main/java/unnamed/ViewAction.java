@@ -5,6 +5,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,7 +26,7 @@ public final class ViewAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object object) {
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final AndroidComposeView view = this.view;
         switch (this.caseIndex) {
             case 0: {

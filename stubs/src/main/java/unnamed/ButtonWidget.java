@@ -39,4 +39,17 @@ public abstract class ButtonWidget {
             kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    /**
+     * Snackbar(data, modifier, actionOnNewLine, shape, containerColor, contentColor, actionColor,
+     * actionContentColor): a text node with the data's message.
+     */
+    public static void draw(ScopeKey data, Modifier modifier, Object actionOnNewLine, Object shape,
+            long containerColor, long contentColor, long actionColor, long actionContentColor, Composer composer,
+            int changed, int defaults) {
+        UiNode node = composer.emit(new UiNode(UiNode.TEXT, data == null ? "" : data.getMessage()));
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+    }
 }

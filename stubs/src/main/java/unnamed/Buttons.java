@@ -21,7 +21,7 @@ public final class Buttons {
         if (modifier != null) {
             node.modifier = modifier;
         }
-        composer.emit(node, LayoutNodes.lambda(-1091376093, c -> LayoutNodes.runContent(content, null, c)));
+        composer.emit(node, LayoutNodes.lambda(-1091376093, c -> LayoutNodes.runContent(content, MenuScope.INSTANCE, c)));
         return node;
     }
 
@@ -74,6 +74,7 @@ public final class Buttons {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        emit(composer, onClick, modifier, enabled(enabled, defaults), content);
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
     }
 }

@@ -11,4 +11,9 @@ public final class ChangedBits {
     public static int update(int flags) {
         return flags;
     }
+
+    /** updateChangedFlags under another name. */
+    public static int bits(int flags) {
+        return update(flags);
+    }
 }

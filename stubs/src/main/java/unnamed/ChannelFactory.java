@@ -1,6 +1,7 @@
 /*
  * Stand-in for a holder that R8 filled with unrelated functions; create() is Icons.Filled.Call
- * (built once, as the library caches its icons).
+ * (built once, as the library caches its icons); dialContent and shareContent are the directory
+ * card's button labels.
  */
 package unnamed;
 
@@ -36,5 +37,38 @@ public final class ChannelFactory {
      */
     public static Object resume(Object first, Object second, Continuation continuation) {
         return Unit.INSTANCE;
+    }
+
+    /** The directory card's call button label. */
+    public static final ComposableLambda dialContent = new ComposableLambda(-1482136907, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ButtonText.show("\ud83d\udcde \u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, ColorConstants.unspecified,
+                        FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+
+    /** The directory card's profile button label. */
+    public static final ComposableLambda shareContent = new ComposableLambda(1960321244, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ButtonText.show("\ud83d\udc64 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932", null,
+                        ColorConstants.unspecified, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) composer, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+
+    /** Modifier.onSizeChanged(callback): inert (nothing is laid out). */
+    public static Modifier withCallback(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier;
+    }
+
+    /** The shop call button of ScreenContentLambda2's kind 6: the holder's label, running the action. */
+    public static void actionContent(ActionMode action, Object clickState, Object fifth, Object second,
+            ActionHolder holder, Composer composer, int changed) {
+        Buttons.textButton(() -> {
+            action.execute();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, LayoutNodes.lambda(-1296381342, c -> ButtonText.show(
+                holder.getLabel(), null, 0L, FontSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)),
+                composer, 0, 0);
     }
 }

@@ -17,4 +17,15 @@ public final class CombinedModifier implements Modifier {
         T found = outer.find(type);
         return found != null ? found : inner.find(type);
     }
+
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1<Object, Boolean> predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Object foldIn(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
+    }
 }

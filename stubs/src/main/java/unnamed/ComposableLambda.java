@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambda implements Function2<Object, Object, Object>,
@@ -35,11 +36,22 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 case 2: return ((Function2) block).invoke(args[0], args[1]);
                 case 3: return ((Function3) block).invoke(args[0], args[1], args[2]);
                 case 4: return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
-                default: return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                case 5: return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                default: return ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
             }
         } finally {
             composer.endRestartGroup();
         }
+    }
+
+    /** render(scope, composer, changed): invoke under the name some callers use. */
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** render(composer, changed): invoke under the name some callers use. */
+    public Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
@@ -60,5 +72,10 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run((Composer) composer, p1, p2, p3, composer, changed);
+    }
+
+    /** invoke with four parameters before the composer (obfuscated name t). */
+    public Object t(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed) {
+        return run(composer, p1, p2, p3, p4, composer, changed);
     }
 }

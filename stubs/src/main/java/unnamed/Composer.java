@@ -290,6 +290,11 @@ public final class Composer {
         }
     }
 
+    /** updateValue: writes the slot nextSlot read. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public Object nextSlot() {
         return rememberedValue();
     }
@@ -510,6 +515,26 @@ public final class Composer {
     /** getSkipping: every pass runs every body. */
     public boolean E() {
         return getSkipping();
+    }
+
+    // ----- members the Kotlin files read as properties -----
+
+    /** The slot reader (the stand-in keeps no table to read; every group counts as inserted). */
+    public SlotReader getReader() {
+        return G;
+    }
+
+    /** Reusing a deactivated group: never in the stand-in. */
+    public boolean getReusing() {
+        return false;
+    }
+
+    /** Nodes in the group being skipped (the stand-in never skips). */
+    public int groupNodeCount;
+
+    /** start(key, objectKey, kind, data): opens a group with this key. */
+    public void start(int key, int objectKey, Object kind, Object data) {
+        startGroupWithKey(key);
     }
 
     /** An int stack, as the runtime keeps for the providers' invalid flags. */

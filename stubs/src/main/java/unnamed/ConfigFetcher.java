@@ -26,4 +26,7 @@ public final class ConfigFetcher {
     public static Object remove(IdentityMap map, Object key) {
         return map.remove(key);
     }
+
+    /** The cached Icons.Filled.LocationOn image vector, built on first use by the code that needs it. */
+    public static ImageVectorHolder icon;
 }

@@ -63,4 +63,27 @@ public final class CoroutineUtils {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier;
     }
+
+    // Content lambdas of the location list dialog (LocationPickerContent), kept here by R8: the
+    // close button's content (A for the block list, C for the district list) and the search
+    // field's placeholder (B blocks, D districts).
+    public static final ComposableLambda STYLE_A = textLambda(-1841393524, "\u2716 \u092c\u0902\u0926 \u0915\u0930\u0947\u0902");
+    public static final ComposableLambda STYLE_B = textLambda(-1010238467, "\ud83d\udd0d \u092c\u094d\u0932\u0949\u0915 / \u0936\u0939\u0930 \u0916\u094b\u091c\u0947\u0902");
+    public static final ComposableLambda STYLE_C = textLambda(1730331053, "\u2716 \u092c\u0902\u0926 \u0915\u0930\u0947\u0902");
+    public static final ComposableLambda STYLE_D = textLambda(-1733531260, "\ud83d\udd0d \u091c\u093f\u0932\u093e \u0916\u094b\u091c\u0947\u0902");
+
+    private static ComposableLambda textLambda(int key, String text) {
+        return LayoutNodes.lambda(key, c -> ButtonText.show(text, null, ColorConstants.unspecified, FontSizes.sp(12),
+                null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0));
+    }
+
+    /** rememberComposableLambda under a third name. */
+    public static ComposableLambda wrapComposable(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** Modifier.drawBehind / drawWithContent(operation): inert, nothing is drawn. */
+    public static Modifier attach(Modifier modifier, Object drawOperation) {
+        return modifier;
+    }
 }

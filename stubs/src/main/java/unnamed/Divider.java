@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class Divider {
     private Divider() {}
 
@@ -14,5 +16,15 @@ public final class Divider {
     /** OkHttp's String.toRequestBody(contentType): the text in the type's charset (UTF-8 by default). */
     public static RequestBody toRequestBody(String text, MediaType contentType) {
         return RequestBody.create(text, contentType);
+    }
+
+    /** Spacer(modifier): a gap of the modifier's width (see LayoutNodes.spacer). */
+    public static void horizontal(Composer composer, Modifier modifier) {
+        LayoutNodes.spacer(composer, modifier);
+    }
+
+    /** kotlinx.coroutines' newCoroutineContext(context, added, isNewCoroutine) (body in SerialKind). */
+    public static CoroutineContext newCoroutineContext(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
+        return SerialKind.newCoroutineContext(context, added, isNewCoroutine);
     }
 }

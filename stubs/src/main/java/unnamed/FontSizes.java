@@ -34,4 +34,36 @@ public final class FontSizes {
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** Updater.init: the apply step under another name. */
+    public static void init(Composer composer, NodeAction action) {
+        apply(composer, action);
+    }
+
+    /** kotlinx.collections.immutable's indexSegment: the 5 hash bits of one trie level. */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >> shift) & 31;
+    }
+
+    /** Updater.init under another name: applies action to the node being emitted. */
+    public static void applyCallback(Composer composer, NodeAction action) {
+        apply(composer, action);
+    }
+
+    /** sp of a fractional size (12.5.sp). */
+    public static long spFraction(double value) {
+        return spDecimal(value);
+    }
+
+    public static long spInt(int value) {
+        return sp(value);
+    }
+
+    public static long spFloat(double value) {
+        return spFloat((float) value);
+    }
+
+    public static void applyBlock(Composer composer, NodeAction action) {
+        apply(composer, action);
+    }
 }

@@ -14,4 +14,8 @@ public final class KotlinHelpers {
     public static Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    /** The content of the alert badge beside a siren banner's title: a siren emoji. */
+    public static final ComposableLambda ICON_CONTENT = LayoutNodes.lambda(-1729315046,
+            c -> c.emit(new UiNode(UiNode.TEXT, "\ud83d\udea8")));
 }

@@ -30,4 +30,12 @@ public final class LayoutDefaults {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
         return clickable(modifier, enabled, role, onClick, mask);
     }
+
+    /** The spring a magnifier-style overlay fades with. */
+    public static final AnimSpec ANIMATION_SPEC = new AnimSpec(150);
+
+    /** The content of a listing row's call button. */
+    public static final ComposableLambda actionButtonContent = LayoutNodes.lambda(1817513574,
+            c -> ButtonText.show("\ud83d\udcde \u0915\u0949\u0932", null, 0L, FontSizes.sp(13), null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 0));
 }

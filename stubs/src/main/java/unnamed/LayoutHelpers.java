@@ -25,4 +25,29 @@ public final class LayoutHelpers {
     public static Modifier clickable(Modifier modifier, boolean enabled, Object labelOrRole, Function0<?> onClick, int mask) {
         return LayoutDefaults.clickable(modifier, enabled, labelOrRole, onClick, mask);
     }
+
+    public static final NamedArrangement topArrangement = Arrangements.TOP;
+    public static final NamedArrangement rowArrangement = Arrangements.Start;
+    public static final Shape rectangleShape = ShapeFactory.RECTANGLE;
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, shape...): nothing is drawn, so inert. */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape,
+            int mask) {
+        return modifier;
+    }
+
+    /**
+     * compositionLocalMapOf(values, parentScope, base): the values a CompositionLocalProvider
+     * provides, over base; a value that may not override (providesDefault) is left out when the
+     * parent scope already provides its local.
+     */
+    public static LayoutInfo compositionLocalMapOf(ProvidedValue[] values, LayoutInfo parentScope, LayoutInfo base) {
+        LayoutInfo map = base;
+        for (ProvidedValue value : values) {
+            if (value.canOverride || !parentScope.containsKey(value.local)) {
+                map = map.put(value.local, value.value);
+            }
+        }
+        return map;
+    }
 }

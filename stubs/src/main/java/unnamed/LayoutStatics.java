@@ -16,4 +16,6 @@ public final class LayoutStatics {
     public static Modifier clickable(Modifier modifier, boolean enabled, Object labelOrRole, Function0<?> onClick, int mask) {
         return LayoutDefaults.clickable(modifier, enabled, labelOrRole, onClick, mask);
     }
+
+    public static final Shape rectangleShape = ShapeFactory.RECTANGLE;
 }

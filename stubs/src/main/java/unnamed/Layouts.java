@@ -27,4 +27,10 @@ public final class Layouts {
     public static BoxLayoutPolicy remember(Object alignment, Object propagate, Composer composer, int changed) {
         return BoxLayouts.rememberBox(alignment, propagate, composer, changed);
     }
+
+    /** material3's Card, handed on to UiPrimitives. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        UiPrimitives.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

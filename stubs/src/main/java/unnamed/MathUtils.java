@@ -15,4 +15,14 @@ public final class MathUtils {
     public static <T> Lazy<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    private static ImageVectorHolder search;
+
+    /** Icons.Filled.Search (built once, as the library caches its icons). */
+    public static ImageVectorHolder defaultIcon() {
+        if (search == null) {
+            search = new ImageVectorHolder("Filled.Search", 24f, 24f, false);
+        }
+        return search;
+    }
 }

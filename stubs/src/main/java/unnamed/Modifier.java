@@ -24,4 +24,15 @@ public interface Modifier {
     default <T extends Modifier> T find(Class<T> type) {
         return type.isInstance(this) ? type.cast(this) : null;
     }
+
+    /** True when predicate holds for every element of the chain (Modifier.all). */
+    default boolean all(kotlin.jvm.functions.Function1<Object, Boolean> predicate) {
+        return this == INSTANCE || predicate.invoke(this);
+    }
+
+    /** Folds the elements, outermost first, into initial with operation(accumulated, element). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object foldIn(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return this == INSTANCE ? initial : operation.invoke(initial, this);
+    }
 }

@@ -49,4 +49,9 @@ public final class ModifierHelpers {
     public static PaddingValues paddingValues(float all) {
         return new PaddingValues(all, all, all, all);
     }
+
+    /** The label a directory card shows for an entry's category (the category, or a default). */
+    public static String categoryLabel(String category) {
+        return category == null || category.trim().isEmpty() ? "\u0938\u0947\u0935\u093e" : category.trim();
+    }
 }

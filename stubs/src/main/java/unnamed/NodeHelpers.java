@@ -9,7 +9,6 @@ public final class NodeHelpers {
 
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer,
             NodeAction action) {
-        FontSizes.set(setter, composer, keyHash);
-        FontSizes.apply(composer, action);
+        StringFormatter.updateKeyHash(keyHash, composer, setter, sameComposer, action);
     }
 }

@@ -51,7 +51,7 @@ public final class ObservableList<E> extends AbstractList<E> {
     }
 
     /** The list as it is now, as an unchanging copy (the state record's list). */
-    public g0 snapshot() {
-        return new g0(items);
+    public Cart snapshot() {
+        return new Cart(items);
     }
 }

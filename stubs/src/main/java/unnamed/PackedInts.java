@@ -5,7 +5,16 @@
 package unnamed;
 
 public final class PackedInts {
-    private PackedInts() {}
+    /** A packed range value (TextRange): start in the high 32 bits, end in the low 32. */
+    public final long packed;
+
+    private PackedInts() {
+        this(0L);
+    }
+
+    public PackedInts(long packed) {
+        this.packed = packed;
+    }
 
     /** What R8 left of the TextRange hash step (unused by callers' results). */
     public static final int HASH_SEED = 0;

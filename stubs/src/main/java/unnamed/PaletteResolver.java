@@ -13,4 +13,9 @@ public final class PaletteResolver {
         return new CardColorSet(containerColor, content, ColorConstants.withAlpha(0.38f, containerColor),
                 ColorConstants.withAlpha(0.38f, content));
     }
+
+    /** The label of ScreenContentLambda2's kind 3 button. */
+    public static final ComposableLambda buttonLabel = LayoutNodes.lambda(-1963424590,
+            c -> ButtonText.show("\u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902", null, 0L, FontSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, c, 0, 0, 0));
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the merged restore lambdas of androidx.compose.runtime.saveable Savers (twin name
- * SaverRestore): saveable -> value. The stand-in restores the saved value as it is.
+ * SaverRestore): saveable -> value. Kind 12 is ScrollState's (a ScrollState at the saved value);
+ * any other kind restores the saved value as it is.
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public final class RestoreFn implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object saved) {
+        if (kind == 12 && saved instanceof Number) {
+            return new ScrollState(((Number) saved).intValue());
+        }
         return saved;
     }
 }

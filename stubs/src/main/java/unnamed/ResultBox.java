@@ -69,4 +69,15 @@ public final class ResultBox {
     public String toString() {
         return isFailure() ? "Failure(" + exceptionOrNull(value) + ")" : "Success(" + value + ")";
     }
+
+    // A box also serves as the pending slot of a text classifier's callback (hasValue / setValue).
+    private Object pending;
+
+    public boolean hasValue() {
+        return pending != null;
+    }
+
+    public void setValue(Object value) {
+        pending = value;
+    }
 }

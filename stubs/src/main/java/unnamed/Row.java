@@ -38,4 +38,20 @@ public class Row {
     public static long colorOf(long argb) {
         return ModifierHelpers.color(argb);
     }
+
+    /**
+     * material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors): a TOGGLE node; bit 3
+     * of defaults means enabled was left out (true). A check box carries no label of its own.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
+            boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        UiNode node = composer.emit(new UiNode(UiNode.TOGGLE, ""));
+        node.checked = checked;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onValueChange = node.enabled ? onCheckedChange : null;
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+    }
 }

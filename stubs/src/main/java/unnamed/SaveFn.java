@@ -1,6 +1,7 @@
 /*
  * Stand-in for the merged save lambdas of androidx.compose.runtime.saveable Savers (twin name
- * SaverSave): (SaverScope, value) -> saveable. The stand-in saves the value as it is.
+ * SaverSave): (SaverScope, value) -> saveable. Kind 20 is ScrollState's (its scroll value); any
+ * other kind saves the value as it is.
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public final class SaveFn implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object value) {
+        if (kind == 20 && value instanceof ScrollState) {
+            return ((ScrollState) value).size.getIntValue();
+        }
         return value;
     }
 }

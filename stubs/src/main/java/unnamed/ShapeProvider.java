@@ -38,4 +38,9 @@ public interface ShapeProvider {
     long textColor = AppColors.textDark;
     long titleColor = AppColors.textDark;
     long warningColor = AppColors.warning;
+
+    /** An implementer's default scale (the holder's constants need none). */
+    default ScaleSource getDefaultShape() {
+        return null;
+    }
 }

@@ -13,4 +13,20 @@ public final class SharedHelpers {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** The composite-key-hash step of a layout node (StringFormatter.updateKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer,
+            NodeAction action) {
+        StringFormatter.updateKeyHash(keyHash, composer, setter, sameComposer, action);
+    }
+
+    /** String concatenation of three parts. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A StringBuilder holding a, b and c. */
+    public static StringBuilder builderOf(String a, Object b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
 }

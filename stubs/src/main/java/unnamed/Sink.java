@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface Sink {
+    /** Hands value on (a channel's trySend, a collector's emit); one that takes nothing ignores it. */
+    default void accept(Object value) {
+    }
 }

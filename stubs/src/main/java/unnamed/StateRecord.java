@@ -13,4 +13,9 @@ public abstract class StateRecord {
     }
 
     public abstract void assign(StateRecord value);
+
+    /** StateRecord.create(snapshotId): a record of the same kind for that snapshot. */
+    public StateRecord copy(long snapshotId) {
+        throw new UnsupportedOperationException("copy");
+    }
 }

@@ -87,4 +87,45 @@ public final class StringFormatter {
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A string template's builder start: new StringBuilder(a).append(i).append(b). */
+    public static StringBuilder build(String a, int i, String b) {
+        return new StringBuilder(a).append(i).append(b);
+    }
+
+    /** a + b (a string template of two parts). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /**
+     * The key-hash step of a layout node's emission: Updater.set(SetCompositeKeyHash, hash) and
+     * the apply step, on the node being emitted.
+     */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target, NodeAction action) {
+        FontSizes.set(setter, composer, keyHash);
+        FontSizes.apply(target, action);
+    }
+
+    public static String joinParts(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String prefix(String a, String b) {
+        return a + b;
+    }
+
+    /** The same key-hash step under another name (see updateKeyHash). */
+    public static void reconcile(int keyHash, Composer composer, NodeSetter setter, Composer applier, NodeAction action) {
+        updateKeyHash(keyHash, composer, setter, applier, action);
+    }
+
+    /** The same key-hash step under another name (see updateKeyHash). */
+    public static void initNode(int keyHash, Composer composer, NodeSetter setter, Composer applier, NodeAction action) {
+        updateKeyHash(keyHash, composer, setter, applier, action);
+    }
 }

@@ -39,6 +39,9 @@ class SyncScope(
 
     fun versionReader(): VersionReader = VersionReader()
 
+    /** The suspend read step the decompiled SuspendingContinuation2 frame re-enters: the data. */
+    suspend fun execute(): Any? = readData()
+
     /** The current value, read from [initial] when nothing is held yet. */
     suspend fun readData(): Any? = readState(false).data
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -42,5 +44,28 @@ public final class SynchronizedScope {
 
     /** advanceGlobalSnapshot: nothing to advance without real snapshots. */
     public static void advanceGlobal(Object globalSnapshot) {
+    }
+
+    /** The global lock under its other name. */
+    public static final Object LOCK = lock;
+
+    /** Snapshot.current under its other name. */
+    public static t12 current() {
+        return currentSnapshot();
+    }
+
+    /**
+     * mergedReadObserver(a, b, merge): both observers in turn when both are set, else whichever is
+     * set.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function1 combine(Function1 first, Function1 second, boolean merge) {
+        if (first == null || second == null || first == second || !merge) {
+            return first != null ? first : second;
+        }
+        return value -> {
+            first.invoke(value);
+            return second.invoke(value);
+        };
     }
 }

@@ -16,7 +16,7 @@ public final class TabRowKt {
         if (modifier != null) {
             node.modifier = modifier;
         }
-        composer.emit(node, LayoutNodes.lambda(-1391413547, c -> LayoutNodes.runContent(tabs, null, c)));
+        composer.emit(node, LayoutNodes.lambda(-1391413547, c -> LayoutNodes.runContent(tabs, MenuScope.INSTANCE, c)));
         return node;
     }
 

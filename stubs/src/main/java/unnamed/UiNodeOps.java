@@ -21,4 +21,7 @@ public final class UiNodeOps {
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeAction applyKeyHash = APPLY_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeConstructor factory = CONSTRUCTOR;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeAction ON_KEY_HASH_APPLIED = APPLY_KEY_HASH;
 }

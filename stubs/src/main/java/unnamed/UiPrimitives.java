@@ -15,7 +15,7 @@ public final class UiPrimitives {
         if (modifier != null) {
             node.modifier = modifier;
         }
-        composer.emit(node, LayoutNodes.lambda(-1784259407, c -> LayoutNodes.runContent(content, null, c)));
+        composer.emit(node, LayoutNodes.lambda(-1784259407, c -> LayoutNodes.runContent(content, ColumnScope.INSTANCE, c)));
         return node;
     }
 

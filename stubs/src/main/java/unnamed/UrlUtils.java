@@ -38,4 +38,16 @@ public final class UrlUtils {
     public static Object collectResult(Object collector, long value, Object emitter, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The cached Icons.Filled.Delete image vector, built on first use by the code that needs it. */
+    public static ImageVectorHolder delete;
+
+    /** The standard items of a text selection's context menu (copy; select all for longer text). */
+    public static void addDefaultItems(PointerHolder menu, android.content.Context context, boolean singleLine,
+            String text, long range) {
+        menu.items.add("\u0915\u0949\u092a\u0940");
+        if (!singleLine) {
+            menu.items.add("\u0938\u092c \u091a\u0941\u0928\u0947\u0902");
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class Widgets {
         }
         UiNode holder = new UiNode(UiNode.LAYOUT);
         UiNode parent = composer.currentNode();
-        composer.emit(holder, LayoutNodes.lambda(-1306451418, c -> LayoutNodes.runContent(slot, null, c)));
+        composer.emit(holder, LayoutNodes.lambda(-1306451418, c -> LayoutNodes.runContent(slot, MenuScope.INSTANCE, c)));
         parent.children.remove(holder);
         return holder.allText();
     }
@@ -66,5 +66,19 @@ public final class Widgets {
             node.modifier = modifier;
         }
         return node;
+    }
+
+    /** A text field's label decoration (see LabelDecorator). */
+    public static final LabelDecorator LABEL_DECORATOR = new LabelDecorator();
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): the layout a lazy list is built on. Items
+     * are composed by the lazy list stand-ins directly (LayoutNodes.lazyColumn), so this node only
+     * holds the modifier.
+     */
+    @SuppressWarnings("rawtypes")
+    public static UiNode subcomposeLayout(SubcomposeState state, Modifier modifier,
+            kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        return LayoutNodes.node(composer, UiNode.LAYOUT, "", BoxLayoutPolicy.LAZY, modifier, null);
     }
 }

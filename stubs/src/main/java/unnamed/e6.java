@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class e6 {
@@ -25,5 +26,22 @@ public final class e6 {
     /** ColorModel equality (the packed models of two colour spaces). */
     public static boolean w(long model, long other) {
         return model == other;
+    }
+
+    /**
+     * The report step of a coroutine exception handler: the exception is handed on to the action
+     * built for it (a Runnable or a Function0), which runs at once.
+     */
+    public static void R(Throwable exception, Object action) {
+        if (action instanceof Runnable) {
+            ((Runnable) action).run();
+        } else if (action instanceof Function0) {
+            ((Function0<?>) action).invoke();
+        }
+    }
+
+    /** resumeCancellableWith(continuation, result) (kotlinx.coroutines.internal). */
+    public static void N(Continuation continuation, Object result) {
+        DispatchedResume.resumeCancellable(continuation, result);
     }
 }

@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class ln2 {
     public static long h(long argb) {
         return ModifierHelpers.color(argb);
@@ -33,5 +39,16 @@ public class ln2 {
 
     public static Modifier M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierHelpers.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** fuseStateFlow(flow, context, capacity, overflow) (kotlinx.coroutines.flow). */
+    public static Flow C(StateFlow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
+        return StateFlowKt.fuseStateFlow(flow, context, capacity, overflow);
+    }
+
+    /** OutlinedCard(modifier, shape, colors, elevation, border, content) (see UiPrimitives.card). */
+    public static void n(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed) {
+        UiPrimitives.card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
 }

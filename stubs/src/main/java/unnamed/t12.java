@@ -29,4 +29,9 @@ public class t12 {
     /** Snapshot.notifyObjectsInitialized: nothing to tell without real snapshots. */
     public void notifyChanged() {
     }
+
+    /** The id a new state record of this snapshot gets (the one snapshot id there is). */
+    public long nextId() {
+        return snapshotId();
+    }
 }

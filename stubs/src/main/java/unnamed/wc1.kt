@@ -29,4 +29,18 @@ object wc1 {
     /** Illuminant.D50Xyz: the D50 white point in XYZ. */
     @JvmField
     val J: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
+
+    /** The location picker's district field label ("जिला / District"). */
+    @JvmField
+    val r: ComposableLambda = ComposableLambda(1785413254, false, fieldLabel("\u091c\u093f\u0932\u093e / District"))
+
+    /** The location picker's block field label ("ब्लॉक / शहर"). */
+    @JvmField
+    val s: ComposableLambda = ComposableLambda(-1542196131, false, fieldLabel("\u092c\u094d\u0932\u0949\u0915 / \u0936\u0939\u0930"))
+
+    private fun fieldLabel(text: String): Function2<Any?, Any?, Any?> = { composer, _ ->
+        ButtonText.show(text, null, ColorConstants.unspecified, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
+            null, composer as Composer, 0, 0, 0)
+        Unit
+    }
 }

@@ -9,9 +9,9 @@ public final class xo0 {
 
     /** A SnapshotStateList's state record (StateListStateRecord): c is its list. */
     public static final class ListRecord {
-        public final g0 c;
+        public final Cart c;
 
-        ListRecord(g0 list) {
+        ListRecord(Cart list) {
             this.c = list;
         }
     }

@@ -19,22 +19,22 @@ import com.zenbevex.app.worker.SyncJobService;
 
 import java.util.List;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeHostView;
 import unnamed.ContentDefaults;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.Notifications;
 import unnamed.ReflectionUtils;
 import unnamed.SavedStateOwnerLookup;
-import unnamed.StylePreset;
+import unnamed.ComposableLambda;
 import unnamed.ViewModelStoreOwnerLookup;
 
 /**
  * Primary activity that initializes the Compose-based UI and schedules the background sync job.
  *
- * @see BaseActivity
+ * @see ComponentActivity
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     /**
      * Called when the activity is first created. Sets up the UI and schedules the background sync worker.
@@ -84,7 +84,7 @@ public final class MainActivity extends BaseActivity {
             // Failures here should not prevent the UI from being set up.
         }
 
-        final StylePreset appRoot = ReflectionUtils.content;
+        final ComposableLambda appRoot = ReflectionUtils.content;
         // Used only when a new host is attached with setContentView; a reused host keeps the
         // layout params it already has.
         final ViewGroup.LayoutParams ca = ContentDefaults.vectorAttributes;

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.animation.EnterExitState.
+ */
+package unnamed;
+
+public enum AnchorState {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a holder of Composer.Companion.Empty: what rememberedValue answers for an empty slot.
+ */
+package unnamed;
+
+public final class ComposerMarkers {
+    private ComposerMarkers() {}
+
+    public static final EmptyMarker EMPTY = Composer.Empty;
+}

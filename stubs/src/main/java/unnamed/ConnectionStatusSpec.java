@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlinx.coroutines.internal.Symbol (a named marker object, e.g. the semaphore's
+ * CANCELLED cell value), under the name R8 gave it.
+ */
+package unnamed;
+
+public class ConnectionStatusSpec {
+    public final String symbol;
+
+    public ConnectionStatusSpec(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

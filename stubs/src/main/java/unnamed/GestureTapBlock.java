@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a pointer-input handler block (PointerInputScope) of a gesture box: the stand-in UI
+ * has no pointer events, so the block never runs and only keeps its target. AppUiHelpers.kt
+ * knows it as TapGestureHandler (an import alias), a name the first commit also gives a
+ * different class.
+ */
+package unnamed;
+
+public final class GestureTapBlock {
+    public final GestureTarget target;
+    public final Object completion;
+    public final byte kind;
+
+    public GestureTapBlock(GestureTarget target, Object completion, byte kind) {
+        this.target = target;
+        this.completion = completion;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's text field HandleState enum.
+ */
+package unnamed;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

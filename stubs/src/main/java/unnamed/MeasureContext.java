@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a lazy layout's measure scope.
+ */
+package unnamed;
+
+public interface MeasureContext {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for foundation's text context-menu data provider: the menu's data now.
+ */
+package unnamed;
+
+public interface MenuDataProvider {
+    ContextMenuData data();
+}

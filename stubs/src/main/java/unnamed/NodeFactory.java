@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the ComposeUiNode.Companion object under another holder name (callers only
+ * null-check COMPANION); its members are in UiNodeOps.
+ */
+package unnamed;
+
+public final class NodeFactory {
+    private NodeFactory() {}
+
+    public static final ComposeConfig COMPANION = ComposeConfig.INSTANCE;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.semantics.CollectionInfo: rows and columns of a collection.
+ */
+package unnamed;
+
+public final class ScrollInfo {
+    public final int rowCount;
+    public final int columnCount;
+
+    public ScrollInfo(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
+}

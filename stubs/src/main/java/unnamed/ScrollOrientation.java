@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.foundation.gestures.Orientation.
+ */
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for kotlin.ranges.IntProgressionIterator: walks first..last by step; hasNext is a field
+ * the inlined loops read.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class StepRangeIterator extends IntIteratorBase {
+    private final int step;
+    private final int finalElement;
+    public boolean hasNext;
+    private int next;
+
+    public StepRangeIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for kotlinx.coroutines.internal.ThreadContextKt (thread-context elements installed
+ * around a coroutine's step); ThreadContext and ThreadContextOps call these.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class ThreadContexts {
+    private ThreadContexts() {}
+
+    public static Object update(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restore(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static Object countElements(CoroutineContext context) {
+        return ThreadContextKt.threadContextElements(context);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlinx.coroutines.internal.DispatchedContinuation as a reusable continuation: its
+ * volatile reusable-continuation field, reached by offset (OrderUiUtils.claimCompletion).
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class WaiterNode2<T> implements Continuation<T> {
+    public static final long continuationOffset = UnsafeHolder.offsetOf(WaiterNode2.class, "reusableContinuation");
+
+    public volatile Object reusableContinuation;
+
+    @Override
+    public abstract CoroutineContext getContext();
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the tap-detecting suspend block (obfuscated su) a TapGestureHandler runs in a
+ * coroutine scope: it would await pointer events on scope. The stand-in UI sends no pointer
+ * events, so the block ends at once.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class su implements Function2<Object, Object, Object> {
+    public final Object scope;
+    public final r92 state;
+    public final bb2 callback;
+    public final Object completion;
+    public final byte kind;
+
+    public su(Object scope, r92 state, bb2 callback, Object completion, byte kind) {
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

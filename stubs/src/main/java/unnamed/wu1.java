@@ -1,0 +1,34 @@
+/*
+ * Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under R8's obfuscated name wu1 (the base
+ * of the dispatched coroutine ResumeOnceContinuation): it is the real class. Built as
+ * (delegate, context); h is the delegate continuation (uCont); afterCompletion and afterResume
+ * hand on to the obfuscated names x and y.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public abstract class wu1 extends ScopeCoroutine {
+    public final Continuation h;
+
+    public wu1(Continuation delegate, CoroutineContext context) {
+        super(context, delegate);
+        this.h = delegate;
+    }
+
+    @Override
+    protected final void afterCompletion(Object state) {
+        x(state);
+    }
+
+    @Override
+    protected final void afterResume(Object state) {
+        y(state);
+    }
+
+    public abstract void x(Object state);
+
+    public abstract void y(Object state);
+}
