@@ -110,6 +110,14 @@ public abstract class ChannelFlow implements FusibleFlow {
 
     public abstract Object produce(ConnectivityRecord connectivityRecord, Continuation continuation);
 
+    /**
+     * Collects the upstream straight into the collector, the step a collect-in-context block runs
+     * (CollectLambda). FlowCollectorAdapter collects its upstream flow; the base collects itself.
+     */
+    public Object collectUpstream(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList(4);

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,6 +14,21 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final jr $item;
     public final q5 $theme;
     public final ComposableLambda $onClick;
+    /**
+     * The action of the dialog and top-bar bodies SharedUtils builds with (action, kind): kind 0 is
+     * the token dialog's confirm button (share on WhatsApp), 1 its dismiss button, 2 a dialog's OK
+     * button, 3 a top bar's back button. Null for the item bodies above.
+     */
+    public Function0 action;
+
+    public ContentLambda(Function0 action, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.action = action;
+        this.$item = null;
+        this.$theme = null;
+        this.$onClick = null;
+    }
 
     public ContentLambda(q5 theme, jr itemInfo, ComposableLambda onClick) {
         super(2);
@@ -32,6 +48,9 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.action != null) {
+            return invokeAction((Composer) obj, ((Number) obj2).intValue());
+        }
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -54,5 +73,30 @@ public final class ContentLambda extends Lambda implements Function2 {
                 this.$item.a(this.$theme, this.$onClick, composer2, tt.Q(1));
                 return rh2.a;
         }
+    }
+
+    /** The bodies built with an action: a text button with its label, or the back icon button. */
+    private Object invokeAction(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            switch (this.kind) {
+                case 0:
+                    Buttons.textButton(this.action, null, true, null, null, null, null,
+                            LayoutNodes.lambda(-1418906187, c -> ButtonText.show("\ud83d\udcf2 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0902", null, 0L, 0L,
+                                    FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)), composer, 0, 0);
+                    break;
+                case 3:
+                    IconButtons.iconButton(this.action, null, true, null, null,
+                            new ComposableLambda(-1288316214, false, new ScreenContentLambda((byte) 5)), composer, 0, 0);
+                    break;
+                default:
+                    Buttons.textButton(this.action, null, true, null, null, null, null,
+                            LayoutNodes.lambda(-1418906186, c -> ButtonText.show("\u0920\u0940\u0915 \u0939\u0948", null, 0L, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)), composer, 0, 0);
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

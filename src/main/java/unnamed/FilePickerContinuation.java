@@ -122,7 +122,7 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements F
                // The sentinel "__TOO_LARGE__" stands in for content that readAttachment rejected.
                // The states are written only when content is not the sentinel, so a rejected file
                // leaves any earlier attachment in place.
-               if (OrderUiUtils.equalsValue(content, "__TOO_LARGE__")) {
+               if (Equality.areEqual(content, "__TOO_LARGE__")) {
                   Toast.makeText(context, "\u0915\u0943\u092a\u092f\u093e 2 MB \u0938\u0947 \u091b\u094b\u091f\u0940 \u092b\u093c\u093e\u0907\u0932 \u091a\u0941\u0928\u0947\u0902", 1).show();
                } else {
                   ((MutableState)this.first).setValue((String)content);
@@ -146,7 +146,7 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements F
             } else {
                Object name = picked.name;
                Object content = picked.content;
-               if (OrderUiUtils.equalsValue(content, "__TOO_LARGE__")) {
+               if (Equality.areEqual(content, "__TOO_LARGE__")) {
                   Toast.makeText(context, "\u0915\u0943\u092a\u092f\u093e 9.5 MB \u0938\u0947 \u091b\u094b\u091f\u0940 \u092b\u093e\u0907\u0932 \u092f\u093e \u092b\u094b\u091f\u094b \u091a\u0941\u0928\u0947\u0902", 1).show();
                } else {
                   ((MutableState)this.first).setValue((String)content);
@@ -214,7 +214,7 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements F
                         // absent or not false. For example, status 200 with
                         // {"ok":false,"error":"x"} falls through and throws
                         // IllegalStateException("x").
-                        if (ok == null || !OrderUiUtils.equalsValue(JsonValues.asBoolean(JsonValues.asPrimitive(ok)), Boolean.FALSE)) {
+                        if (ok == null || !Equality.areEqual(JsonValues.asBoolean(JsonValues.asPrimitive(ok)), Boolean.FALSE)) {
                            snapshot = RemoteStateParser.buildAreaServices(payload);
                            if (snapshot == null) {
                               // When the parser returns null, a default snapshot holding only the

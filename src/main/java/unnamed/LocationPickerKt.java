@@ -22,7 +22,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public abstract class LocationPickerKt {
 
@@ -648,30 +647,6 @@ public abstract class LocationPickerKt {
         if (scope != null) {
             scope.d = new LocationSummaryCardRecompose(district, block, details, loading, changed);
         }
-    }
-
-    /**
-     * The area status section: the status of the chosen area's shops (ShopStatusContent's text
-     * for an area without a list) with a button that clears the chosen block so that it can be
-     * picked again. ShopStatusContent kind 0 restarts it (reached from Java as cy.g).
-     */
-    public static final void AreaStatus(String district, String block, boolean loading, Function1 onBlockChange,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-1129731020);
-        UiPrimitives.card(i02.a, ss1.b(12.0F), null, null, null, LayoutNodes.lambda(-1129731021, c -> {
-            new ShopStatusContent(d52.J0(district).toString(), loading, d52.J0(block).toString(), s60.e)
-                    .invoke(c, 0);
-            if (!d52.x0(block)) {
-                Buttons.textButton(() -> {
-                    onBlockChange.invoke("");
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, null, LayoutNodes.lambda(-1129731022,
-                        t -> ButtonText.show("\ud83d\udccd \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092c\u0926\u0932\u0947\u0902",
-                                null, ad2.a, w92.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, t, 0, 0, 0)),
-                        c, 0, 0);
-            }
-        }), composer, 0, 0);
-        composer.endRestartGroup();
     }
 
     /**

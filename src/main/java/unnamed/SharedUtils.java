@@ -40,6 +40,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Function;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.FunctionBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
 public abstract class SharedUtils {
     /**
      * Volatile, so a write made on one thread is visible to readers on other threads without extra
@@ -70,52 +85,52 @@ public abstract class SharedUtils {
      * factory of kind A, B, C or D with a byte selector; field names follow that kind and
      * selector.
      */
-    public static final StylePreset presetA5;
-    public static final StylePreset presetA6;
-    public static final StylePreset presetA8;
-    public static final StylePreset presetA9;
-    public static final StylePreset presetA11;
-    public static final StylePreset presetA12;
-    public static final StylePreset presetA13;
-    public static final StylePreset presetA14;
-    public static final StylePreset presetA15;
-    public static final StylePreset presetA16;
-    public static final StylePreset presetA10;
-    public static final StylePreset presetA17;
-    public static final StylePreset presetA18;
-    public static final StylePreset presetB27;
-    public static final StylePreset presetB28;
-    public static final StylePreset presetA19;
-    public static final StylePreset presetB29;
-    public static final StylePreset presetC0;
-    public static final StylePreset presetA20;
-    public static final StylePreset presetB21;
-    public static final StylePreset presetB22;
-    public static final StylePreset presetB23;
-    public static final StylePreset presetB24;
-    public static final StylePreset presetB25;
-    public static final StylePreset presetB26;
-    public static final StylePreset presetA7;
-    public static final StylePreset presetD17;
-    public static final StylePreset presetD18;
-    public static final StylePreset presetD19;
-    public static final StylePreset presetC20;
-    public static final StylePreset presetC21;
-    public static final StylePreset presetC22;
-    public static final StylePreset presetC23;
-    public static final StylePreset presetC24;
-    public static final StylePreset presetD20;
-    public static final StylePreset presetD21;
-    public static final StylePreset presetD22;
-    public static final StylePreset presetD23;
-    public static final StylePreset presetD24;
-    public static final StylePreset presetC25;
-    public static final StylePreset presetC26;
-    public static final StylePreset presetD25;
-    public static final StylePreset presetD26;
-    public static final StylePreset presetD27;
-    public static final StylePreset presetC27;
-    public static final StylePreset presetC19;
+    public static final ComposableLambda presetA5;
+    public static final ComposableLambda presetA6;
+    public static final ComposableLambda presetA8;
+    public static final ComposableLambda presetA9;
+    public static final ComposableLambda presetA11;
+    public static final ComposableLambda presetA12;
+    public static final ComposableLambda presetA13;
+    public static final ComposableLambda presetA14;
+    public static final ComposableLambda presetA15;
+    public static final ComposableLambda presetA16;
+    public static final ComposableLambda presetA10;
+    public static final ComposableLambda presetA17;
+    public static final ComposableLambda presetA18;
+    public static final ComposableLambda presetB27;
+    public static final ComposableLambda presetB28;
+    public static final ComposableLambda presetA19;
+    public static final ComposableLambda presetB29;
+    public static final ComposableLambda presetC0;
+    public static final ComposableLambda presetA20;
+    public static final ComposableLambda presetB21;
+    public static final ComposableLambda presetB22;
+    public static final ComposableLambda presetB23;
+    public static final ComposableLambda presetB24;
+    public static final ComposableLambda presetB25;
+    public static final ComposableLambda presetB26;
+    public static final ComposableLambda presetA7;
+    public static final ComposableLambda presetD17;
+    public static final ComposableLambda presetD18;
+    public static final ComposableLambda presetD19;
+    public static final ComposableLambda presetC20;
+    public static final ComposableLambda presetC21;
+    public static final ComposableLambda presetC22;
+    public static final ComposableLambda presetC23;
+    public static final ComposableLambda presetC24;
+    public static final ComposableLambda presetD20;
+    public static final ComposableLambda presetD21;
+    public static final ComposableLambda presetD22;
+    public static final ComposableLambda presetD23;
+    public static final ComposableLambda presetD24;
+    public static final ComposableLambda presetC25;
+    public static final ComposableLambda presetC26;
+    public static final ComposableLambda presetD25;
+    public static final ComposableLambda presetD26;
+    public static final ComposableLambda presetD27;
+    public static final ComposableLambda presetC27;
+    public static final ComposableLambda presetC19;
     /**
      * Theme role fields; the many alias fields further down end up pointing at these same few enum
      * constants.
@@ -184,7 +199,7 @@ public abstract class SharedUtils {
      * One shared zero-length array, so callers that need an empty RippleList array do not allocate
      * a new one.
      */
-    public static final RippleList[] emptyRippleArray;
+    public static final KSerializer[] emptyRippleArray;
     /**
      * These four keys are the map keys createSavedStateHandle uses to read the owner, the store
      * owner and the default arguments out of the creation extras.
@@ -206,52 +221,52 @@ public abstract class SharedUtils {
     static {
         // Each preset pairs a fixed int key with a false flag and a lazily used factory, and all
         // of them are built once when the class loads.
-        presetA5 = new StylePreset(1903744462, false, new PresetFactoryA((byte) 5));
-        presetA6 = new StylePreset(-181275980, false, new PresetFactoryA((byte) 6));
-        presetA8 = new StylePreset(2017100331, false, new PresetFactoryA((byte) 8));
-        presetA9 = new StylePreset(211597036, false, new PresetFactoryA((byte) 9));
-        presetA11 = new StylePreset(-1593906259, false, new PresetFactoryA((byte) 11));
-        presetA12 = new StylePreset(895557742, false, new PresetFactoryA((byte) 12));
-        presetA13 = new StylePreset(-909945553, false, new PresetFactoryA((byte) 13));
-        presetA14 = new StylePreset(1579518448, false, new PresetFactoryA((byte) 14));
-        presetA15 = new StylePreset(-225984847, false, new PresetFactoryA((byte) 15));
-        presetA16 = new StylePreset(-2031488142, false, new PresetFactoryA((byte) 16));
-        presetA10 = new StylePreset(457975859, false, new PresetFactoryA((byte) 10));
-        presetA17 = new StylePreset(191925041, false, new PresetFactoryA((byte) 17));
-        presetA18 = new StylePreset(1101989086, false, new PresetFactoryA((byte) 18));
-        presetB27 = new StylePreset(-1825771988, false, new PresetFactoryB((byte) 27));
-        presetB28 = new StylePreset(68765904, false, new PresetFactoryB((byte) 28));
-        presetA19 = new StylePreset(-409151464, false, new PresetFactoryA((byte) 19));
-        presetB29 = new StylePreset(1786430396, false, new PresetFactoryB((byte) 29));
-        presetC0 = new StylePreset(-675672390, false, new PresetFactoryC((byte) 0));
-        presetA20 = new StylePreset(294612230, false, new PresetFactoryA((byte) 20));
-        presetB21 = new StylePreset(-1864618203, false, new PresetFactoryB((byte) 21));
-        presetB22 = new StylePreset(381405065, false, new PresetFactoryB((byte) 22));
-        presetB23 = new StylePreset(1964926066, false, new PresetFactoryB((byte) 23));
-        presetB24 = new StylePreset(-845629467, false, new PresetFactoryB((byte) 24));
-        presetB25 = new StylePreset(-100199936, false, new PresetFactoryB((byte) 25));
-        presetB26 = new StylePreset(-142206705, false, new PresetFactoryB((byte) 26));
-        presetA7 = new StylePreset(1463808020, false, new PresetFactoryA((byte) 7));
-        presetD17 = new StylePreset(1204247411, false, new PresetFactoryD((byte) 17));
-        presetD18 = new StylePreset(27441052, false, new PresetFactoryD((byte) 18));
-        presetD19 = new StylePreset(-48397509, false, new PresetFactoryD((byte) 19));
-        presetC20 = new StylePreset(-1578852563, false, new PresetFactoryC((byte) 20));
-        presetC21 = new StylePreset(-519557724, false, new PresetFactoryC((byte) 21));
-        presetC22 = new StylePreset(-291883217, false, new PresetFactoryC((byte) 22));
-        presetC23 = new StylePreset(2143986393, false, new PresetFactoryC((byte) 23));
-        presetC24 = new StylePreset(1698552104, false, new PresetFactoryC((byte) 24));
-        presetD20 = new StylePreset(2024488941, false, new PresetFactoryD((byte) 20));
-        presetD21 = new StylePreset(1779687358, false, new PresetFactoryD((byte) 21));
-        presetD22 = new StylePreset(-622417035, false, new PresetFactoryD((byte) 22));
-        presetD23 = new StylePreset(1516422838, false, new PresetFactoryD((byte) 23));
-        presetD24 = new StylePreset(-639704585, false, new PresetFactoryD((byte) 24));
-        presetC25 = new StylePreset(1079898297, false, new PresetFactoryC((byte) 25));
-        presetC26 = new StylePreset(2042289994, false, new PresetFactoryC((byte) 26));
-        presetD25 = new StylePreset(305183092, false, new PresetFactoryD((byte) 25));
-        presetD26 = new StylePreset(-665039615, false, new PresetFactoryD((byte) 26));
-        presetD27 = new StylePreset(-262128278, false, new PresetFactoryD((byte) 27));
-        presetC27 = new StylePreset(-2032386152, false, new PresetFactoryC((byte) 27));
-        presetC19 = new StylePreset(45422145, false, new PresetFactoryC((byte) 19));
+        presetA5 = new ComposableLambda(1903744462, false, new PresetFactoryA((byte) 5));
+        presetA6 = new ComposableLambda(-181275980, false, new PresetFactoryA((byte) 6));
+        presetA8 = new ComposableLambda(2017100331, false, new PresetFactoryA((byte) 8));
+        presetA9 = new ComposableLambda(211597036, false, new PresetFactoryA((byte) 9));
+        presetA11 = new ComposableLambda(-1593906259, false, new PresetFactoryA((byte) 11));
+        presetA12 = new ComposableLambda(895557742, false, new PresetFactoryA((byte) 12));
+        presetA13 = new ComposableLambda(-909945553, false, new PresetFactoryA((byte) 13));
+        presetA14 = new ComposableLambda(1579518448, false, new PresetFactoryA((byte) 14));
+        presetA15 = new ComposableLambda(-225984847, false, new PresetFactoryA((byte) 15));
+        presetA16 = new ComposableLambda(-2031488142, false, new PresetFactoryA((byte) 16));
+        presetA10 = new ComposableLambda(457975859, false, new PresetFactoryA((byte) 10));
+        presetA17 = new ComposableLambda(191925041, false, new PresetFactoryA((byte) 17));
+        presetA18 = new ComposableLambda(1101989086, false, new PresetFactoryA((byte) 18));
+        presetB27 = new ComposableLambda(-1825771988, false, new PresetFactoryB((byte) 27));
+        presetB28 = new ComposableLambda(68765904, false, new PresetFactoryB((byte) 28));
+        presetA19 = new ComposableLambda(-409151464, false, new PresetFactoryA((byte) 19));
+        presetB29 = new ComposableLambda(1786430396, false, new PresetFactoryB((byte) 29));
+        presetC0 = new ComposableLambda(-675672390, false, new PresetFactoryC((byte) 0));
+        presetA20 = new ComposableLambda(294612230, false, new PresetFactoryA((byte) 20));
+        presetB21 = new ComposableLambda(-1864618203, false, new PresetFactoryB((byte) 21));
+        presetB22 = new ComposableLambda(381405065, false, new PresetFactoryB((byte) 22));
+        presetB23 = new ComposableLambda(1964926066, false, new PresetFactoryB((byte) 23));
+        presetB24 = new ComposableLambda(-845629467, false, new PresetFactoryB((byte) 24));
+        presetB25 = new ComposableLambda(-100199936, false, new PresetFactoryB((byte) 25));
+        presetB26 = new ComposableLambda(-142206705, false, new PresetFactoryB((byte) 26));
+        presetA7 = new ComposableLambda(1463808020, false, new PresetFactoryA((byte) 7));
+        presetD17 = new ComposableLambda(1204247411, false, new PresetFactoryD((byte) 17));
+        presetD18 = new ComposableLambda(27441052, false, new PresetFactoryD((byte) 18));
+        presetD19 = new ComposableLambda(-48397509, false, new PresetFactoryD((byte) 19));
+        presetC20 = new ComposableLambda(-1578852563, false, new PresetFactoryC((byte) 20));
+        presetC21 = new ComposableLambda(-519557724, false, new PresetFactoryC((byte) 21));
+        presetC22 = new ComposableLambda(-291883217, false, new PresetFactoryC((byte) 22));
+        presetC23 = new ComposableLambda(2143986393, false, new PresetFactoryC((byte) 23));
+        presetC24 = new ComposableLambda(1698552104, false, new PresetFactoryC((byte) 24));
+        presetD20 = new ComposableLambda(2024488941, false, new PresetFactoryD((byte) 20));
+        presetD21 = new ComposableLambda(1779687358, false, new PresetFactoryD((byte) 21));
+        presetD22 = new ComposableLambda(-622417035, false, new PresetFactoryD((byte) 22));
+        presetD23 = new ComposableLambda(1516422838, false, new PresetFactoryD((byte) 23));
+        presetD24 = new ComposableLambda(-639704585, false, new PresetFactoryD((byte) 24));
+        presetC25 = new ComposableLambda(1079898297, false, new PresetFactoryC((byte) 25));
+        presetC26 = new ComposableLambda(2042289994, false, new PresetFactoryC((byte) 26));
+        presetD25 = new ComposableLambda(305183092, false, new PresetFactoryD((byte) 25));
+        presetD26 = new ComposableLambda(-665039615, false, new PresetFactoryD((byte) 26));
+        presetD27 = new ComposableLambda(-262128278, false, new PresetFactoryD((byte) 27));
+        presetC27 = new ComposableLambda(-2032386152, false, new PresetFactoryC((byte) 27));
+        presetC19 = new ComposableLambda(45422145, false, new PresetFactoryC((byte) 19));
         // Assignment order in this block matters: every alias is read from a field assigned on an
         // earlier line, and reading a blank static final before it is assigned would not compile.
         primaryColorRole = ColorRole.Primary;
@@ -307,7 +322,7 @@ public abstract class SharedUtils {
         onSurfaceVariantAlias10 = onSurfaceVariantAlias9;
         onSurfaceVariantAlias11 = onSurfaceVariantAlias10;
         // Zero-length array shared by all callers.
-        emptyRippleArray = new RippleList[0];
+        emptyRippleArray = new KSerializer[0];
         // The byte arguments 13 to 16 make four distinct key holders, one each for the saved-state
         // owner, the store owner, the default arguments and the last creation extras.
         savedStateRegistryOwnerKey = new ThemeKeyHolder((byte) 13);
@@ -323,7 +338,7 @@ public abstract class SharedUtils {
     public static ChipColorSet buildChipColors(Composer composer) {
         // Reads the theme tokens from the current composition; the built color set is cached on
         // that tokens object, so every later call with the same tokens reuses it.
-        ThemeTokens themeTokens = (ThemeTokens) composer.consume(TokenResolver.localThemeTokens);
+        ColorPalette themeTokens = (ColorPalette) composer.consume(TokenResolver.localThemeTokens);
         ChipColorSet cached = themeTokens.chipColorsCache;
         // The set is built only on the first call for a tokens object, and the assignment inside
         // the return also stores it in chipColorsCache.
@@ -358,7 +373,7 @@ public abstract class SharedUtils {
         PackageManager packageManager = application.getPackageManager();
         String packageName = application.getPackageName();
         int sdkInt = Build.VERSION.SDK_INT;
-        List emptyList = EmptyList.items;
+        List emptyList = EmptyList.INSTANCE;
         List list;
         // API 28 and later use SigningInfo; older releases fall back to the legacy signatures
         // array.
@@ -495,7 +510,7 @@ public abstract class SharedUtils {
                                 // empty bundle, so the handle starts empty rather than from the
                                 // defaults.
                                 if (restored == null) {
-                                    restored = Row.bundleOf(Arrays.copyOf(new ColorPairHolder[0], 0));
+                                    restored = Row.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
                                 }
                                 restoredState.remove(key);
                                 // When the last restored key is taken, the provider's
@@ -610,7 +625,7 @@ public abstract class SharedUtils {
                 invoke = null;
             }
             // A result that is not a Boolean becomes null, and only Boolean.TRUE yields true.
-            return OrderUiUtils.areEqual(!(invoke instanceof Boolean) ? null : (Boolean) invoke, Boolean.TRUE);
+            return ObjectUtil.areEqual(!(invoke instanceof Boolean) ? null : (Boolean) invoke, Boolean.TRUE);
         } catch (Exception ex) {
             return false;
         }
@@ -624,27 +639,27 @@ public abstract class SharedUtils {
 
     public static final Paint getNativePaint(NativePaintHolder holder) {
         if (holder == null) {
-            Preconditions.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassNames.kotlinClass(holder.getClass()).qualifiedName());
+            Preconditions.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassNames.kotlinClass(holder.getClass()).getQualifiedName());
         }
         // Returns the android.graphics.Paint held by the holder.
         return holder.paint;
     }
 
-    public static final RippleList toRippleList(ListOwner owner) {
+    public static final KSerializer toRippleList(KSerializer owner) {
         owner.getClass();
         // A list owner whose descriptor is nullable is returned unchanged; any other owner gets a
         // RippleListWrapper around it.
         if (owner.getDescriptor().isNullable()) {
             return owner;
         }
-        return new RippleListWrapper(owner);
+        return new NullableSerializer(owner);
     }
 
     public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         // Builds a provider for the store owner and fetches SavedStateHandlesVM under a fixed key;
         // createSavedStateHandle relies on that key to find the one shared handles map.
         ViewContext context = ThemeKeyHolder.createProvider(owner, new ViewModelFactory((byte) 1), 4);
-        KClassHolder kClass = ClassNames.kotlinClass(SavedStateHandlesVM.class);
+        KClass kClass = ClassNames.kotlinClass(SavedStateHandlesVM.class);
         return (SavedStateHandlesVM) ((ViewModelProvider) context.impl).get(kClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
@@ -661,7 +676,7 @@ public abstract class SharedUtils {
             else if (value instanceof Function0) arity = 0;
             else if (value instanceof Function1) arity = 1;
             else if (value instanceof Function2) arity = 2;
-            else if (value instanceof TriFunction) arity = 3;
+            else if (value instanceof Function3) arity = 3;
             else if (value instanceof Function4) arity = 4;
             else if (value instanceof Function5) arity = 5;
             else if (value instanceof Function6) arity = 6;
@@ -686,12 +701,12 @@ public abstract class SharedUtils {
         return matches;
     }
 
-    public static final Modifier2 createPagerState(PagerScope scope, PagerState state, PagerLayout layout) {
+    public static final Modifier createPagerState(PagerScope scope, PagerState state, PagerLayout layout) {
         // Wraps the three arguments in one PagerModifier node.
         return new PagerModifier(scope, state, layout);
     }
 
-    public static Modifier2 applyModifierLocal(Modifier2 modifier, ModifierLocalSource source) {
+    public static Modifier applyModifierLocal(Modifier modifier, ListState source) {
         modifier.getClass();
         source.getClass();
         // Chains a ModifierLocalNode for the source after the given modifier; renderOrderList uses
@@ -714,7 +729,7 @@ public abstract class SharedUtils {
             list.getClass();
             return list;
         }
-        return EmptyList.items;
+        return EmptyList.INSTANCE;
     }
 
     public static ArrayList newArrayListOf(Object... array) {
@@ -725,7 +740,7 @@ public abstract class SharedUtils {
         } else return new ArrayList<>(new ArrayAsCollection(array, true));
     }
 
-    public static final StateHolder rememberStateHolder(Composer composer) {
+    public static final CompositionContextHolder rememberStateHolder(Composer composer) {
         // Key 206 identifies this group; endReplaceGroup at the end closes it.
         composer.startGroup(206, ComposerInfo.referenceKey);
         if (composer.inserting) {
@@ -744,20 +759,20 @@ public abstract class SharedUtils {
         if (owner == null) {
             // The new holder captures the composer's key hash, its parameter and source collection
             // flags, and the composition's observer holder at creation time.
-            owner = new RememberedOwnerEntry(new ComposeHolder(new StateHolder(composer, composer.compositeKeyHash, composer.collectingParameterInformation, composer.collectingSourceInformation, composer.composition.observerHolder)), -1);
+            owner = new RememberedOwnerEntry(new ComposeHolder(new CompositionContextHolder(composer, composer.compositeKeyHash, composer.collectingParameterInformation, composer.collectingSourceInformation, composer.composition.observerHolder)), -1);
             composer.updateCachedValue(owner);
         }
 
-        StateHolder holder = ((ComposeHolder) owner.holder).context;
+        CompositionContextHolder holder = ((ComposeHolder) owner.holder).context;
         // The holder's localsState is refreshed on every call, so it always sees the current
         // composition locals even though the holder itself is created once.
-        LayoutDirection locals = composer.currentCompositionLocalMap();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         holder.localsState.setValue(locals);
         composer.endReplaceGroup(false);
         return holder;
     }
 
-    public static Modifier2 applyScrollController(Modifier2 modifier, ScrollController scroll) {
+    public static Modifier applyScrollController(Modifier modifier, ScrollController scroll) {
         modifier.getClass();
         scroll.getClass();
         return ComposeUtils.chain(modifier, new ScrollModifierNode(scroll, (byte) 0));
@@ -770,7 +785,7 @@ public abstract class SharedUtils {
         ClassCastException classCastException = new ClassCastException(message);
         // The exception's trace is passed through sanitizeTrace with this class's name before it
         // is thrown.
-        OrderUiUtils.sanitizeTrace(classCastException, SharedUtils.class.getName());
+        KotlinHelpers.sanitizeTrace(classCastException, SharedUtils.class.getName());
         throw classCastException;
     }
 
@@ -778,7 +793,7 @@ public abstract class SharedUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final Modifier2 applyDefaultModifier(Modifier2 modifier) {
+    public static final Modifier applyDefaultModifier(Modifier modifier) {
         return modifier.then(new DefaultModifierNode());
     }
 
@@ -788,7 +803,7 @@ public abstract class SharedUtils {
         return new FloatAnimatable(Float.valueOf(f), Surfaces.floatConverter, Float.valueOf(0.01F), 8);
     }
 
-    public static final void renderTextField(String value, Function1 onChange, Modifier2 modifier, boolean enabled, TextStyleSpec textStyle, KeyboardSpec keyboardSpec, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransform visualTransformation, Function1 onClear, InteractionSpec interactionSource, CursorBrush cursorBrush, StylePreset decorationBox, Composer composer, int changedFlags) {
+    public static final void renderTextField(String value, Function1 onChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, KeyboardSettings keyboardSpec, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines, TextFilter visualTransformation, Function1 onClear, ActionFlow interactionSource, Object cursorBrush, ComposableLambda decorationBox, Composer composer, int changedFlags) {
         // Each parameter gets a 3-bit slot in dirty: 4 in a slot means "changed" and 2 means
         // "same", with slot 0 at bits 1–3, slot 1 at bits 4–6, and so on. Bit 0 is the force flag.
         composer.startRestartGroup(2026950908);
@@ -808,7 +823,7 @@ public abstract class SharedUtils {
         // 306783378 is 0x12492492, the pattern with the "same" bit set in each slot of dirty.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x12493) != 74898)) {
             composer.startDefaults();
-            Sentinel empty = EmptySentinels.empty;
+            EmptyMarker empty = EmptySentinels.empty;
             // When the caller flags bit 0 and defaults are still valid, the default-argument group
             // is skipped and the passed onClear is used.
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -831,18 +846,18 @@ public abstract class SharedUtils {
                 // The text field value state is created once with the first text and selection 0,
                 // and is not recreated when value changes; only its selection and composition are
                 // carried forward.
-                v2 = StateFactory.mutableStateOf(new BoundsHolder(value, 0L, 6));
+                v2 = StateFactory.mutableStateOf(new EditorValue(value, 0L, 6));
                 composer.updateRememberedValue(v2);
             }
-            ReadableState state = (StateReader) v2;
-            BoundsHolder current = (BoundsHolder) state.getValue();
+            MutableState state = (MutableState) v2;
+            EditorValue current = (EditorValue) state.getValue();
             long selection = current.selection;
-            PackedInts composition = current.composition;
-            StringHolder text = new StringHolder(value);
+            Object composition = current.composition;
+            StyledText text = new StyledText(value);
             // Rebuilds the value the field shows from the latest text plus the stored selection
             // and composition, so typing keeps the cursor while outside text changes replace the
             // content.
-            BoundsHolder fieldValue = new BoundsHolder(text, selection, composition);
+            EditorValue fieldValue = new EditorValue(text, selection, composition);
             // When this rebuilt value changes, a new MultiTask is remembered and registered below
             // as a side effect that receives the field value and the state.
             boolean invalid = composer.changed(fieldValue);
@@ -863,7 +878,7 @@ public abstract class SharedUtils {
                 v4 = StateFactory.mutableStateOf(value);
                 composer.updateRememberedValue(v4);
             }
-            StateReader lastText = (StateReader) v4;
+            MutableState lastText = (MutableState) v4;
 
             keyboardSpec.getClass();
             Object defaultOptions = Options.defaults;
@@ -913,7 +928,7 @@ public abstract class SharedUtils {
             onClear1 = onClear;
         }
 
-        SubscriptionHolder scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The frame captures the resolved onClear and the original flags, so a recomposition
             // of this scope re-runs the method with the same inputs.
@@ -927,10 +942,10 @@ public abstract class SharedUtils {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == EmptySentinels.empty) {
-            remembered = new HandlerHolder(effect);
+            remembered = new EffectHolder(effect);
             composer.updateRememberedValue(remembered);
         }
-        HandlerHolder holder = (HandlerHolder) remembered;
+        EffectHolder holder = (EffectHolder) remembered;
     }
 
     public static final void rememberDisposableEffectForKeys(Object key, Object key2, Function1 effect, Composer composer) {
@@ -938,10 +953,10 @@ public abstract class SharedUtils {
         boolean invalid = composer.changed(key) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == EmptySentinels.empty) {
-            remembered = new HandlerHolder(effect);
+            remembered = new EffectHolder(effect);
             composer.updateRememberedValue(remembered);
         }
-        HandlerHolder holder = (HandlerHolder) remembered;
+        EffectHolder holder = (EffectHolder) remembered;
     }
 
     public static final void rememberLaunchedEffect(Function2 block, Composer composer, Object key) {
@@ -996,7 +1011,7 @@ public abstract class SharedUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHolder scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The frame re-runs this method with the same state, content and flags when the scope
             // is recomposed.
@@ -1010,7 +1025,7 @@ public abstract class SharedUtils {
         return new StateFlowHolder(obj == null ? ConstantHolder.nullValue : obj);
     }
 
-    public static final void renderOrderList(AppState state, String deviceNumber, String savedPhone, ConnectionStatus connectionStatus, Function0 screenState, Function0 onStateChange, Function2 onRefresh, TriFunction onOrderPress, Composer composer, int i) {
+    public static final void renderOrderList(AppState state, String deviceNumber, String savedPhone, ConnectionStatus connectionStatus, Function0 screenState, Function0 onStateChange, Function2 onRefresh, Function3 onOrderPress, Composer composer, int i) {
         state.getClass();
         deviceNumber.getClass();
         savedPhone.getClass();
@@ -1026,10 +1041,10 @@ public abstract class SharedUtils {
         // 4793490 is 0x492492, the "same" bit set in all eight slots; only that pattern with bit 0
         // clear skips the body.
         if (composer.shouldExecute(changed & 1, (0x492493 & changed) != 4793490)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ModifierLocalSource listState = ColorSchemeHolder.rememberListState(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ListState listState = ColorSchemeHolder.rememberListState(composer);
             Object localContext = composer.rememberedValue();
-            Sentinel empty = EmptySentinels.empty;
+            EmptyMarker empty = EmptySentinels.empty;
             if (localContext == empty) {
                 // One date formatter with a Hindi-India locale is remembered and reused for every
                 // row.
@@ -1044,13 +1059,13 @@ public abstract class SharedUtils {
                 localSearch = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(localSearch);
             }
-            StateReader searchStateValue = (StateReader) localSearch;
+            MutableState searchStateValue = (MutableState) localSearch;
             Object localFiltered = composer.rememberedValue();
             if (localFiltered == empty) {
                 localFiltered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(localFiltered);
             }
-            StateReader filteredStateValue = (StateReader) localFiltered;
+            MutableState filteredStateValue = (MutableState) localFiltered;
             // The visible orders are recomputed when the orders list, deviceNumber (slot 1) or
             // savedPhone (slot 2) changes.
             boolean ordersChanged = composer.changed(state.getOrders()) | (changed & 0x70) == 32 | (changed & 0x380) == 256;
@@ -1065,7 +1080,7 @@ public abstract class SharedUtils {
                     // phone. With deviceNumber "D1" and savedPhone "98", an order from "D2" with
                     // phone "98" is kept and one from "D2" with phone "77" is dropped.
                     if (StringUtils.isBlank(deviceNumber) || StringUtils.isBlank(order.getDeviceId())
-                            || (OrderUiUtils.areEqual(order.getDeviceId(), deviceNumber) || !StringUtils.isBlank(savedPhone) && OrderUiUtils.areEqual(order.getCustomerPhone(), savedPhone))) {
+                            || (ObjectUtil.areEqual(order.getDeviceId(), deviceNumber) || !StringUtils.isBlank(savedPhone) && ObjectUtil.areEqual(order.getCustomerPhone(), savedPhone))) {
                         list.add(orderRequest);
                     }
                 }
@@ -1084,14 +1099,14 @@ public abstract class SharedUtils {
 
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             long screenBackground = SizeHolder.screenBackground;
-            RectShape rectangleShape = Surfaces.rectangleShape;
-            Modifier2 screenModifier = ComposeUtils.background(fillMaxSize, screenBackground, rectangleShape);
-            Aligned columnPolicy = ColumnLayout.columnMeasurePolicy(Surfaces.top, Alignments.start, composer, 0);
+            Shape rectangleShape = Surfaces.rectangleShape;
+            Modifier screenModifier = ComposeUtils.background(fillMaxSize, screenBackground, rectangleShape);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Surfaces.top, Alignments.start, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-            LayoutDirection locals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = Composables.materialize(composer, screenModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Composables.materialize(composer, screenModifier);
             NodeFactory.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodes.constructor;
+            NodeConstructor factory = ComposeNodes.constructor;
             // A node is created on the first composition and reused afterwards; the setters below
             // then push policy, locals, key hash and modifier onto it.
             composer.startNode();
@@ -1100,16 +1115,16 @@ public abstract class SharedUtils {
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             FontSizes.set(setMeasurePolicy, composer, columnPolicy);
-            Setter setLocals = ComposeNodes.setLocals;
+            NodeSetter setLocals = ComposeNodes.setLocals;
             FontSizes.set(setLocals, composer, locals);
             Integer hashKeyInt = hashKey;
-            Setter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             FontSizes.set(setKeyHash, composer, hashKeyInt);
-            KeyHashSetter applyKeyHash = ComposeNodes.applyCompositeKeyHash;
+            NodeAction applyKeyHash = ComposeNodes.applyCompositeKeyHash;
             FontSizes.applyHash(composer, applyKeyHash);
-            Setter setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeNodes.setModifier;
             FontSizes.set(setModifier, composer, columnModifier);
             // 0x70000 is slot 5 (onStateChange); 131072 in it means that callback changed, which
             // rebuilds the handler that clears the filter.
@@ -1128,11 +1143,11 @@ public abstract class SharedUtils {
 
             // Horizontal padding 14 and vertical padding 8 around a full-width white search row
             // with 8 spacing between items.
-            Modifier2 innerModifier = Row.paddingSymmetric(ComposeUtils.background(Sizes.fillMaxWidth, ColorConstants.white, rectangleShape), 14.0F, 8.0F);
-            ZeroSpacer rowPolicy = Spacer.rowMeasurePolicy(new RowHolder(8.0F, true, new Logger((byte) 1)), Alignments.centerVertically, composer, 54);
+            Modifier innerModifier = Row.paddingSymmetric(ComposeUtils.background(Sizes.fillMaxWidth, ColorConstants.white, rectangleShape), 14.0F, 8.0F);
+            RowPolicy rowPolicy = Spacer.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 1)), Alignments.centerVertically, composer, 54);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutDirection innerLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = Composables.materialize(composer, innerModifier);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Composables.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1144,7 +1159,7 @@ public abstract class SharedUtils {
             StringFormatter.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash);
             FontSizes.set(setModifier, composer, rowModifier);
             String query = (String) searchStateValue.getValue();
-            Tint weight = new Tint(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             Object observedState = composer.rememberedValue();
             // The search-change handler is created once, since both states it writes are
             // themselves remembered once.
@@ -1173,12 +1188,12 @@ public abstract class SharedUtils {
             // slots.
             if (orderList.isEmpty()) {
                 composer.startReplaceGroup(1112327019);
-                Modifier2 emptyModifier = Row.paddingAll(fillMaxSize, 24.0F);
-                Alignment centerHorizontally = Alignments.centerHorizontally;
-                Aligned emptyPolicy = ColumnLayout.columnMeasurePolicy(Surfaces.center, centerHorizontally, composer, 54);
+                Modifier emptyModifier = Row.paddingAll(fillMaxSize, 24.0F);
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                ColumnPolicy emptyPolicy = ColumnLayout.columnMeasurePolicy(Surfaces.center, centerHorizontally, composer, 54);
                 int emptyHash = Long.hashCode(composer.compositeKeyHash);
-                LayoutDirection emptyLocals = composer.currentCompositionLocalMap();
-                Modifier2 emptyBox = Composables.materialize(composer, emptyModifier);
+                CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                Modifier emptyBox = Composables.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1189,7 +1204,7 @@ public abstract class SharedUtils {
                 FontSizes.set(setLocals, composer, emptyLocals);
                 StringFormatter.updateCompositeKeyHash(emptyHash, composer, setKeyHash, composer, applyKeyHash);
                 FontSizes.set(setModifier, composer, emptyBox);
-                TextColors bold = TextColors.bold;
+                FontWeight bold = TextColors.bold;
                 long emptyLabelSize = FontSizes.sp(17);
                 Text.text("\ud83d\udced \u0905\u092d\u0940 \u0915\u094b\u0908 \u0911\u0930\u094d\u0921\u0930 \u0926\u0930\u094d\u091c \u0928\u0939\u0940\u0902 \u0939\u0948",
                         null, SizeHolder.emptyTitle, emptyLabelSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -1202,8 +1217,8 @@ public abstract class SharedUtils {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1113258228);
-                RowHolder listSpacing = new RowHolder(10.0F, true, new Logger((byte) 1));
-                Modifier2 listModifier = Row.paddingAll(applyModifierLocal(fillMaxSize, listState), 14.0F);
+                SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, new Logger((byte) 1));
+                Modifier listModifier = Row.paddingAll(applyModifierLocal(fillMaxSize, listState), 14.0F);
                 // The row content lambda is rebuilt when the list, formatter or context instance
                 // changes, or when slot 7 (onOrderPress) reports a change.
                 boolean listChanged = composer.changedInstance(orderList) | composer.changedInstance(localDateFormat) | composer.changedInstance(context)
@@ -1223,7 +1238,7 @@ public abstract class SharedUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHolder scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The frame carries all eight inputs and the original flags so the scope can re-run
             // this method on its own.
@@ -1249,7 +1264,7 @@ public abstract class SharedUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHolder scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.owner = new CardHolder(order, onItemClick, composable, i, (byte) 2);
         }
@@ -1269,9 +1284,9 @@ public abstract class SharedUtils {
         // at 0x493 against 1170 (0x492) looks at those two slots and bit 0.
         int changed = i | (composer.changed(rawForm) ? 32 : 16) | (composer.changedInstance(onCloudUpload) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
-            Sentinel empty = EmptySentinels.empty;
+            EmptyMarker empty = EmptySentinels.empty;
             if (rememberedScope == empty) {
                 // The scope is remembered once and shared by both launcher callbacks, so uploads
                 // started from either run in it.
@@ -1284,7 +1299,7 @@ public abstract class SharedUtils {
                 rememberedUri = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedUri);
             }
-            StateReader pickedUri = (StateReader) rememberedUri;
+            MutableState pickedUri = (MutableState) rememberedUri;
             Object rememberedCompressing = composer.rememberedValue();
             if (rememberedCompressing == empty) {
                 // The compressing flag disables both buttons and shows the progress text while it
@@ -1292,7 +1307,7 @@ public abstract class SharedUtils {
                 rememberedCompressing = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCompressing);
             }
-            ReadableState compressing = (StateReader) rememberedCompressing;
+            MutableState compressing = (MutableState) rememberedCompressing;
             // Two launchers are registered, one for the gallery contract and one for the camera
             // contract; each callback is rebuilt when the scope or onCloudUpload instance changes.
             ModifierFactory galleryContract = new ModifierFactory((byte) 0);
@@ -1303,24 +1318,24 @@ public abstract class SharedUtils {
                 composer.updateRememberedValue(callback);
                 galleryCallback = callback;
             }
-            ScopeLayout galleryLauncher = Composables.rememberLauncher(galleryContract, (Function1) galleryCallback, composer, 0);
+            ActivityLauncher galleryLauncher = Composables.rememberLauncher(galleryContract, (Function1) galleryCallback, composer, 0);
             ModifierFactory cameraContract = new ModifierFactory((byte) 4);
             boolean cameraChanged = composer.changedInstance(scope) | composer.changedInstance(onCloudUpload);
             Object cameraCallback = composer.rememberedValue();
             if (cameraChanged || cameraCallback == empty) {
                 // The camera callback also gets pickedUri, which the camera click handler fills
                 // before launching.
-                ImageHolder callback = new ImageHolder(scope, pickedUri, onUpload, onCloudUpload, compressing, (byte) 1);
+                PhotoCaptureHandler callback = new PhotoCaptureHandler(scope, pickedUri, onUpload, onCloudUpload, compressing, (byte) 1);
                 composer.updateRememberedValue(callback);
                 cameraCallback = callback;
             }
-            ScopeLayout cameraLauncher = Composables.rememberLauncher(cameraContract, (Function1) cameraCallback, composer, 0);
+            ActivityLauncher cameraLauncher = Composables.rememberLauncher(cameraContract, (Function1) cameraCallback, composer, 0);
             // The decoded preview is recomputed only when rawForm is flagged "changed", so
             // re-rendering with the same string does not decode the image again.
             int formChanged = (changed & 0x70) == 32 ? 1 : 0;
             Object rememberedImage = composer.rememberedValue();
             if (formChanged != 0 || rememberedImage == empty) {
-                ImageBox decoded;
+                BitmapImage decoded;
                 if (!StringUtils.isBlank(rawForm)) {
                     try {
                         // Text after the first "base64," is decoded, so both a data URI and a bare
@@ -1331,7 +1346,7 @@ public abstract class SharedUtils {
                         // decodeByteArray returns null for bytes that are not an image, which
                         // gives no preview just like a decoding exception does.
                         if (bitmap != null) {
-                            decoded = new ImageBox(bitmap);
+                            decoded = new BitmapImage(bitmap);
                         } else {
                             decoded = null;
                         }
@@ -1346,45 +1361,45 @@ public abstract class SharedUtils {
                 composer.updateRememberedValue(decoded);
                 rememberedImage = decoded;
             }
-            ImageBox decodedImage = (ImageBox) rememberedImage;
+            BitmapImage decodedImage = (BitmapImage) rememberedImage;
             FillModifier fillWidth = Sizes.fillMaxWidth;
             // The card is full width with a 1-unit border, a fill color and 12-unit rounded
             // corners, and 12 padding inside.
-            Modifier2 cardModifier = Row.paddingAll(ComposeUtils.background(OrderUiUtils.border(fillWidth, 1.0F, Row.color(4291352261L), Dimens.rounded(12.0F)), Row.color(4294639097L), Dimens.rounded(12.0F)),
+            Modifier cardModifier = Row.paddingAll(ComposeUtils.background(ObjectUtil.border(fillWidth, 1.0F, Row.color(4291352261L), Dimens.rounded(12.0F)), Row.color(4294639097L), Dimens.rounded(12.0F)),
                     12.0F);
-            Aligned columnPolicy = ColumnLayout.columnMeasurePolicy(Surfaces.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Surfaces.top, Alignments.start, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-            LayoutDirection locals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = Composables.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Composables.materialize(composer, cardModifier);
             NodeFactory.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodes.constructor;
+            NodeConstructor factory = ComposeNodes.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             FontSizes.set(setMeasurePolicy, composer, columnPolicy);
-            Setter setLocals = ComposeNodes.setLocals;
+            NodeSetter setLocals = ComposeNodes.setLocals;
             FontSizes.set(setLocals, composer, locals);
             Integer hashKeyInt = hashKey;
-            Setter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             FontSizes.set(setKeyHash, composer, hashKeyInt);
-            KeyHashSetter applyKeyHash = ComposeNodes.applyCompositeKeyHash;
+            NodeAction applyKeyHash = ComposeNodes.applyCompositeKeyHash;
             FontSizes.applyHash(composer, applyKeyHash);
-            Setter setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeNodes.setModifier;
             FontSizes.set(setModifier, composer, columnModifier);
-            TextColors semiBold = TextColors.semiBold;
+            FontWeight semiBold = TextColors.semiBold;
             Text.text(productId, null, 0L, FontSizes.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             EmptyModifier modifier = EmptyModifier.instance;
             Divider.spacer(composer, Sizes.height(modifier, 8.0F));
             // Row with 10 spacing holding the camera and gallery buttons, each given weight 1 so
             // they split the width equally.
-            ZeroSpacer rowPolicy = Spacer.rowMeasurePolicy(new RowHolder(10.0F, true, new Logger((byte) 1)), Alignments.topVertical, composer, 6);
+            RowPolicy rowPolicy = Spacer.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger((byte) 1)), Alignments.topVertical, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutDirection rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = Composables.materialize(composer, modifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Composables.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1431,10 +1446,10 @@ public abstract class SharedUtils {
             if (decodedImage != null) {
                 composer.startReplaceGroup(1245617900);
                 Divider.spacer(composer, Sizes.height(modifier, 10.0F));
-                Painter boxPolicy = Box.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
-                LayoutDirection boxLocals = composer.currentCompositionLocalMap();
-                Modifier2 boxModifier = Composables.materialize(composer, fillWidth);
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxModifier = Composables.materialize(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1471,7 +1486,7 @@ public abstract class SharedUtils {
             composer.skipToGroupEnd();
         }
 
-        SubscriptionHolder scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The frame re-runs this method with the same four inputs and flags.
             scopeUpdate.owner = new ProductImageFrame(productId, rawForm, onUpload, onCloudUpload, i, (byte) 1);
@@ -1512,7 +1527,7 @@ public abstract class SharedUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHolder scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.owner = new OrderNoticeFrame(savedPhone, screenId, connectionStatus, deviceNumber, i);
         }
@@ -1521,7 +1536,7 @@ public abstract class SharedUtils {
     public static final void registerOverlayContent(Function0 content, Composer composer) {
         // Pushes a side-effect operation onto the composer's change list with content as object 0;
         // the content runs when those changes are applied, not during composition.
-        OverlayContext overlayContext = composer.changeListWriter.changeList.operations;
+        ChangeListWriter.Operations overlayContext = composer.changeListWriter.changeList.operations;
         overlayContext.push(ZeroCount.sideEffect);
         Layouts.setObject(overlayContext, 0, content);
     }
@@ -1532,7 +1547,7 @@ public abstract class SharedUtils {
         // unchanged and not forced.
         int changed = (composer.changed(label) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColorPairHolder colors;
+            ValuePair colors;
             // Colors are chosen by substring tests in a fixed order. The first two substrings pick
             // the ready colors and the third the cancelled colors; a label with none of the last
             // two gets the default pair and otherwise the processing pair. A label containing
@@ -1541,21 +1556,21 @@ public abstract class SharedUtils {
                 if (StringUtils.contains(label, "\u0930\u0926\u094d\u0926", false)) {
                     ColorConstants background = new ColorConstants(SizeHolder.cancelledBackground);
                     ColorConstants content = new ColorConstants(SizeHolder.cancelledText);
-                    colors = new ColorPairHolder(background, content);
+                    colors = new ValuePair(background, content);
                 } else if (!StringUtils.contains(label, "\u092a\u094d\u0930\u0915\u094d\u0930\u093f\u092f\u093e", false)
                         && !StringUtils.contains(label, "\u0938\u094d\u0935\u0940\u0915\u093e\u0930", false)) {
                     ColorConstants background = new ColorConstants(Row.color(4293654011L));
                     ColorConstants content = new ColorConstants(Row.color(4280377740L));
-                    colors = new ColorPairHolder(background, content);
+                    colors = new ValuePair(background, content);
                 } else {
                     ColorConstants background = new ColorConstants(SizeHolder.processingBackground);
                     ColorConstants content = new ColorConstants(Row.color(4290344718L));
-                    colors = new ColorPairHolder(background, content);
+                    colors = new ValuePair(background, content);
                 }
             } else {
                 ColorConstants background = new ColorConstants(SizeHolder.readyBackground);
                 ColorConstants content = new ColorConstants(SizeHolder.readyText);
-                colors = new ColorPairHolder(background, content);
+                colors = new ValuePair(background, content);
             }
             // The pair's members are unwrapped back into raw color longs for the surface and the
             // label lambda.
@@ -1567,7 +1582,7 @@ public abstract class SharedUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHolder scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.owner = new NoticeLambda(label, i);
         }
@@ -1610,14 +1625,14 @@ public abstract class SharedUtils {
             long backgroundColor = ((ColorConstants) labelColors.background).value;
             long contentColor = ((ColorConstants) labelColors.content).value;
             String label = (String) labelColors.label;
-            Shapes shape = Dimens.pillShape();
+            RoundedShape shape = Dimens.pillShape();
             // The whole pill is clickable and calls screenId.
             Surface.surface(Surfaces.clickable(EmptyModifier.instance, false, null, screenId, 15), shape, backgroundColor, 0L, 0.0F, null, ComposeUtils.composableLambda(1768567632, new ChipLambda(contentColor, label), composer), composer,
                     12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHolder scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // ContentHolder with byte 1 re-runs this badge with the same status, callback and
             // flags.
@@ -1636,7 +1651,7 @@ public abstract class SharedUtils {
     public static Map castToMap(Object value) {
         // Values that implement MutableKotlinCollection but not KotlinCollection are rejected with
         // a cast error naming kotlin.collections.MutableMap.
-        if (value instanceof MutableKotlinCollection && !(value instanceof KotlinCollection)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCastError(value, "kotlin.collections.MutableMap");
             // throwCastError always throws, so this line is never reached.
             throw null;
@@ -1646,7 +1661,7 @@ public abstract class SharedUtils {
                 // before it is rethrown.
                 return (Map) value;
             } catch (ClassCastException ex) {
-                OrderUiUtils.sanitizeTrace(ex, SharedUtils.class.getName());
+                KotlinHelpers.sanitizeTrace(ex, SharedUtils.class.getName());
                 throw ex;
             }
         }
@@ -1701,29 +1716,29 @@ public abstract class SharedUtils {
         return 0;
     }
 
-    public static BuildableMap markSettled(BuildableMap stateVal) {
+    public static MutableMapHolder markSettled(MutableMapHolder stateVal) {
         // checkMutable runs before the flag is set, so a map can be settled only once.
         stateVal.checkMutable();
         stateVal.readOnly = true;
         // A settled empty map is swapped for the shared BuildableMap.empty, so callers must not
         // rely on getting their own instance back.
-        if (stateVal.size > 0) {
+        if (stateVal.size() > 0) {
             return stateVal;
         }
-        return BuildableMap.empty;
+        return MutableMapHolder.empty;
     }
 
     // 16L is the unspecified color; unspecified values fall back to the cached theme defaults.
-    public static ColorSchemeData resolveColorScheme(long color, Composer composer, int i) {
+    public static CardColorSet resolveColorScheme(long color, Composer composer, int i) {
         // The content color is derived from the given container color, and the disabled content is
         // that color at 0.38 alpha.
         long contentColor = TokenResolver.contentColorFor(color, composer);
         long unspecified = ColorConstants.unspecified;
         long disabledContent = ColorConstants.withAlpha(0.38F, contentColor);
-        ThemeTokens themeTokens = (ThemeTokens) composer.consume(TokenResolver.localThemeTokens);
+        ColorPalette themeTokens = (ColorPalette) composer.consume(TokenResolver.localThemeTokens);
         // The theme defaults are built once per tokens object and cached in colorSchemeCache, so
         // later calls only apply the fallbacks.
-        ColorSchemeData defaults = themeTokens.colorSchemeCache;
+        CardColorSet defaults = themeTokens.colorSchemeCache;
         if (defaults == null) {
             ColorRole container = surfaceContainerHighestRole;
             long containerColor = TokenResolver.colorFor(themeTokens, container);
@@ -1733,7 +1748,7 @@ public abstract class SharedUtils {
             // over the highest container color.
             long disabledContainer = Row.compositeOver(ColorConstants.withAlpha(disabledContentAlpha, variantColor), TokenResolver.colorFor(themeTokens, container));
             long disabledOnContainer = ColorConstants.withAlpha(0.38F, TokenResolver.contentColorOf(themeTokens, TokenResolver.colorFor(themeTokens, container)));
-            defaults = themeTokens.colorSchemeCache = new ColorSchemeData(containerColor, onContainer, disabledContainer, disabledOnContainer);
+            defaults = themeTokens.colorSchemeCache = new CardColorSet(containerColor, onContainer, disabledContainer, disabledOnContainer);
         }
         // A color of 16L falls back to the cached container default; any other value is used as
         // given.
@@ -1743,7 +1758,7 @@ public abstract class SharedUtils {
         // default when that constant equals 16L and the constant itself otherwise.
         long resolvedDisabledContainer = unspecified == 16L ? defaults.disabledContainerColor : unspecified;
         long resolvedDisabledContent = disabledContent == 16L ? defaults.disabledContentColor : disabledContent;
-        return new ColorSchemeData(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+        return new CardColorSet(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
     }
 
     public void setNext(WaiterNode node, WaiterNode next) {

@@ -24,7 +24,7 @@ public final class SubPathChanged extends PathChange {
         // null.
         if (o instanceof SubPathChanged) {
             SubPathChanged subPathChanged = (SubPathChanged)o;
-            if (this.path.equals(subPathChanged.path) && OrderUiUtils.areEqual(this.data, subPathChanged.data)) {
+            if (this.path.equals(subPathChanged.path) && Equality.areEqual(this.data, subPathChanged.data)) {
                 return true;
             }
         }

@@ -92,4 +92,9 @@ public final class ColorPalette {
     public long getOnSurface() {
         return fromToken(ColorRole.OnSurface);
     }
+
+    /** FilterChipDefaults' filterChipColors cached on the scheme. */
+    public ChipColorSet chipColorsCache;
+    /** CardDefaults' default cardColors cached on the scheme. */
+    public CardColorSet colorSchemeCache;
 }

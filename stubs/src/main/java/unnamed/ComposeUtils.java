@@ -143,4 +143,19 @@ public final class ComposeUtils {
                             0, null, l, 0, 0, 0)), c, 0, 0);
         });
     }
+
+    /** rememberComposableLambda under this holder's name (see CoroutineUtils). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return CoroutineUtils.rememberComposableLambda(key, block, composer);
+    }
+
+    /** Modifier.then(element). */
+    public static Modifier chain(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
+    /** Modifier.background(color, shape): inert (see CoroutineUtils.background). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return CoroutineUtils.background(modifier, color, shape);
+    }
 }

@@ -53,10 +53,15 @@ public final class Composer {
     public boolean providersInvalid;
     public LayoutInfo providerCache;
     public final IntStack providersInvalidStack = new IntStack();
+    /** compoundKeyHash under the name some callers read (currentCompositeKeyHash); kept equal to it. */
+    public long compositeKeyHash;
+    /** The composition's coroutine context (applyCoroutineContext) under the field name callers read. */
+    public final CoroutineContext coroutineContext;
 
     public Composer(UiNode rootNode, LayoutInfo rootScope, CoroutineContext context) {
         this.rootScope = rootScope;
         this.context = context;
+        this.coroutineContext = context;
         root.node = rootNode;
     }
 
@@ -85,12 +90,18 @@ public final class Composer {
         group.lastSlot = -1;
         stack.add(group);
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ group.key;
+        compositeKeyHash = compoundKeyHash;
     }
 
     private Group leave() {
         Group group = stack.remove(stack.size() - 1);
+        // The groups of the last pass that this pass did not reach have left the composition.
+        for (Group dropped : group.previous) {
+            forget(dropped);
+        }
         group.previous = null;
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
+        compositeKeyHash = compoundKeyHash;
         return group;
     }
 
@@ -177,6 +188,11 @@ public final class Composer {
 
     public void endReplaceGroup() {
         endGroupOrNode(false);
+    }
+
+    /** endReplaceGroup under the form some callers use: true closes a node group (end(true)). */
+    public void endReplaceGroup(boolean isNode) {
+        endGroupOrNode(isNode);
     }
 
     public void endReplaceableGroup() {
@@ -281,12 +297,40 @@ public final class Composer {
 
     public void updateRememberedValue(Object value) {
         Group group = current();
+        Object old = null;
         if (group.lastSlot < 0) {
             group.slots.add(value);
             group.slotIndex = group.slots.size();
             group.lastSlot = group.slots.size() - 1;
         } else {
-            group.slots.set(group.lastSlot, value);
+            old = group.slots.set(group.lastSlot, value);
+        }
+        // RememberObserver: the value replaced leaves the composition, the new one enters it.
+        if (old != value) {
+            if (old instanceof RememberObserver) {
+                ((RememberObserver) old).onForgotten();
+            }
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onRemembered();
+            }
+        }
+    }
+
+    /** updateCachedValue: updateRememberedValue under another name. */
+    public void updateCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** A group has left the composition: its remembered observers are told, innermost last first. */
+    private static void forget(Group group) {
+        for (int i = group.children.size() - 1; i >= 0; i--) {
+            forget(group.children.get(i));
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            Object value = group.slots.get(i);
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
         }
     }
 
@@ -495,6 +539,20 @@ public final class Composer {
     public final SlotReader G = new SlotReader();
     /** The change list writer (M): operations are only kept. */
     public final ChangeListWriter M = new ChangeListWriter();
+    /** The same writer under its readable name. */
+    public final ChangeListWriter changeListWriter = M;
+    /** The writer of inserted groups (the stand-in keeps none). */
+    public final Object insertWriter = null;
+    /** Whether parameter and source information is collected for tools: never here. */
+    public boolean collectingParameterInformation;
+    public boolean collectingSourceInformation;
+    /** The composition this composer belongs to, as rememberCompositionContext reads it. */
+    public final CompositionRef composition = new CompositionRef();
+
+    /** The composition (CompositionImpl) as far as callers read it: its observer holder. */
+    public static final class CompositionRef {
+        public Object observerHolder;
+    }
     /** Nodes emitted in the current group before a deactivation (l): none. */
     public int l;
     /** The pending invalidations (s). */

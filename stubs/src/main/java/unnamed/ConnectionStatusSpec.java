@@ -15,4 +15,9 @@ public class ConnectionStatusSpec {
     public String toString() {
         return "<" + symbol + ">";
     }
+
+    /** The same symbol built with the byte-tagged constructor R8 merged (kind unused). */
+    public ConnectionStatusSpec(String symbol, byte kind) {
+        this(symbol);
+    }
 }

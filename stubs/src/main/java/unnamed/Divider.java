@@ -27,4 +27,9 @@ public final class Divider {
     public static CoroutineContext newCoroutineContext(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
         return SerialKind.newCoroutineContext(context, added, isNewCoroutine);
     }
+
+    /** Spacer(modifier) under the name SharedUtils uses (see LayoutNodes.spacer). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        LayoutNodes.spacer(composer, modifier);
+    }
 }

@@ -37,4 +37,9 @@ public final class EditorValue {
     public int hashCode() {
         return 31 * text.text.hashCode() + Long.hashCode(selection);
     }
+
+    /** TextFieldValue(text, selection = TextRange.Zero, composition = null) with R8's default mask. */
+    public EditorValue(String text, long selection, int mask) {
+        this(new StyledText(text), (mask & 2) != 0 ? TextSelection.pack(0, 0) : selection, null);
+    }
 }

@@ -66,4 +66,9 @@ public final class FontSizes {
     public static void applyBlock(Composer composer, NodeAction action) {
         apply(composer, action);
     }
+
+    /** Updater.init under another name: applies action to the node being emitted. */
+    public static void applyHash(Composer composer, NodeAction action) {
+        apply(composer, action);
+    }
 }

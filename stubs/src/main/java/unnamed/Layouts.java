@@ -33,4 +33,12 @@ public final class Layouts {
             Object content, Composer composer, int changed, int defaults) {
         UiPrimitives.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * Sets object argument index of the operation last pushed onto a change list. The stand-in
+     * composer applies no change list, so the operation is kept with its argument.
+     */
+    public static void setObject(ChangeListWriter.Operations operations, int index, Object value) {
+        operations.push(value);
+    }
 }

@@ -8,4 +8,7 @@ public final class NodeFactory {
     private NodeFactory() {}
 
     public static final ComposeConfig COMPANION = ComposeConfig.INSTANCE;
+
+    /** The same object under the lower-case name some callers read. */
+    public static final ComposeConfig companion = COMPANION;
 }

@@ -56,4 +56,20 @@ public final class StateFactory {
             };
         }
     }
+
+    /** LazyColumn under this holder's name (see ComposeWidgets.lazyColumn). */
+    @SuppressWarnings("rawtypes")
+    public static void lazyColumn(int changed, int defaults, Object first, Object arrangement, Object third,
+            Object fourth, kotlin.jvm.functions.Function1 content, Composer composer, Object state, Object modifier,
+            Object contentPadding, boolean reverseLayout) {
+        ComposeWidgets.lazyColumn(changed, defaults, first, arrangement, third, fourth, content, composer, state,
+                modifier, contentPadding, reverseLayout);
+    }
+
+    /** IconButton under this holder's name (see IconButtons). */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

@@ -128,4 +128,15 @@ public final class StringFormatter {
     public static void initNode(int keyHash, Composer composer, NodeSetter setter, Composer applier, NodeAction action) {
         updateKeyHash(keyHash, composer, setter, applier, action);
     }
+
+    /** The key-hash step of a layout node's emission under another name (see updateKeyHash). */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer applier,
+            NodeAction action) {
+        updateKeyHash(keyHash, composer, setter, applier, action);
+    }
+
+    /** a + i + b, as string templates compile. */
+    public static String concatWithInt(String a, int i, String b) {
+        return a + i + b;
+    }
 }

@@ -26,4 +26,20 @@ public final class Surfaces {
             int mask) {
         return LayoutHelpers.clickable(modifier, enabled, labelOrRole, onClick, mask);
     }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, shadowElevation, border, content): the app's
+     * SurfaceKt.DrawBackground. Until that file is in the build this draws the same node shape
+     * itself: a layout node with the modifier, holding the content.
+     */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float shadowElevation,
+            BorderStroke border, ComposableLambda content, Composer composer, int changed, int defaults) {
+        LayoutNodes.box(composer, modifier, c -> LayoutNodes.runContent(content, null, c));
+    }
+
+    /** RectangleShape. */
+    public static final Shape rectangleShape = ShapeFactory.RECTANGLE;
+
+    /** VectorConverters' Float converter (Float.VectorConverter); the stand-in does not animate. */
+    public static final Object floatConverter = "Float.VectorConverter";
 }

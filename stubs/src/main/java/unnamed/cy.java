@@ -34,4 +34,10 @@ public final class cy {
         composer.emit(dialog, LayoutNodes.lambda(-2032877254, c -> LayoutNodes.runContent(content, null, c)));
         return dialog;
     }
+
+    /** The app's area status section, which R8 moved here (see AreaStatusSection.AreaStatus). */
+    public static void g(String district, String block, boolean loading, kotlin.jvm.functions.Function1 onBlockChange,
+            Composer composer, int changed) {
+        AreaStatusSection.AreaStatus(district, block, loading, onBlockChange, composer, changed);
+    }
 }
