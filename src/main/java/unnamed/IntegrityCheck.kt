@@ -20,16 +20,9 @@ object IntegrityCheck {
 
     /**
      * Hex of the first 12 bytes of the SHA-256 of the first signing certificate, "unknown" when
-     * there is none: SharedUtils.getSigningHash. It is reached by name so that this class does not
-     * depend on SharedUtils being built; a failure throws, which the caller counts as NO_CERT.
+     * there is none (SharedUtils.getSigningHash). A failure throws, which the caller counts as
+     * NO_CERT.
      */
     @JvmStatic
-    fun signingHash(application: Application): String {
-        val method = Class.forName("unnamed.SharedUtils").getMethod("getSigningHash", Application::class.java)
-        return try {
-            method.invoke(null, application) as String
-        } catch (e: java.lang.reflect.InvocationTargetException) {
-            throw e.targetException ?: e
-        }
-    }
+    fun signingHash(application: Application): String = SharedUtils.getSigningHash(application)
 }

@@ -49,7 +49,8 @@ public final class ItemListSerializer implements KSerializer {
             ((StreamingJsonEncoder) compositeEncoder).encodeSerializableElement(descriptorWrapper, i, elementSerializer, it.next());
         }
         // Ends the composite begun by encoder.c; the cast inside the loop means any encoder other
-        // than kotlinx.serialization.json.internal.b throws ClassCastException.
+        // than kotlinx.serialization.json.internal.StreamingJsonEncoder (R8's internal.b) throws
+        // ClassCastException.
         compositeEncoder.endStructure(descriptorWrapper);
     }
 }

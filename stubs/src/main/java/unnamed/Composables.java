@@ -16,11 +16,9 @@ public final class Composables {
     }
 
     // Contents of the order list's search row (SharedUtils.renderOrderList): the field's
-    // placeholder (SharedUtils' preset A8) and the search button's icon.
-    public static final ComposableLambda searchPlaceholder = new ComposableLambda(2017100331, false,
-            new PresetFactoryA((byte) 8));
-    public static final ComposableLambda refreshIcon = new ComposableLambda(-1757330366, false,
-            new ScreenContentLambda((byte) 6));
+    // placeholder and the search button's label (SharedUtils' presets A8 and A9).
+    public static final ComposableLambda searchPlaceholder = SharedUtils.presetA8;
+    public static final ComposableLambda refreshIcon = SharedUtils.presetA9;
 
     /**
      * rememberLauncherForActivityResult(contract, onResult): the launcher stays the same object;

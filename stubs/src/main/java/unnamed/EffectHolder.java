@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.compose.runtime.DisposableEffectImpl: a remembered effect that runs its
- * body when it enters the composition. The body runs when the holder is made (the callers
- * remember it at once, so once per key change), and dispose() runs what the body answered: when
- * the Composer reports the holder forgotten (its key changed or its group left the composition).
+ * body when it enters the composition: when the Composer reports it remembered (the callers
+ * remember it as soon as it is made, so once per key change, after the holder it replaces was
+ * disposed), and dispose() runs what the body answered: when the Composer reports the holder
+ * forgotten (its key changed or its group left the composition).
  */
 package unnamed;
 
@@ -15,14 +16,16 @@ public final class EffectHolder implements RememberObserver {
         void dispose();
     }
 
-    private final Object result;
+    private final Function1 effect;
+    private Object result;
 
     public EffectHolder(Function1 effect) {
-        this.result = effect.invoke(this);
+        this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
+        result = effect.invoke(this);
     }
 
     @Override
@@ -31,8 +34,10 @@ public final class EffectHolder implements RememberObserver {
     }
 
     public void dispose() {
-        if (result instanceof Disposal) {
-            ((Disposal) result).dispose();
+        Object done = result;
+        result = null;
+        if (done instanceof Disposal) {
+            ((Disposal) done).dispose();
         }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for ReflectionUtils, a holder R8 filled with unrelated library members; only what
- * callers use. CLOSED is the buffered channel's CLOSED marker (a kotlinx internal Symbol).
+ * callers use. CLOSED is the buffered channel's CLOSED marker (a kotlinx internal Symbol); content
+ * is the app's root lambda (ComposableSingletons of MainActivity), whose block is SyncEffects.Root.
  */
 package unnamed;
 
@@ -8,6 +9,9 @@ public final class ReflectionUtils {
     private ReflectionUtils() {}
 
     public static final ConnectionStatusSpec CLOSED = new ConnectionStatusSpec("CLOSED");
+
+    /** MainActivity's content: the app's root composable (SyncEffects.Root finds the view model). */
+    public static final ComposableLambda content = new ComposableLambda(-1034752471, false, new SyncEffects.Root());
 
     /** OutlinedButton(onClick, modifier, enabled, shape, border, ...) (see Buttons.outlinedButton). */
     public static void borderedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,

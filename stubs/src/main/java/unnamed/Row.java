@@ -64,10 +64,8 @@ public class Row {
             new ScreenContentLambda((byte) 3));
     public static final ComposableLambda infoDialogIcon = new ComposableLambda(-1885735161, false,
             new ScreenContentLambda((byte) 4));
-    public static final ComposableLambda cameraButtonContent = new ComposableLambda(1903744462, false,
-            new PresetFactoryA((byte) 5));
-    public static final ComposableLambda galleryButtonContent = new ComposableLambda(-181275980, false,
-            new PresetFactoryA((byte) 6));
+    public static final ComposableLambda cameraButtonContent = SharedUtils.presetA5;
+    public static final ComposableLambda galleryButtonContent = SharedUtils.presetA6;
     public static final ComposableLambda removeIconContent = new ComposableLambda(-1592346211, false,
             new ScreenContentLambda((byte) 7));
 

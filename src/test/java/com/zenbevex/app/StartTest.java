@@ -1,0 +1,32 @@
+package com.zenbevex.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app starts: MainActivity shows the home screen; the drawer opens; a route and back. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void startShowsHomeThenDrawerThenAScreenAndBack() throws Exception {
+        try (AppSession app = AppSession.start("{}")) {
+            String home = app.screen();
+            assertTrue(home, home.contains("गाँव सेवा डिजिटल केंद्र"));
+            assertTrue(home, home.contains("[🌾 मंडी भाव व सरकारी योजना]"));
+            assertFalse(home, home.contains("== menu =="));
+
+            String drawer = app.click("मेनू");
+            assertTrue(drawer, drawer.contains("[🔔 नोटिफिकेशन, सायरन व फ्लोटिंग]"));
+
+            String orders = app.click("📦 मेरे ऑर्डर व बुकिंग");
+            assertTrue(orders, orders.contains("📦 मेरे ऑर्डर"));
+            assertFalse(orders, orders.contains("🧰 सेवाएं"));
+
+            assertTrue(app.back().contains("🧰 सेवाएं"));
+        }
+    }
+}
