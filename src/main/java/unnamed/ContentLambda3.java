@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
 public final class ContentLambda3 implements Function2 {
     /**
@@ -33,7 +35,7 @@ public final class ContentLambda3 implements Function2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ContentLambda3(p81 controller, rv scope, e50 updater, MutableState profileState, MutableState appState, MutableState firstExtraState, MutableState secondExtraState) {
+    public ContentLambda3(Function2 controller, CoroutineScope scope, e50 updater, MutableState profileState, MutableState appState, MutableState firstExtraState, MutableState secondExtraState) {
         this.variant = (byte) 0;
         this.first = controller;
         this.second = scope;
@@ -57,8 +59,8 @@ public final class ContentLambda3 implements Function2 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                p81 controller = (p81) first;
-                rv scope = (rv) second;
+                Function2 controller = (Function2) first;
+                CoroutineScope scope = (CoroutineScope) second;
                 e50 updater = (e50) third;
                 MutableState profileState = (MutableState) fourth;
                 MutableState appState = (MutableState) fifth;
@@ -104,8 +106,8 @@ public final class ContentLambda3 implements Function2 {
                 ConnectionStatus connectionStatus = (ConnectionStatus) second;
                 Function0 firstClick = (Function0) third;
                 Function0 secondClick = (Function0) fourth;
-                zd0 firstHandler = (zd0) fifth;
-                zd0 secondHandler = (zd0) sixth;
+                Function4 firstHandler = (Function4) fifth;
+                Function4 secondHandler = (Function4) sixth;
                 Function1 changeHandler = (Function1) seventh;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -119,7 +121,7 @@ public final class ContentLambda3 implements Function2 {
      * The int parameter is not stored; this constructor sets variant 1 so g takes the default
      * branch and reads the slots as list, status and handlers.
      */
-    public ContentLambda3(List items, ConnectionStatus connectionStatus, Function0 firstClick, Function0 secondClick, zd0 firstHandler, zd0 secondHandler, Function1 changeHandler, int i) {
+    public ContentLambda3(List items, ConnectionStatus connectionStatus, Function0 firstClick, Function0 secondClick, Function4 firstHandler, Function4 secondHandler, Function1 changeHandler, int i) {
         this.variant = (byte) 1;
         this.first = items;
         this.second = connectionStatus;

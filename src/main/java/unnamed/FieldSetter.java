@@ -2,7 +2,7 @@
  * Change handler of a booking form field: writes the new value into the field's state holder.
  * Variant 0 is the district and 1 the block/village picked in the location fields, 2 the customer
  * name and 4 the pickup address, stored as given. Variant 3 is the mobile number: only its digits
- * are kept, at most ten.
+ * are kept, and of a longer number (with a country code, e.g. +91) the last ten.
  */
 package unnamed;
 
@@ -24,7 +24,8 @@ public final class FieldSetter implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         String text = value == null ? "" : value.toString();
         if (this.variant == 3) {
-            this.state.setValue(TextSetter.digitsOf(text, 10));
+            String digits = TextSetter.digitsOf(text, 15);
+            this.state.setValue(digits.length() > 10 ? digits.substring(digits.length() - 10) : digits);
         } else {
             this.state.setValue(text);
         }

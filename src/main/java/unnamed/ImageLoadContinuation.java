@@ -13,6 +13,7 @@ import android.util.Base64;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ImageLoadContinuation extends SuspendLambdaBase implements Function2 {
    /**

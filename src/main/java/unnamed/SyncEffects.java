@@ -10,8 +10,10 @@
  * parchi, udhar, notifications, emergency, privacy); an unknown route is ignored. Back (the
  * activity's OnBackPressedDispatcher, or a screen's back button: ScopeAction 7) closes the drawer
  * when it is open, else returns home, else leaves the app. destination() picks each route's
- * screen: home and area are ScreenContentLambda4's two screens; the other routes show a plain
- * placeholder until their screens join (replace the placeholder's case there).
+ * screen: home and area are ScreenContentLambda4's two screens (home with the VIP banner,
+ * ContentLambda3 variant 0, under it), udhar is ContentLambda3's ledger, emergency lists the
+ * emergency numbers; the other routes show a plain placeholder until their screens join (add
+ * their case there).
  */
 package unnamed;
 
@@ -21,18 +23,24 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenbevex.app.model.AppState;
+import com.zenbevex.app.model.ConnectionStatus;
+import com.zenbevex.app.model.UdharCustomer;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -148,8 +156,9 @@ public final class SyncEffects {
                 LayoutNodes.lambda(1006937453, c -> LayoutNodes.column(c, SizeModifiers.fillMaxSize, s -> {
                     messages(s, viewModel, (NotificationCard) notification.getValue(),
                             "area".equals(module.getRoute()) ? null : (String) error.getValue());
-                    destination(s, module.getRoute(), scope, uiScope, appState, connectionStatus, deviceProfile,
-                            stateName, district, block, areaServices, shops, loading, syncing, message, error);
+                    destination(s, module.getRoute(), viewModel, scope, uiScope, appState, connectionStatus,
+                            deviceProfile, stateName, district, block, areaServices, shops, loading, syncing, message,
+                            error);
                 })),
                 composer);
 
@@ -225,7 +234,8 @@ public final class SyncEffects {
     }
 
     /** The screen of route (its pattern's case); routes whose screens are not joined yet show a placeholder. */
-    static void destination(Composer composer, String route, CoroutineScope scope, ProgressScope ui, State<?> appState,
+    static void destination(Composer composer, String route, SyncViewModel viewModel, CoroutineScope scope,
+            ProgressScope ui, State<?> appState,
             State<?> connectionStatus, State<?> deviceProfile, State<?> stateName, State<?> district, State<?> block,
             State<?> areaServices, State<?> shops, State<?> loading, State<?> syncing, State<?> message,
             State<?> error) {
@@ -238,6 +248,7 @@ public final class SyncEffects {
                         (State) deviceProfile, (State) stateName, (State) district, (State) block,
                         (State) areaServices, (State) loading, (State) loading, (State) syncing)
                         .invoke(AnimatedScope.INSTANCE, entry, composer, 0);
+                vipBanner(composer, viewModel, scope, deviceProfile, appState);
                 break;
             case "area":
                 new ScreenContentLambda4(ui.module, ui, (State) appState, (State) connectionStatus,
@@ -249,11 +260,72 @@ public final class SyncEffects {
             case "emergency":
                 emergency(composer, ui);
                 break;
+            case "udhar":
+                udhar(composer, viewModel, ui, (ConnectionStatus) connectionStatus.getValue(), (String) message.getValue());
+                break;
             default:
                 placeholder(composer, ui, entry);
                 break;
         }
         composer.endMovableGroup();
+    }
+
+    /**
+     * The home screen's VIP and help banner (ContentLambda3 variant 0): the referral code goes to
+     * the view model (ActionLambda variant 2), whose answer is shown under the banner.
+     */
+    static void vipBanner(Composer composer, SyncViewModel viewModel, CoroutineScope scope, State<?> deviceProfile,
+            State<?> appState) {
+        composer.startReplaceGroup(-1387645117);
+        MutableState<Object> busy = remember(composer, () -> StateFactory.mutableStateOf((Object) Boolean.FALSE));
+        MutableState<Object> answer = remember(composer, () -> StateFactory.mutableStateOf((Object) ""));
+        new ContentLambda3(new ActionLambda(viewModel, (byte) 2), scope, new e50(viewModel),
+                StateFactory.mutableStateOf(deviceProfile.getValue()), StateFactory.mutableStateOf(appState.getValue()),
+                busy, answer).invoke(composer, 0);
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            HomeWidgets.text(composer, "\u23f3 ...");
+        }
+        String text = String.valueOf(answer.getValue());
+        if (!text.trim().isEmpty()) {
+            HomeWidgets.text(composer, text, AppColors.primary, 13, null);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The udhar ledger (ContentLambda3 variant 1, ConnectionScreen): the view model's customers,
+     * filtered by the search text, with the adds run through UdharActions and the summary shared.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void udhar(Composer composer, SyncViewModel viewModel, ProgressScope ui, ConnectionStatus status, String message) {
+        State<?> customers = ComposeEffects.collectAsState(viewModel.getCustomersFlow(), composer);
+        MutableState<String> query = remember(composer, () -> StateFactory.mutableStateOf(""));
+        List<UdharCustomer> shown = new ArrayList<>();
+        String q = query.getValue().trim();
+        for (Object item : (List<?>) customers.getValue()) {
+            UdharCustomer customer = (UdharCustomer) item;
+            if (q.isEmpty() || customer.getName().contains(q) || customer.getPhone().contains(q)) {
+                shown.add(customer);
+            }
+        }
+        if (message != null && !message.trim().isEmpty()) {
+            HomeWidgets.text(composer, "\u2705 " + message, AppColors.primary, 13, null);
+        }
+        Function4 addCustomer = (name, phone, amount, item) -> {
+            UdharActions.addCustomer(viewModel, (String) name, (String) phone, (Integer) amount, (String) item);
+            return Unit.INSTANCE;
+        };
+        Function4 addTransaction = (id, type, amount, note) -> {
+            UdharActions.addTransaction(viewModel, (String) id, (String) type, (Integer) amount, (String) note);
+            return Unit.INSTANCE;
+        };
+        new ContentLambda3(shown, status, new ScopeAction(ui, (byte) 7), () -> {
+            ui.module.share(UdharActions.summary((List<UdharCustomer>) customers.getValue()));
+            return Unit.INSTANCE;
+        }, addCustomer, addTransaction, text -> {
+            query.setValue(String.valueOf(text));
+            return Unit.INSTANCE;
+        }, 0).invoke(composer, 0);
     }
 
     /** A screen's top bar with its back button and title. */

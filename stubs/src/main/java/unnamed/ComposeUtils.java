@@ -158,4 +158,11 @@ public final class ComposeUtils {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return CoroutineUtils.background(modifier, color, shape);
     }
+
+    /** The app's VIP and help banner, which R8 merged into this holder (see VipBanner). */
+    public static void ShowVipBanner(com.zenbevex.app.model.DeviceProfileInfo profile, String helplinePhone,
+            String downloadUrl, kotlin.jvm.functions.Function1 onReferral, kotlin.jvm.functions.Function0 onCheckUpdate,
+            Composer composer, int changed) {
+        VipBanner.ShowVipBanner(profile, helplinePhone, downloadUrl, onReferral, onCheckUpdate, composer, changed);
+    }
 }

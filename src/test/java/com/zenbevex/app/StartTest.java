@@ -7,15 +7,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts: MainActivity shows the home screen; the drawer opens; a route and back. */
+/** The app starts: MainActivity shows the home screen; the drawer opens; a route and back; typing. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
     public void startShowsHomeThenDrawerThenAScreenAndBack() throws Exception {
-        try (AppSession app = AppSession.start("{}")) {
+        try (AppSession app = AppSession.start("{\"config\":{\"villageName\":\"रामपुर केंद्र\"}}")) {
             String home = app.screen();
-            assertTrue(home, home.contains("गाँव सेवा डिजिटल केंद्र"));
+            assertTrue(home, home.contains("रामपुर केंद्र"));
             assertTrue(home, home.contains("[🌾 मंडी भाव व सरकारी योजना]"));
             assertFalse(home, home.contains("== menu =="));
 
@@ -27,6 +27,7 @@ public class StartTest {
             assertFalse(orders, orders.contains("🧰 सेवाएं"));
 
             assertTrue(app.back().contains("🧰 सेवाएं"));
+            assertTrue(app.type("रेफरल कोड", "AB12").contains("रेफरल कोड: AB12"));
         }
     }
 }

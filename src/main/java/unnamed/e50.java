@@ -1,0 +1,17 @@
+/*
+ * The VIP banner's update checker: asks the view model for a foreground sync, which brings the
+ * server's latest app version (AppState.appUpdate) and so the home screen's update prompt.
+ */
+package unnamed;
+
+public final class e50 {
+    public final SyncViewModel viewModel;
+
+    public e50(SyncViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public void check() {
+        viewModel.startSync(true);
+    }
+}

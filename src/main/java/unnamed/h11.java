@@ -1,0 +1,28 @@
+/*
+ * The VIP banner's update button (tag 0): launched on the screen's scope, it has the updater check
+ * for a new version.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class h11 implements Function0<Object> {
+    public final CoroutineScope scope;
+    public final e50 updater;
+    public final byte tag;
+
+    public h11(CoroutineScope scope, e50 updater, byte tag) {
+        this.scope = scope;
+        this.updater = updater;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        updater.check();
+        return Unit.INSTANCE;
+    }
+}
