@@ -100,10 +100,9 @@ public final class ShopHomeScreen {
                             ? "\ud83d\udccd \u0905\u092a\u0928\u093e \u0930\u093e\u091c\u094d\u092f, \u091c\u093f\u0932\u093e \u0935 \u092c\u094d\u0932\u0949\u0915 \u091a\u0941\u0928\u0947\u0902"
                             : "\ud83d\udccd " + join(stateName, district, block);
                     HomeWidgets.text(a, area);
-                    HomeWidgets.text(a, deviceProfile.isGuest()
-                            ? "\ud83d\udc64 Guest"
-                            : "\u2705 " + deviceProfile.getUserName() + " (" + deviceProfile.getPhone() + ")",
-                            AppColors.textMuted, 12, null);
+                    // Guest, or the user's name and phone: ComposeLambda kind 5.
+                    LayoutNodes.runContent(new ComposableLambda(-338265394, false,
+                            new ComposeLambda(deviceProfile, (byte) 5)), null, a);
                 });
                 banners(l, appState, onLink);
                 quickButtons(l, onOpen);
@@ -121,8 +120,9 @@ public final class ShopHomeScreen {
                 // An update prompt when the server names a newer version than this app's.
                 String latest = appState.getAppUpdate().getLatestVersionName();
                 if (!latest.trim().isEmpty() && !latest.equals(deviceProfile.getAppVersion())) {
-                    HomeWidgets.button(l, "\u2b07\ufe0f \u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915 \u0905\u092a\u0921\u0947\u091f v" + latest,
-                            () -> onLink.invoke("update", appState.getAppUpdate().getDownloadUrl()));
+                    // The label "optional update vX": ComposeLambda kind 6.
+                    HomeWidgets.button(l, () -> onLink.invoke("update", appState.getAppUpdate().getDownloadUrl()), true,
+                            new ComposableLambda(1977461604, false, new ComposeLambda(appState, (byte) 6)));
                 }
                 HomeWidgets.text(l, "\ud83d\udcde \u0938\u0939\u093e\u092f\u0924\u093e: " + config.getHelplinePhone(),
                         AppColors.textMuted, 12, null);
@@ -155,14 +155,9 @@ public final class ShopHomeScreen {
         banners.sort(Comparator.comparingInt(BannerItem::getSortOrder));
         for (BannerItem banner : banners) {
             Function0<Object> open = () -> onLink.invoke(banner.getTitle(), banner.getActionUrl());
-            LayoutNodes.Body body = b -> {
-                String title = banner.getTitle().trim().isEmpty()
-                        ? "\u0935\u093f\u0936\u0947\u0937 \u0938\u0942\u091a\u0928\u093e" : banner.getTitle();
-                HomeWidgets.text(b, (banner.getPlaySiren() ? "\ud83d\udea8 " : "") + title, AppColors.alert, 15, ad0.j);
-                if (!banner.getSubtitle().trim().isEmpty()) {
-                    HomeWidgets.text(b, banner.getSubtitle());
-                }
-            };
+            // The banner's image, title (with the siren badge) and subtitle: ComposeLambda kind 0.
+            LayoutNodes.Body body = b -> LayoutNodes.runContent(
+                    new ComposableLambda(-1190236515, false, new ComposeLambda(banner, (byte) 0)), null, b);
             if (banner.getActionUrl().trim().isEmpty()) {
                 HomeWidgets.card(composer, body);
             } else {

@@ -50,6 +50,13 @@ public final class StateLambda implements Function0<Object>, Function1<Object, O
 
     @Override
     public final Object invoke(Object value) {
+        if (this.variant == 15) {
+            // The mandi rates tab's list (OrderUiUtils.renderConnectionHeader): one row per rate
+            // of the held app state, in the tab's LazyColumn (value: its ListItems).
+            java.util.List rates = ((com.zenbevex.app.model.AppState) this.state).getMandiRates();
+            ((ListItems) value).items(rates.size(), null, null, new MandiRateListItem(rates));
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("StateLambda variant " + this.variant + " takes no single argument");
     }
 

@@ -12,7 +12,7 @@
  * when it is open, else returns home, else leaves the app. destination() picks each route's
  * screen: home and area are ScreenContentLambda4's two screens (home with the VIP banner,
  * ContentLambda3 variant 0, under it), udhar is ContentLambda3's ledger, emergency lists the
- * emergency numbers; the other routes show a plain placeholder until their screens join (add
+ * emergency numbers, privacy is ComposeLambda's privacy card; the other routes show a plain placeholder until their screens join (add
  * their case there).
  */
 package unnamed;
@@ -259,6 +259,14 @@ public final class SyncEffects {
                 break;
             case "emergency":
                 emergency(composer, ui);
+                break;
+            case "privacy":
+                LayoutNodes.column(composer, SizeModifiers.fillMaxSize, c -> {
+                    backBar(c, ui, TITLES.get("privacy"));
+                    // The privacy card with its link button: ComposeLambda kind 1.
+                    LayoutNodes.runContent(new ComposableLambda(1122937164, false,
+                            new ComposeLambda(ui.module.context, (byte) 1)), null, c);
+                });
                 break;
             case "udhar":
                 udhar(composer, viewModel, ui, (ConnectionStatus) connectionStatus.getValue(), (String) message.getValue());

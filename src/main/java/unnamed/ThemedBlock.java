@@ -32,9 +32,9 @@ public final class ThemedBlock implements Function2 {
         // The second argument is false only when the low two bits of flags are binary 10; for
         // example, flags 2 or 6 give false, while 0, 1 or 3 give true.
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            TextStyleValue bodyStyle = LocalsProvider.provides(AppUiHelpers.bodyMediumStyle, composer);
-            TextStyleValue titleStyle = LocalsProvider.provides(AppUiHelpers.titleTextStyle, composer);
-            Content provided = TextDrawer.localStyle.provides(bodyStyle);
+            TextStyleSpec bodyStyle = LocalsProvider.provides(AppUiHelpers.bodyMediumStyle, composer);
+            TextStyleSpec titleStyle = LocalsProvider.provides(AppUiHelpers.titleTextStyle, composer);
+            ProvidedValue provided = TextDrawer.localStyle.provides(bodyStyle);
             long delayMs = this.delayMs;
             long periodMs = this.periodMs;
             ComposableLambda header = this.header;

@@ -29,4 +29,25 @@ public final class SharedHelpers {
     public static StringBuilder builderOf(String a, Object b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }
+
+    /** The connection status badge (SharedUtils.renderConnectionBadge). */
+    public static void connectionBanner(com.zenbevex.app.model.ConnectionStatus status,
+            kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        SharedUtils.renderConnectionBadge(status, onRetry, composer, changed);
+    }
+
+    /** LaunchedEffect(key) { block } (SharedUtils.rememberLaunchedEffect). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        SharedUtils.rememberLaunchedEffect(block, composer, key);
+    }
+
+    /** rememberCoroutineScope() (SharedUtils.createCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return SharedUtils.createCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key) { effect } (SharedUtils.rememberDisposableEffect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        SharedUtils.rememberDisposableEffect(key, effect, composer);
+    }
 }

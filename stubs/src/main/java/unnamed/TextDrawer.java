@@ -12,4 +12,8 @@ public final class TextDrawer {
         ButtonText.show(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle: the text style content takes by default (14 sp, normal weight). */
+    public static final ProvidableLocal localStyle = new ProvidableLocal(
+            () -> new TextStyleSpec(FontSizes.sp(14), FontWeight.Normal), (byte) 0);
 }

@@ -26,4 +26,10 @@ public final class pf2 {
     public static void e(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(block, composer, key);
     }
+
+    /** The document-photo picker (SharedUtils.renderProductImageField). */
+    public static void DocumentPhotoPicker(String label, String preview, kotlin.jvm.functions.Function1 onPhoto,
+            kotlin.jvm.functions.Function2 onUpload, Composer composer, int changed) {
+        SharedUtils.renderProductImageField(label, preview, onPhoto, onUpload, composer, changed);
+    }
 }
