@@ -18,13 +18,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class StateLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final byte variant;
     public final Object state;
 
     public StateLambda(Object state, byte variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    /**
+     * The arity of this variant's body, which Kotlin checks before a cast to a function type:
+     * variants 1 and 4 take two arguments, variant 15 over an app state (the mandi list) one,
+     * the others none.
+     */
+    @Override
+    public int getArity() {
+        if (this.variant == 1 || this.variant == 4) {
+            return 2;
+        }
+        return this.variant == 15 && this.state instanceof com.zenbevex.app.model.AppState ? 1 : 0;
     }
 
     @Override

@@ -31,6 +31,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.ConnectionStatus;
 import com.zenbevex.app.model.UdharCustomer;
+import com.zenbevex.app.model.YojanaAlert;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -270,6 +271,23 @@ public final class SyncEffects {
                 break;
             case "udhar":
                 udhar(composer, viewModel, ui, (ConnectionStatus) connectionStatus.getValue(), (String) message.getValue());
+                break;
+            case "mandi":
+                // A scheme that is tapped is shared with its details.
+                OrderUiUtils.renderConnectionHeader((AppState) appState.getValue(),
+                        (ConnectionStatus) connectionStatus.getValue(), new ScopeAction(ui, (byte) 7), () -> {
+                            viewModel.startSync(true);
+                            return Unit.INSTANCE;
+                        }, alert -> {
+                            YojanaAlert scheme = (YojanaAlert) alert;
+                            ui.module.share(scheme.getTitle() + "\n" + scheme.getSummary() + "\n"
+                                    + scheme.getLastDate() + "\n" + scheme.getDocsNeeded());
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                break;
+            case "directory":
+                DirectoryListScreen.DirectoryList((AppState) appState.getValue(), new ScopeAction(ui, (byte) 7),
+                        composer, 0);
                 break;
             default:
                 placeholder(composer, ui, entry);
