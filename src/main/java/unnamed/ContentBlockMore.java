@@ -1,26 +1,8 @@
-/*
- * Composable bodies that AppUiHelpers keeps as shared lambda constants (ComposableSingletons) but
- * no screen uses; they take (composer, changed) or (scope, composer, changed) and emit nothing.
- */
+/* AppUiHelpers' unused shared lambda constants under another merged-class name: ContentBlockExtra's empty bodies. */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public final class ContentBlockMore implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final byte kind;
-
+public final class ContentBlockMore extends ContentBlockExtra {
     public ContentBlockMore(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -1,32 +1,8 @@
-/*
- * Shared composable bodies that R8 merged into one class, chosen by kind (ComposableSingletons of
- * SharedUtils and OrderUiUtils). OrderUiUtils' style presets (its spec constants) are not shown by
- * any screen, so its kinds emit nothing; the kinds SharedUtils uses get their bodies with
- * SharedUtils.
- */
+/* OrderUiUtils' style presets under another merged-class name: the empty bodies of PresetFactoryB. */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public final class PresetFactoryD implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final byte kind;
-
-    public PresetFactoryD(byte kind) {
-        this.kind = kind;
-    }
-
+public final class PresetFactoryD extends PresetFactoryB {
     public PresetFactoryD(int kind) {
-        this((byte) kind);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }
