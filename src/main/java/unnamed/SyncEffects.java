@@ -289,11 +289,36 @@ public final class SyncEffects {
                 DirectoryListScreen.DirectoryList((AppState) appState.getValue(), new ScopeAction(ui, (byte) 7),
                         composer, 0);
                 break;
+            case "vehicles":
+            case "vehicle/{id}":
+                vehicles(composer, viewModel, ui, appState, deviceProfile, stateName, district, block, shops, loading,
+                        (String) message.getValue());
+                break;
             default:
                 placeholder(composer, ui, entry);
                 break;
         }
         composer.endMovableGroup();
+    }
+
+    /**
+     * The vehicle list and booking form (VehicleListScreen), prefilled with the saved area and
+     * profile; a booking goes out as an order (VehicleBookings) and the server's answer shows below.
+     */
+    @SuppressWarnings("rawtypes")
+    static void vehicles(Composer composer, SyncViewModel viewModel, ProgressScope ui, State<?> appState,
+            State<?> deviceProfile, State<?> stateName, State<?> district, State<?> block, State<?> shops,
+            State<?> loading, String message) {
+        com.zenbevex.app.model.DeviceProfileInfo profile = (com.zenbevex.app.model.DeviceProfileInfo) deviceProfile.getValue();
+        State<?> submitting = ComposeEffects.collectAsState(viewModel.getFlagState(), composer);
+        VehicleListScreen.VehicleList((AppState) appState.getValue(), (String) stateName.getValue(),
+                (String) district.getValue(), (String) block.getValue(), profile.isGuest() ? "" : profile.getUserName(),
+                profile.getPhone(), (List) shops.getValue(), Boolean.TRUE.equals(loading.getValue()),
+                Boolean.TRUE.equals(submitting.getValue()), VehicleBookings.handlerFor(viewModel),
+                new ScopeAction(ui, (byte) 7), composer, 0);
+        if (message != null && !message.trim().isEmpty()) {
+            HomeWidgets.text(composer, message, AppColors.primary, 14, null);
+        }
     }
 
     /**

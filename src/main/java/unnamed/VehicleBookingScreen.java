@@ -774,30 +774,10 @@ public final class VehicleBookingScreen implements Function3 {
             // with both rates unset gives max(50, 180) = 180, and 3 km gives max(50, 45) = 50.
             int ratePerKm = vehicleRate.getRatePerKm() > 0 ? vehicleRate.getRatePerKm() : 15;
             int minFare = vehicleRate.getMinFare() > 0 ? vehicleRate.getMinFare() : 50;
-            int fare;
-            if (distance > 0) {
-                fare = Math.max(minFare, distance * ratePerKm);
-            } else {
-                fare = 0;
-            }
-            // In seat mode, a checked whole car with a positive full rate replaces the distance
-            // fare.
-            if (seatMode && BookingStates.isChecked(fullCar) && vehicleRate.getFullVehicleRate() > 0) {
-                fare = vehicleRate.getFullVehicleRate();
-            } else if (seatMode && !((Set) selectedSeats.getValue()).isEmpty() && vehicleRate.getPerSeatRate() > 0) {
-                int perSeatRate = vehicleRate.getPerSeatRate();
-                fare = ((Set) selectedSeats.getValue()).size() * perSeatRate;
-            } else if (fare <= 0) {
-                int fullVehicleRate = vehicleRate.getFullVehicleRate();
-                fare = fullVehicleRate > 0 ? fullVehicleRate : vehicleRate.getPerSeatRate();
-            }
             Integer parsedOffer = TextParsing.toIntOrNull((String) offeredFare.getValue());
             int offer = parsedOffer != null ? parsedOffer : 0;
-            // Applied last, so a positive offer such as "500" overrides every rule above. "0",
-            // negative numbers and text that does not parse keep the computed fare.
-            if (offer > 0) {
-                fare = offer;
-            }
+            int fare = fare(seatMode, BookingStates.isChecked(fullCar), ((Set) selectedSeats.getValue()).size(), vehicleRate, distance,
+                    ratePerKm, minFare, offer);
             // The type is RIDE outside seat mode. In seat mode it is FULL_CAR when the whole-car
             // box is checked, otherwise SEATS.
             String bookingType = seatMode ? BookingStates.isChecked(fullCar) ? "FULL_CAR" : "SEATS" : "RIDE";
@@ -849,5 +829,38 @@ public final class VehicleBookingScreen implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The estimated fare of the form (rates already defaulted to 15 per km and a minimum of 50):
+     * distance times the rate with the minimum, 0 without a distance; in seat mode the whole-car
+     * rate or the seats times the per-seat rate; else a fare still 0 takes the whole-car or per-seat
+     * rate; a positive offer replaces all of it.
+     */
+    public static int fare(boolean seatMode, boolean fullCar, int seatCount, VehicleRate vehicleRate, int distance, int ratePerKm,
+            int minFare, int offer) {
+        int fare;
+        if (distance > 0) {
+            fare = Math.max(minFare, distance * ratePerKm);
+        } else {
+            fare = 0;
+        }
+        // In seat mode, a checked whole car with a positive full rate replaces the distance
+        // fare.
+        if (seatMode && fullCar && vehicleRate.getFullVehicleRate() > 0) {
+            fare = vehicleRate.getFullVehicleRate();
+        } else if (seatMode && seatCount > 0 && vehicleRate.getPerSeatRate() > 0) {
+            int perSeatRate = vehicleRate.getPerSeatRate();
+            fare = seatCount * perSeatRate;
+        } else if (fare <= 0) {
+            int fullVehicleRate = vehicleRate.getFullVehicleRate();
+            fare = fullVehicleRate > 0 ? fullVehicleRate : vehicleRate.getPerSeatRate();
+        }
+        // Applied last, so a positive offer such as "500" overrides every rule above. "0",
+        // negative numbers and text that does not parse keep the computed fare.
+        if (offer > 0) {
+            fare = offer;
+        }
+        return fare;
     }
 }

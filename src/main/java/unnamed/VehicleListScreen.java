@@ -3,7 +3,8 @@
  * driver, village and rates and a "book" button, and, once one is chosen, that vehicle's booking
  * form (VehicleBookingScreen) with a way back to the list. The form's fields are state holders
  * remembered per vehicle; the map button opens a pin picker (the map page's JavaScript bridge,
- * MapPinBridge, fed here from a coordinates field) that fills the pickup or drop address.
+ * MapPinBridge, fed here from a coordinates field) that fills the pickup or drop address. Once a
+ * booking is sent, a button shares it on WhatsApp (OrderShareTask mode 2).
  *
  * Entry: VehicleList(appState, stateName, district, block, customerName, phone, nearbyShops,
  * shopsLoading, submitting, onBook, onBack, composer, changed). The strings prefill the form (the
@@ -21,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenbevex.app.model.AppState;
+import com.zenbevex.app.model.OrderRequest;
 import com.zenbevex.app.model.VehicleRate;
 
 import java.util.Collections;
@@ -182,14 +184,32 @@ public final class VehicleListScreen {
                 travelTime, offer, payment, upi, status);
         UiPrimitives.card(Modifier.INSTANCE, ShapeFactory.rounded(14f), null, null, null,
                 CoroutineUtils.rememberComposableLambda(-1297335370, form, composer), composer, 0, 0);
-        if (!StringUtils.isBlank(status.getValue())) {
+        // A booking the server refused leaves no "sending" line once the view model is done.
+        if (!StringUtils.isBlank(status.getValue()) && (submitting || !status.getValue().startsWith("\u23f3"))) {
             text(composer, status.getValue(), FontSizes.sp(13), FontWeight.SemiBold);
+        }
+        OrderRequest booking = latestBooking(appState);
+        if (status.getValue().startsWith("\u2705") && booking != null) {
+            Buttons.button(new OrderShareTask(context, booking, appState, StateFactory.mutableStateOf(vehicle), (byte) 2),
+                    null, true, null, null, null, null, null,
+                    label("\ud83d\udce4 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0902"), composer, 0, 0);
         }
         if (!StringUtils.isBlank(mapPicker.getValue())) {
             composer.startReplaceGroup(-683313520);
             mapPinDialog(MapPickAction.DROP.equals(mapPicker.getValue()) ? drop : pickup, mapPicker, context, composer);
             composer.endReplaceGroup();
         }
+    }
+
+    /** The newest vehicle booking among the app state's orders (the one just sent), or null. */
+    static OrderRequest latestBooking(AppState appState) {
+        OrderRequest latest = null;
+        for (OrderRequest order : appState.getOrders()) {
+            if ("VEHICLE".equals(order.getOrderType()) && (latest == null || order.getCreatedAt() > latest.getCreatedAt())) {
+                latest = order;
+            }
+        }
+        return latest;
     }
 
     /**

@@ -93,6 +93,12 @@ public final class AppSession implements AutoCloseable {
         STEPS.put("intents", (s, a) -> s.intents());
         STEPS.put("notifications", (s, a) -> s.notifications());
         STEPS.put("screen", (s, a) -> s.screen());
+        // The open map pin picker reports LAT LNG to MapPinBridge, as the map page does on a tap.
+        STEPS.put("map", (s, a) -> {
+            String[] lat = firstWord(a);
+            s.type("अक्षांश", lat[0] + ", " + lat[1].trim());
+            return s.click("यह पिन चुनें");
+        });
     }
 
     /** Adds (or replaces) a step. */
