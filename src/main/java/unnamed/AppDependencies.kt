@@ -129,11 +129,21 @@ class AppDependencies(context: Context) {
             p[savedCustomerNameKey.key] = name
             p[savedCustomerPhoneKey.key] = phone
             p[savedCustomerVillageKey.key] = village
-            p[savedStateNameKey.key] = state
-            if (district == null) p.remove(savedDistrictKey.key) else p[savedDistrictKey.key] = district
-            if (block == null) p.remove(savedBlockKey.key) else p[savedBlockKey.key] = block
+            putArea(p, state, district, block)
         }
     }
+
+    /** Saves the chosen area alone (the area screen); a blank district or block clears it. */
+    suspend fun saveArea(state: String, district: String, block: String) {
+        store.edit { p -> putArea(p, state, district.ifBlank { null }, block.ifBlank { null }) }
+    }
+
+    private fun putArea(p: MutablePreferences, state: String, district: String?, block: String?) {
+        p[savedStateNameKey.key] = state
+        if (district == null) p.remove(savedDistrictKey.key) else p[savedDistrictKey.key] = district
+        if (block == null) p.remove(savedBlockKey.key) else p[savedBlockKey.key] = block
+    }
+
     suspend fun saveProfileFields(name: String, phone: String, village: String, state: String, district: String?, block: String?) =
         saveProfile(name, phone, village, state, district, block)
 

@@ -75,9 +75,12 @@ fun AreaHomeContent(
         )
         LayoutNodes.lazyColumn(c, SizeModifiers.fillMaxSize) { l ->
             HomeWidgets.text(l, ShopHomeScreen.statusLabel(connectionStatus))
-            HomeWidgets.field(l, "\u0930\u093e\u091c\u094d\u092f", state.value) { state.value = it.toString() }
-            HomeWidgets.field(l, "\u091c\u093f\u0932\u093e", district.value) { district.value = it.toString() }
-            HomeWidgets.field(l, "\u092c\u094d\u0932\u0949\u0915 / \u0936\u0939\u0930", block.value) { block.value = it.toString() }
+            // The picker: a new state clears district and block, a new district clears the block.
+            LocationPickerKt.LocationPicker(state.value, district.value, block.value,
+                { state.value = it.toString(); district.value = ""; block.value = "" },
+                { district.value = it.toString(); block.value = "" },
+                { block.value = it.toString() },
+                appState.locationsStates, null, loading, BaseModifier.INSTANCE, l, 0, 0x80)
             HomeWidgets.button(l, "\ud83d\udd0d \u0936\u0949\u092a \u0935 \u0938\u0947\u0935\u093e\u090f\u0902 \u0916\u094b\u091c\u0947\u0902") {
                 onLocation.invoke(Triple(state.value.trim(), district.value.trim(), block.value.trim()))
             }

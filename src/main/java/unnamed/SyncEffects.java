@@ -30,6 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.ConnectionStatus;
+import com.zenbevex.app.model.NotificationPrefs;
 import com.zenbevex.app.model.UdharCustomer;
 import com.zenbevex.app.model.YojanaAlert;
 
@@ -40,6 +41,7 @@ import java.util.Map;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -289,11 +291,35 @@ public final class SyncEffects {
                 DirectoryListScreen.DirectoryList((AppState) appState.getValue(), new ScopeAction(ui, (byte) 7),
                         composer, 0);
                 break;
+            case "notifications":
+                notificationPanel(composer, viewModel, ui, message);
+                break;
             default:
                 placeholder(composer, ui, entry);
                 break;
         }
         composer.endMovableGroup();
+    }
+
+    /**
+     * The notification settings panel (ScreenContentLambda5's settings card) and the status line
+     * under it; a change saves the prefs and switches the overlay (SyncViewModel.savePrefs).
+     */
+    static void notificationPanel(Composer composer, SyncViewModel viewModel, ProgressScope ui, State<?> message) {
+        State<?> prefs = ComposeEffects.collectAsState(viewModel.getNotificationPrefsFlow(), composer);
+        LayoutNodes.column(composer, SizeModifiers.fillMaxSize, c -> {
+            backBar(c, ui, TITLES.get("notifications"));
+            Function1<Object, Object> onChange = chosen -> {
+                viewModel.savePrefs((NotificationPrefs) chosen);
+                return Unit.INSTANCE;
+            };
+            new ScreenContentLambda5(prefs.getValue(), onChange, ui.module.context, (byte) 3)
+                    .invoke(ColumnScope.INSTANCE, c, 0);
+            String text = (String) message.getValue();
+            if (text != null && !text.trim().isEmpty()) {
+                HomeWidgets.text(c, text, AppColors.primary, 13, null);
+            }
+        });
     }
 
     /**

@@ -221,6 +221,8 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      * and region go to the lookup untrimmed.
      */
     fun submitRequest(stateName: String, cityName: String, regionName: String) {
+        // The chosen area is kept (saved_state_name, saved_district, saved_block) for the next start.
+        viewModelScope.launch { repository.saveArea(stateName.trim(), cityName.trim(), regionName.trim()) }
         val city = cityName.trim()
         if (city.isBlank()) {
             shops.value = emptyList()
@@ -342,6 +344,11 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     fun startSync(notify: Boolean) {
         // The notify flag is passed to SyncTask together with this view model.
         viewModelScope.launch(block = SyncTask(notify, this))
+    }
+
+    /** A change on the notification settings panel: saves the prefs and switches the overlay. */
+    fun savePrefs(prefs: NotificationPrefs) {
+        viewModelScope.launch { StartupSyncCoroutine().showFloatingMode(this@SyncViewModel, prefs) }
     }
 
     /**

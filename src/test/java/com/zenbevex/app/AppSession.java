@@ -59,8 +59,8 @@ public final class AppSession implements AutoCloseable {
         String run(AppSession session, String args) throws Exception;
     }
 
-    /** The steps by name. Add more here or with register(): e.g. `job` (run the periodic sync
-     *  job) and `overlay` (show the floating card) once those parts of the app compile. */
+    /** The steps by name. Add more here or with register(); `job` (run the periodic sync job)
+     *  and `overlay` (the floating card) are in BackgroundSteps. */
     private static final Map<String, Step> STEPS = new LinkedHashMap<>();
 
     static {
@@ -93,6 +93,8 @@ public final class AppSession implements AutoCloseable {
         STEPS.put("intents", (s, a) -> s.intents());
         STEPS.put("notifications", (s, a) -> s.notifications());
         STEPS.put("screen", (s, a) -> s.screen());
+        STEPS.put("job", BackgroundSteps::job);
+        STEPS.put("overlay", BackgroundSteps::overlay);
     }
 
     /** Adds (or replaces) a step. */
