@@ -75,12 +75,14 @@ fun AreaHomeContent(
         )
         LayoutNodes.lazyColumn(c, SizeModifiers.fillMaxSize) { l ->
             HomeWidgets.text(l, ShopHomeScreen.statusLabel(connectionStatus))
-            // The picker: a new state clears district and block, a new district clears the block.
+            // The picker (a new state clears district and block, a new district clears the block)
+            // with the summary card of the shops found.
             LocationPickerKt.LocationPicker(state.value, district.value, block.value,
                 { state.value = it.toString(); district.value = ""; block.value = "" },
                 { district.value = it.toString(); block.value = "" },
                 { block.value = it.toString() },
-                appState.locationsStates, null, loading, BaseModifier.INSTANCE, l, 0, 0x80)
+                appState.locationsStates, shops.orEmpty().filterIsInstance<ShopProfile>(), loading,
+                BaseModifier.INSTANCE, l, 0, 0)
             HomeWidgets.button(l, "\ud83d\udd0d \u0936\u0949\u092a \u0935 \u0938\u0947\u0935\u093e\u090f\u0902 \u0916\u094b\u091c\u0947\u0902") {
                 onLocation.invoke(Triple(state.value.trim(), district.value.trim(), block.value.trim()))
             }
