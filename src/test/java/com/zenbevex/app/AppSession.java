@@ -59,8 +59,8 @@ public final class AppSession implements AutoCloseable {
         String run(AppSession session, String args) throws Exception;
     }
 
-    /** The steps by name. Add more here or with register(): e.g. `job` (run the periodic sync
-     *  job) and `overlay` (show the floating card) once those parts of the app compile. */
+    /** The steps by name. Add more here or with register(); `job` (run the periodic sync job)
+     *  and `overlay` (the floating card) are in BackgroundSteps. */
     private static final Map<String, Step> STEPS = new LinkedHashMap<>();
 
     static {
@@ -99,6 +99,8 @@ public final class AppSession implements AutoCloseable {
             s.type("अक्षांश", lat[0] + ", " + lat[1].trim());
             return s.click("यह पिन चुनें");
         });
+        STEPS.put("job", BackgroundSteps::job);
+        STEPS.put("overlay", BackgroundSteps::overlay);
     }
 
     /** Adds (or replaces) a step. */
