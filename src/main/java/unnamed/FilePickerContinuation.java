@@ -122,7 +122,10 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements F
                // The sentinel "__TOO_LARGE__" stands in for content that readAttachment rejected.
                // The states are written only when content is not the sentinel, so a rejected file
                // leaves any earlier attachment in place.
-               if (Equality.areEqual(content, "__TOO_LARGE__")) {
+               // The WhatsApp relay takes at most 2 MB (2,000,000 bytes are 2,666,668 base64
+               // characters after the data URI's comma); readAttachment's own cap is 9.5 MB.
+               String data = (String) content;
+               if (Equality.areEqual(content, "__TOO_LARGE__") || data.length() - data.indexOf(',') - 1 > 2666668) {
                   Toast.makeText(context, "\u0915\u0943\u092a\u092f\u093e 2 MB \u0938\u0947 \u091b\u094b\u091f\u0940 \u092b\u093c\u093e\u0907\u0932 \u091a\u0941\u0928\u0947\u0902", 1).show();
                } else {
                   ((MutableState)this.first).setValue((String)content);

@@ -29,7 +29,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenbevex.app.model.AppState;
+import com.zenbevex.app.model.AreaServicesSnapshot;
 import com.zenbevex.app.model.ConnectionStatus;
+import com.zenbevex.app.model.CustomServiceItem;
 import com.zenbevex.app.model.UdharCustomer;
 import com.zenbevex.app.model.YojanaAlert;
 
@@ -40,7 +42,9 @@ import java.util.Map;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -289,11 +293,61 @@ public final class SyncEffects {
                 DirectoryListScreen.DirectoryList((AppState) appState.getValue(), new ScopeAction(ui, (byte) 7),
                         composer, 0);
                 break;
+            case "documents":
+            case "customService/{id}":
+                orderForm(composer, viewModel, ui, entry, (AppState) appState.getValue(),
+                        (ConnectionStatus) connectionStatus.getValue(), (String) stateName.getValue(),
+                        (String) district.getValue(), (String) block.getValue(), (List<?>) shops.getValue(),
+                        (AreaServicesSnapshot) areaServices.getValue(), (Boolean) loading.getValue(),
+                        (String) message.getValue());
+                break;
             default:
                 placeholder(composer, ui, entry);
                 break;
         }
         composer.endMovableGroup();
+    }
+
+    /**
+     * The documents and online-forms screen, or a custom service's page: each form starts from the
+     * saved customer and the chosen area (a changed area is looked up), compresses a picked photo
+     * and sends its order through the view model (OrderForms.submitter); the view model's status
+     * line (the server's answer, an offline save or a seat/booking conflict) is shown above.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void orderForm(Composer composer, SyncViewModel viewModel, ProgressScope ui, NavEntry entry,
+            AppState app, ConnectionStatus status, String stateName, String district, String block, List<?> shops,
+            AreaServicesSnapshot snapshot, boolean loading, String message) {
+        if (message != null && !message.trim().isEmpty()) {
+            HomeWidgets.text(composer, message, AppColors.primary, 13, null);
+        }
+        ProfileInfo profile = (ProfileInfo) ComposeEffects.collectAsState(viewModel.getProfileFlow(), composer).getValue();
+        boolean busy = (Boolean) ComposeEffects.collectAsState(viewModel.getFlagState(), composer).getValue();
+        SavedCustomer customer = new SavedCustomer(profile.getName(), profile.getPhone(), profile.getVillage());
+        Function3 onArea = (s, d, b) -> {
+            viewModel.submitRequest(String.valueOf(s), String.valueOf(d), String.valueOf(b));
+            return Unit.INSTANCE;
+        };
+        Function0 onRefresh = () -> {
+            viewModel.startSync(true);
+            return Unit.INSTANCE;
+        };
+        Context context = ui.module.context;
+        if ("documents".equals(entry.pattern)) {
+            OrderUiUtils.renderOrderDetails(app, status, customer, stateName, district, block, (List) shops, snapshot,
+                    true, onArea, busy, "", "", new ScopeAction(ui, (byte) 7), onRefresh,
+                    OrderForms.photoUpload(context), OrderForms.submitter(viewModel), composer, 0);
+            return;
+        }
+        for (CustomServiceItem item : app.getCustomServices()) {
+            if (item.getId().equals(entry.getArgument("id"))) {
+                AppUiHelpers.renderOrderDetails(app, item, status, customer, stateName, district, block, shops,
+                        loading, onArea, busy, new ScopeAction(ui, (byte) 7), onRefresh,
+                        OrderForms.photoUpload(context), OrderForms.submitter(viewModel), composer, 0);
+                return;
+            }
+        }
+        placeholder(composer, ui, entry);
     }
 
     /**

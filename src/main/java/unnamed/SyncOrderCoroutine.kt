@@ -94,6 +94,8 @@ fun SyncOrderCoroutine(
     // A zero or negative initialQuantity falls back to defaultQuantity, but submitRequest below
     // still receives the raw initialQuantity as a separate argument.
     val quantity = if (initialQuantity <= 0) defaultQuantity else initialQuantity
+    // The form's attachment and chosen shop (a vehicle booking has no form draft).
+    val draft = sessionState.orderDraft?.takeIf { it.orderType == codeTag1 }
     val request =
         OrderRequest(
             id = "ord_" + now + "_" + Random.nextInt(100, 999),
@@ -115,6 +117,9 @@ fun SyncOrderCoroutine(
             status = "प्राप्त हुआ",
             createdAt = now,
             updatedAt = now,
+            photoBase64 = draft?.photoBase64.orEmpty(),
+            tempFileName = draft?.tempFileName.orEmpty(),
+            assignedShopId = draft?.assignedShopId.orEmpty(),
         )
     // The config sent carries the resolved device id, and the blank string and codeTag5 are passed
     // alongside the request as separate arguments.

@@ -174,6 +174,12 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         formOpen.value = open
     }
 
+    /**
+     * The order form's own order as the root hands it to addCustomer (OrderForms.submitter):
+     * SyncOrderCoroutine takes its attachment and chosen shop when its order type matches.
+     */
+    var orderDraft: com.zenbevex.app.model.OrderRequest? = null
+
     init {
         Notifications.createChannel(application)
         // Integrity check runs once per process; the result is cached

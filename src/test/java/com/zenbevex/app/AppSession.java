@@ -19,19 +19,24 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
+
 import com.zenbevex.app.model.SyncConfig;
 import com.zenbevex.app.model.SyncMode;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,9 +45,12 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +58,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedLooper;
 
 import stubserver.SyncServer;
+import unnamed.ActivityLocals;
 import unnamed.ComposeHostView;
 
 public final class AppSession implements AutoCloseable {
@@ -93,6 +102,9 @@ public final class AppSession implements AutoCloseable {
         STEPS.put("intents", (s, a) -> s.intents());
         STEPS.put("notifications", (s, a) -> s.notifications());
         STEPS.put("screen", (s, a) -> s.screen());
+        STEPS.put("pick", (s, a) -> s.pick(Path.of(unquote(a))));
+        Step serverStep = STEPS.get("server");
+        STEPS.put("server", (s, a) -> a.trim().equals("orders") ? s.serverOrders() : serverStep.run(s, a));
     }
 
     /** Adds (or replaces) a step. */
@@ -318,6 +330,10 @@ public final class AppSession implements AutoCloseable {
         if (intent.getDataString() != null) {
             out.append(' ').append(intent.getDataString());
         }
+        if (intent.getData() != null && intent.getData().isHierarchical()
+                && intent.getData().getQueryParameter("text") != null) {
+            out.append(" text=").append(intent.getData().getQueryParameter("text"));
+        }
         if (intent.getType() != null) {
             out.append(" type=").append(intent.getType());
         }
@@ -331,6 +347,39 @@ public final class AppSession implements AutoCloseable {
             }
         }
         return out.toString().trim();
+    }
+
+    /**
+     * Answers the file picker the app has open with a copy of file, as a content Uri of the app's
+     * FileProvider (so the app reads its name and type as from a picker).
+     */
+    public String pick(Path file) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File copy = new File(context.getCacheDir(), "picked/" + file.getFileName());
+        copy.getParentFile().mkdirs();
+        Files.copy(file, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", copy);
+        if (!ActivityLocals.answerPending(uri)) {
+            throw new IllegalStateException("no file picker is open");
+        }
+        return screen();
+    }
+
+    /** The orders the server holds, one a line: token, title, customer, status, attached file. */
+    public String serverOrders() {
+        JsonObject dump = (JsonObject) Json.Default.parseToJsonElement(server.dump());
+        List<String> lines = new ArrayList<>();
+        for (JsonElement element : (JsonArray) dump.get("orders")) {
+            JsonObject o = (JsonObject) element;
+            lines.add("#" + text(o, "token") + " " + text(o, "title") + " | " + text(o, "customerName") + " ("
+                    + text(o, "customerPhone") + ") | " + text(o, "status") + " | file: " + text(o, "tempFileName")
+                    + " (" + text(o, "photoBase64").length() + " chars)");
+        }
+        return lines.isEmpty() ? "(no orders)" : String.join("\n", lines);
+    }
+
+    private static String text(JsonObject object, String key) {
+        return object.get(key) instanceof JsonPrimitive p ? p.getContent() : "";
     }
 
     /** The notifications the app has posted, one a line: [channel] title: text. */
