@@ -60,20 +60,35 @@ class SubmitAction(
             photoBase64 = if (content.startsWith("data:image")) content else "",
             tempFileName = text(fileNameState),
         )
-        val uri = fileUriState.value
         statusState.value = "\u0906\u0935\u0947\u0926\u0928 \u092d\u0947\u091c\u093e \u091c\u093e \u0930\u0939\u093e \u0939\u0948..."
-        submitter.submit(order) { taken ->
-            if (taken != null) {
-                shareUriState.value = uri
-                pendingOrderState.value = taken
-                statusState.value = ""
-            } else {
-                statusState.value = "\u26a0\ufe0f \u0906\u0935\u0947\u0926\u0928 \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e \u091c\u093e \u0938\u0915\u093e"
-            }
-            Unit
-        }
+        submitForm(submitter, order, fileUriState, shareUriState, pendingOrderState, statusState)
         return Unit
     }
 
     private fun text(state: MutableState<Any?>): String = state.value as String? ?: ""
+}
+
+/**
+ * Hands a form's order to the submitter; when it is taken, keeps the attached file's Uri for sharing
+ * and shows the token dialog (pendingOrder), else shows the failure in the status line.
+ */
+internal fun submitForm(
+    submitter: FormSubmitter,
+    order: OrderRequest,
+    fileUriState: MutableState<Any?>,
+    shareUriState: MutableState<Any?>,
+    pendingOrderState: MutableState<Any?>,
+    statusState: MutableState<Any?>,
+) {
+    val uri = fileUriState.value
+    submitter.submit(order) { taken ->
+        if (taken != null) {
+            shareUriState.value = uri
+            pendingOrderState.value = taken
+            statusState.value = ""
+        } else {
+            statusState.value = "\u26a0\ufe0f \u0906\u0935\u0947\u0926\u0928 \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e \u091c\u093e \u0938\u0915\u093e"
+        }
+        Unit
+    }
 }

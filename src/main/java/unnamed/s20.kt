@@ -67,16 +67,7 @@ class s20(
             tempFileName = text(fileNameState),
             assignedShopId = shopId,
         )
-        val uri = fileUriState.value
-        submitter.submit(order) { taken ->
-            if (taken != null) {
-                shareUriState.value = uri
-                pendingOrderState.value = taken
-            } else {
-                statusState.value = "\u26a0\ufe0f \u0906\u0935\u0947\u0926\u0928 \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e \u091c\u093e \u0938\u0915\u093e"
-            }
-            Unit
-        }
+        submitForm(submitter, order, fileUriState, shareUriState, pendingOrderState, statusState)
         return Unit
     }
 
