@@ -55,24 +55,22 @@ class AppDependencies(context: Context) {
 
     /*
      * The stored keys, one text value each (SettingsLoader reads them as json.appStateKey and so
-     * on). AppUiHelpers.kt declares the same keys top-level (appStateKey ... deviceIdKey); while
-     * that UI file is held out of the build they are made here, and once it builds each of these
-     * becomes a one-line twin of it (val appStateKey get() = unnamed.appStateKey).
+     * on): the top-level keys of AppUiHelpers.kt.
      */
-    val appStateKey = PreferenceKey("app_state_json")
-    val syncConfigKey = PreferenceKey("sync_config_json")
-    val savedCustomerNameKey = PreferenceKey("saved_customer_name")
-    val savedCustomerPhoneKey = PreferenceKey("saved_customer_phone")
-    val savedCustomerVillageKey = PreferenceKey("saved_customer_village")
-    val savedStateNameKey = PreferenceKey("saved_state_name")
-    val savedDistrictKey = PreferenceKey("saved_district")
-    val savedBlockKey = PreferenceKey("saved_block")
-    val deviceProfileKey = PreferenceKey("device_profile_json")
-    val notificationPrefsKey = PreferenceKey("notification_prefs_json")
-    val lastAlertedVersionKey = PreferenceKey("last_alerted_version")
-    val lastNotifIdKey = PreferenceKey("last_notif_id")
-    val udharCustomersKey = PreferenceKey("udhar_customers_json")
-    val deviceIdKey = PreferenceKey("device_id")
+    val appStateKey get() = unnamed.appStateKey
+    val syncConfigKey get() = unnamed.syncConfigKey
+    val savedCustomerNameKey get() = unnamed.savedCustomerNameKey
+    val savedCustomerPhoneKey get() = unnamed.savedCustomerPhoneKey
+    val savedCustomerVillageKey get() = unnamed.savedCustomerVillageKey
+    val savedStateNameKey get() = unnamed.savedStateNameKey
+    val savedDistrictKey get() = unnamed.savedDistrictKey
+    val savedBlockKey get() = unnamed.savedBlockKey
+    val deviceProfileKey get() = unnamed.deviceProfileKey
+    val notificationPrefsKey get() = unnamed.notificationPrefsKey
+    val lastAlertedVersionKey get() = unnamed.lastAlertedVersionKey
+    val lastNotifIdKey get() = unnamed.lastNotifIdKey
+    val udharCustomersKey get() = unnamed.udharCustomersKey
+    val deviceIdKey get() = unnamed.deviceIdKey
 
     private val store: DataStore<Preferences> get() = context.dataStore
 
