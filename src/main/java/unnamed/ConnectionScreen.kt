@@ -78,8 +78,8 @@ object ConnectionScreen {
                     HomeWidgets.field(f, "\u0909\u0927\u093e\u0930 \u20b9 (\u0928\u092f\u093e \u0917\u094d\u0930\u093e\u0939\u0915)", opening.value) { opening.value = it.toString() }
                     HomeWidgets.field(f, "\u0938\u093e\u092e\u093e\u0928 (\u0928\u092f\u093e \u0917\u094d\u0930\u093e\u0939\u0915)", item.value) { item.value = it.toString() }
                     HomeWidgets.button(f, "\u2795 \u0917\u094d\u0930\u093e\u0939\u0915 \u091c\u094b\u0921\u093c\u0947\u0902") {
+                        onAddCustomer.invoke(name.value.trim(), phone.value.trim(), amountOf(opening.value), item.value.trim())
                         if (name.value.isNotBlank()) {
-                            onAddCustomer.invoke(name.value.trim(), phone.value.trim(), amountOf(opening.value), item.value.trim())
                             name.value = ""
                             phone.value = ""
                             opening.value = ""

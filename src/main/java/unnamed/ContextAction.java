@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,15 +29,7 @@ public final class ContextAction implements Function0<Object> {
             return Unit.INSTANCE;
         }
         if (tag == 1) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_URL));
-            if (!(context instanceof android.app.Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            try {
-                context.startActivity(intent);
-            } catch (ActivityNotFoundException ignored) {
-                // No browser on the phone.
-            }
+            IntentHelper.openLink(context, PRIVACY_URL);
         }
         return Unit.INSTANCE;
     }

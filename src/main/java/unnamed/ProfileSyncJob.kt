@@ -18,9 +18,9 @@ class ProfileSyncJob(
     val guest: Boolean,
     val rawName: String,
     val rawPhone: String,
-    val rawEmail: String,
-    val rawAddress: String,
-    val rawRegion: String,
+    val rawState: String,
+    val rawDistrict: String,
+    val rawBlock: String,
     val resultChannel: (Boolean) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -30,12 +30,12 @@ class ProfileSyncJob(
         guest: Boolean,
         rawName: String,
         rawPhone: String,
-        rawEmail: String,
-        rawAddress: String,
-        rawRegion: String,
+        rawState: String,
+        rawDistrict: String,
+        rawBlock: String,
         resultChannel: (Boolean) -> Unit,
         completion: Continuation<*>?,
-    ) : this(repo, guest, rawName, rawPhone, rawEmail, rawAddress, rawRegion, resultChannel)
+    ) : this(repo, guest, rawName, rawPhone, rawState, rawDistrict, rawBlock, resultChannel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val mgr = repo
@@ -64,33 +64,33 @@ class ProfileSyncJob(
         }
         val phoneNumber = StringUtils.normalizePhone(clean)
 
-        val email = rawEmail.ifBlank { ProfileDefaults.fallback }
-        val address = rawAddress.trim()
-        val region = rawRegion.trim()
+        val stateName = rawState.ifBlank { ProfileDefaults.fallback }
+        val district = rawDistrict.trim()
+        val block = rawBlock.trim()
 
-        // Guests store an empty name here. A blank address or region becomes null in this call but
+        // Guests store an empty name here. A blank district or block becomes null in this call but
         // stays an empty string in the info record and in the sync call.
         store.saveProfileFields(
             if (guest) "" else displayName,
             phoneNumber,
             mgr.profileFlow.value.village,
-            email,
-            address.ifBlank { null },
-            region.ifBlank { null },
+            stateName,
+            district.ifBlank { null },
+            block.ifBlank { null },
         )
 
         // Starts from the latest stored info so that fields not passed to copy are kept.
         val info = store.profileInfo.first()
-            .copy(deviceId, displayName, phoneNumber, email, address, region, isGuest = guest)
+            .copy(deviceId, displayName, phoneNumber, stateName, district, block, isGuest = guest)
         store.saveProfileInfo(info)
 
         val result = mgr.profileRepository.syncProfile(
             config.copy(deviceId = deviceId),
             displayName,
             phoneNumber,
-            email,
-            address,
-            region,
+            stateName,
+            district,
+            block,
             guest,
         )
         result.onSuccess { synced ->

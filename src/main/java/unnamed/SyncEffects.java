@@ -30,6 +30,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.ConnectionStatus;
+import com.zenbevex.app.model.DeviceProfileInfo;
+import com.zenbevex.app.model.NotificationPrefs;
+import com.zenbevex.app.model.SyncConfig;
 import com.zenbevex.app.model.UdharCustomer;
 import com.zenbevex.app.model.YojanaAlert;
 
@@ -40,6 +43,7 @@ import java.util.Map;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -285,6 +289,9 @@ public final class SyncEffects {
                             return Unit.INSTANCE;
                         }, composer, 0);
                 break;
+            case "profile":
+                profile(composer, viewModel, ui, appState, connectionStatus, deviceProfile, message);
+                break;
             case "directory":
                 DirectoryListScreen.DirectoryList((AppState) appState.getValue(), new ScopeAction(ui, (byte) 7),
                         composer, 0);
@@ -294,6 +301,33 @@ public final class SyncEffects {
                 break;
         }
         composer.endMovableGroup();
+    }
+
+    /**
+     * The profile, VIP and settings screen (AppUiHelpers.renderProfileScreen) with the view model's
+     * message above it: the form saves through FormSubmitHandler (ProfileSyncJob), the VIP card's
+     * code goes to ActionLambda variant 2, and changed notification prefs go to the repository.
+     */
+    static void profile(Composer composer, SyncViewModel viewModel, ProgressScope ui, State<?> appState,
+            State<?> connectionStatus, State<?> deviceProfile, State<?> message) {
+        State<?> prefs = ComposeEffects.collectAsState(viewModel.getNotificationPrefsFlow(), composer);
+        State<?> config = ComposeEffects.collectAsState(viewModel.getSyncConfigFlow(), composer);
+        State<?> saving = ComposeEffects.collectAsState(viewModel.isSavingState(), composer);
+        String text = (String) message.getValue();
+        if (text != null && !text.trim().isEmpty()) {
+            HomeWidgets.text(composer, text, AppColors.primary, 13, null);
+        }
+        AppUiHelpers.renderProfileScreen((DeviceProfileInfo) deviceProfile.getValue(),
+                ((AppState) appState.getValue()).getLocationsStates(), (NotificationPrefs) prefs.getValue(),
+                (ConnectionStatus) connectionStatus.getValue(), ((SyncConfig) config.getValue()).getDeviceId(),
+                Boolean.TRUE.equals(saving.getValue()), new ScopeAction(ui, (byte) 7), () -> {
+                    viewModel.startSync(true);
+                    return Unit.INSTANCE;
+                }, new FormSubmitHandler(viewModel), new ActionLambda(viewModel, (byte) 2),
+                changed -> CoroutineUtils.launch(CoroutineUtils.scopeOf(viewModel), null, (scope, done) ->
+                        viewModel.getRepository().saveNotificationPrefs((NotificationPrefs) changed,
+                                (Continuation<? super Unit>) done), 3),
+                composer, 0);
     }
 
     /**

@@ -2,7 +2,7 @@
  * The app root's controller, shared by the screens' callbacks. It holds the route of the screen
  * that is shown (a snapshot state, so navigating recomposes the root), goes back, and runs the
  * actions that the root hands in from the view model (refresh, area lookup) and the phone's own
- * actions (dial, open a link, WhatsApp, share). Routes are plain names; a route with an argument
+ * actions (dial, open a link and WhatsApp through IntentHelper, share). Routes are plain names; a route with an argument
  * is written "customService/42" for the pattern "customService/{id}".
  */
 package unnamed;
@@ -10,7 +10,6 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
@@ -96,32 +95,31 @@ public final class SyncModule {
         }
     }
 
-    /** Opens the dialer with phone. */
+    /** Opens the dialer with phone (IntentHelper.dialPhone). */
     public boolean dial(String phone) {
         if (phone == null || phone.trim().isEmpty()) {
             return false;
         }
-        return start(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone.trim())));
+        IntentHelper.dialPhone(context, phone);
+        return true;
     }
 
-    /** Opens url in a browser (or the app that handles it). */
+    /** Opens url in a browser, or the app that handles it (IntentHelper.openLink). */
     public boolean openLink(String url) {
         if (url == null || url.trim().isEmpty()) {
             return false;
         }
-        return start(new Intent(Intent.ACTION_VIEW, Uri.parse(url.trim())));
+        IntentHelper.openLink(context, url.trim());
+        return true;
     }
 
-    /** Opens a WhatsApp chat with phone (India's code added to a 10-digit number), text filled in. */
+    /** Opens a WhatsApp chat with phone, text filled in (IntentHelper.openWhatsAppChat). */
     public boolean whatsApp(String phone, String text) {
-        String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
-        if (digits.isEmpty()) {
+        if (phone == null || phone.replaceAll("[^0-9]", "").isEmpty()) {
             return false;
         }
-        if (digits.length() == 10) {
-            digits = "91" + digits;
-        }
-        return openLink("https://wa.me/" + digits + "?text=" + Uri.encode(text == null ? "" : text));
+        IntentHelper.openWhatsAppChat(context, phone, text == null ? "" : text);
+        return true;
     }
 
     /** Shares text through the phone's share sheet. */

@@ -13,10 +13,6 @@ import kotlinx.coroutines.launch
 object UdharActions {
     @JvmStatic
     fun addCustomer(viewModel: SyncViewModel, name: String, phone: String, amount: Int, item: String) {
-        if (name.isBlank()) {
-            viewModel.errorMessage.value = "\u0915\u0943\u092a\u092f\u093e \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u0928\u093e\u092e \u0932\u093f\u0916\u0947\u0902"
-            return
-        }
         viewModel.viewModelScope.launch {
             UdharTransactionAdder(viewModel, amount, item, name, phone).addNewCustomer()
         }

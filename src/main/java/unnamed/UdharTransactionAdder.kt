@@ -26,6 +26,11 @@ class UdharTransactionAdder(
      * GIVEN transaction when [amount] is positive.
      */
     suspend fun addNewCustomer() {
+        // The name is required (the form's "ग्राहक का नाम *"): a blank one is refused, nothing saved.
+        if (customerRef.isBlank()) {
+            holder.errorMessage.value = "कृपया ग्राहक का नाम लिखें"
+            return
+        }
         // The snapshot is copied into a mutable list, so the insert below changes only the copy
         // that gets saved.
         val current = holder.customersFlow.value.toMutableList()

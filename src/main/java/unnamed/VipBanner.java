@@ -2,11 +2,15 @@
  * The home screen's VIP and help banner (ComposeUtils.ShowVipBanner): with VIP Ad-Free active
  * (DeviceProfileInfo.vipUntil after now) it says so; otherwise it offers 30 days of VIP for a
  * referral code (a field and a button that hands the code to onReferral). It also shows the
- * helpline and a button that checks for a new app version (onCheckUpdate).
+ * helpline with a WhatsApp button (IntentHelper) and a button that checks for a new app version
+ * (onCheckUpdate).
  */
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenbevex.app.model.DeviceProfileInfo;
 
@@ -41,6 +45,13 @@ public final class VipBanner {
             if (helplinePhone != null && !helplinePhone.trim().isEmpty()) {
                 HomeWidgets.text(c, "\ud83d\udcde \u0938\u0939\u093e\u092f\u0924\u093e \u0915\u0947\u0902\u0926\u094d\u0930: " + helplinePhone,
                         AppColors.textMuted, 12, null);
+                // The helpline by WhatsApp (ButtonContentRenderer kind 14's label).
+                Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                HomeWidgets.button(c, () -> {
+                    IntentHelper.openWhatsAppChat(context, helplinePhone,
+                            "\u0928\u092e\u0938\u094d\u0924\u0947, \u092e\u0941\u091d\u0947 \u0917\u093e\u0901\u0935 \u0938\u0947\u0935\u093e \u0910\u092a \u092e\u0947\u0902 \u0938\u0939\u093e\u092f\u0924\u093e \u091a\u093e\u0939\u093f\u090f\u0964");
+                    return kotlin.Unit.INSTANCE;
+                }, true, new ComposableLambda(-1041553741, false, new ButtonContentRenderer((byte) 14)));
             }
             if (downloadUrl != null && !downloadUrl.trim().isEmpty()) {
                 HomeWidgets.button(c, "\ud83d\udd04 \u0928\u092f\u093e \u0935\u0930\u094d\u091c\u093c\u0928 \u091c\u093e\u0902\u091a\u0947\u0902", onCheckUpdate);

@@ -93,6 +93,14 @@ public final class AppSession implements AutoCloseable {
         STEPS.put("intents", (s, a) -> s.intents());
         STEPS.put("notifications", (s, a) -> s.notifications());
         STEPS.put("screen", (s, a) -> s.screen());
+        STEPS.put("profiles", (s, a) -> {
+            StringBuilder out = new StringBuilder();
+            JsonObject dump = (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(s.server.dump());
+            for (JsonElement profile : (List<JsonElement>) dump.get("profiles")) {
+                out.append(profile).append('\n');
+            }
+            return out.length() == 0 ? "(no profiles)" : out.toString().stripTrailing();
+        });
     }
 
     /** Adds (or replaces) a step. */

@@ -1,0 +1,38 @@
+package com.zenbevex.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A friend's referral code turns VIP on; a short code and an unknown code are refused. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferralTest {
+    private static final String SEED = "{\"profiles\":[{\"deviceId\":\"dev-friend\",\"userName\":\"सुरेश\","
+            + "\"referralCode\":\"SUR123\",\"referralCount\":0,\"vipUntil\":0}]}";
+
+    @Test
+    public void friendsCodeTurnsVipOnAndBadCodesAreRefused() throws Exception {
+        try (AppSession app = AppSession.start(SEED)) {
+            app.click("सेटिंग्स / VIP");
+            app.type("दोस्त का रेफरल कोड", "SUR");
+            String shortCode = app.click("VIP सक्रिय करें");
+            assertTrue(shortCode, shortCode.contains("⚠️ कृपया सही रेफरल कोड डालें"));
+            app.type("दोस्त का रेफरल कोड", "NOPE99");
+            String unknown = app.click("VIP सक्रिय करें");
+            assertTrue(unknown, unknown.contains("⚠️ रेफ़रल कोड नहीं मिला") && unknown.contains("VIP सक्रिय नहीं है"));
+
+            app.type("दोस्त का रेफरल कोड", "sur123");
+            String vip = app.click("VIP सक्रिय करें");
+            assertTrue(vip, vip.contains("✅ रेफ़रल कोड लग गया") && vip.contains("👑 VIP सक्रिय है"));
+            String held = app.step("profiles");
+            assertTrue(held, held.contains("\"referralCode\":\"SUR123\",\"referralCount\":1,")
+                    && held.contains("\"referredBy\":\"SUR123\""));
+            String home = app.back();
+            assertTrue(home, home.contains("👑 आपका VIP Ad-Free मोड सक्रिय है"));
+            assertFalse(home, home.contains("रेफरल कोड डालें"));
+        }
+    }
+}
