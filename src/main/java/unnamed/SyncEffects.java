@@ -31,8 +31,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.AreaServicesSnapshot;
 import com.zenbevex.app.model.ConnectionStatus;
-import com.zenbevex.app.model.NotificationPrefs;
 import com.zenbevex.app.model.CustomServiceItem;
+import com.zenbevex.app.model.DeviceProfileInfo;
+import com.zenbevex.app.model.NotificationPrefs;
+import com.zenbevex.app.model.SyncConfig;
 import com.zenbevex.app.model.UdharCustomer;
 import com.zenbevex.app.model.YojanaAlert;
 
@@ -291,6 +293,9 @@ public final class SyncEffects {
                             return Unit.INSTANCE;
                         }, composer, 0);
                 break;
+            case "profile":
+                profile(composer, viewModel, ui, appState, connectionStatus, deviceProfile, message);
+                break;
             case "directory":
                 DirectoryListScreen.DirectoryList((AppState) appState.getValue(), new ScopeAction(ui, (byte) 7),
                         composer, 0);
@@ -399,6 +404,34 @@ public final class SyncEffects {
             }
         }
         placeholder(composer, ui, entry);
+    }
+
+    /**
+     * The profile, VIP and settings screen (AppUiHelpers.renderProfileScreen) with the view model's
+     * message above it: the form saves through FormSubmitHandler (ProfileSyncJob), the VIP card's
+     * code goes to ActionLambda variant 2, and changed notification prefs are saved (SyncViewModel.savePrefs).
+     */
+    static void profile(Composer composer, SyncViewModel viewModel, ProgressScope ui, State<?> appState,
+            State<?> connectionStatus, State<?> deviceProfile, State<?> message) {
+        State<?> prefs = ComposeEffects.collectAsState(viewModel.getNotificationPrefsFlow(), composer);
+        State<?> config = ComposeEffects.collectAsState(viewModel.getSyncConfigFlow(), composer);
+        State<?> saving = ComposeEffects.collectAsState(viewModel.isSavingState(), composer);
+        String text = (String) message.getValue();
+        if (text != null && !text.trim().isEmpty()) {
+            HomeWidgets.text(composer, text, AppColors.primary, 13, null);
+        }
+        AppUiHelpers.renderProfileScreen((DeviceProfileInfo) deviceProfile.getValue(),
+                ((AppState) appState.getValue()).getLocationsStates(), (NotificationPrefs) prefs.getValue(),
+                (ConnectionStatus) connectionStatus.getValue(), ((SyncConfig) config.getValue()).getDeviceId(),
+                Boolean.TRUE.equals(saving.getValue()), new ScopeAction(ui, (byte) 7), () -> {
+                    viewModel.startSync(true);
+                    return Unit.INSTANCE;
+                }, new FormSubmitHandler(viewModel), new ActionLambda(viewModel, (byte) 2),
+                changed -> {
+                    viewModel.savePrefs((NotificationPrefs) changed);
+                    return Unit.INSTANCE;
+                },
+                composer, 0);
     }
 
     /**

@@ -113,6 +113,14 @@ public final class AppSession implements AutoCloseable {
         STEPS.put("pick", (s, a) -> s.pick(Path.of(unquote(a))));
         Step serverStep = STEPS.get("server");
         STEPS.put("server", (s, a) -> a.trim().equals("orders") ? s.serverOrders() : serverStep.run(s, a));
+        STEPS.put("profiles", (s, a) -> {
+            StringBuilder out = new StringBuilder();
+            JsonObject dump = (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(s.server.dump());
+            for (JsonElement profile : (List<JsonElement>) dump.get("profiles")) {
+                out.append(profile).append('\n');
+            }
+            return out.length() == 0 ? "(no profiles)" : out.toString().stripTrailing();
+        });
     }
 
     /** Adds (or replaces) a step. */
