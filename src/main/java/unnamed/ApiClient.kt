@@ -195,12 +195,30 @@ class ApiClient {
         return if (sent.isEmpty() && error != null) Result.failure(error) else Result.success(sent)
     }
 
-    /** Orders whose token, id or phone equals query (hostingerBaseUrl/api/orders.php search). */
+    /** Orders whose token, id or phone equals query (hostingerBaseUrl/api/orders.php search); a blank query fails. */
     suspend fun getCodes(baseUrl: String, query: String): Result<List<OrderRequest>> = withContext(Dispatchers.IO) {
         catching {
+            check(query.isNotBlank()) { SEARCH_ERROR }
             val url = base(baseUrl) + "/api/orders.php?action=search&q=" + encode(query.trim())
             val root = exchange(buildHeaders(url, "").get().build(), shortTimeoutClient, SEARCH_ERROR).first
             RemoteStateParser.asObjectList(root["orders"]).map { RemoteStateParser.parseOrder(it) }
+        }
+    }
+
+    /** Sends a finished order's rating (hostingerBaseUrl/api/orders.php, action rate); answers the server's message. */
+    suspend fun rateOrder(config: SyncConfig, order: OrderRequest): Result<String> = withContext(Dispatchers.IO) {
+        catching {
+            val body = buildJsonObject {
+                put("action", "rate")
+                put("id", order.id)
+                put("token", order.token)
+                put("rating", order.customerRating)
+                put("review", order.customerReview)
+            }
+            val request = buildHeaders(base(config.hostingerBaseUrl) + "/api/orders.php", config.deviceId)
+                .post(Divider.toRequestBody(body.toString(), jsonMediaType))
+                .build()
+            exchange(request, shortTimeoutClient, RATING_ERROR).first.text("message") ?: RATING_SAVED
         }
     }
 
@@ -255,6 +273,8 @@ class ApiClient {
         private const val SUBMIT_ERROR = "अनुरोध भेजने में त्रुटि"
         private const val SEARCH_ERROR = "टोकन खोज विफल"
         private const val REFERRAL_ERROR = "रेफरल कोड लागू नहीं हुआ"
+        private const val RATING_ERROR = "रेटिंग नहीं भेजी जा सकी"
+        private const val RATING_SAVED = "⭐ रेटिंग के लिए धन्यवाद"
 
         /** A configured base address without surrounding spaces and trailing slashes. */
         fun base(url: String): String = url.trim().trimEnd('/')

@@ -1,8 +1,8 @@
 /*
- * The search button of "my orders" (SharedUtils.renderOrderList): with a token or mobile number
- * typed, the server's records for it are fetched (onSearch: the view model's token search,
- * ActionLambda variant 1) and shown instead of the device's orders; with the field empty the
- * search result is dropped and the app state is refreshed (onRefresh).
+ * The search button of "my orders" (SharedUtils.renderOrderList): the typed token or mobile number
+ * goes to the view model's token search (onSearch, ActionLambda variant 1), whose records are shown
+ * instead of the device's orders; a blank query fails there with the search's failure message.
+ * Without a search, the search result is dropped and the app state is refreshed (onRefresh).
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class OrderCardHolder implements Function0<Object> {
     @Override
     public Object invoke() {
         String text = StringUtils.trim((String) query.getValue());
-        if (text.isEmpty() || onSearch == null) {
+        if (onSearch == null) {
             result.setValue(null);
             onRefresh.invoke();
         } else {

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 
 import com.zenbevex.app.model.OrderRequest;
 
-import java.lang.reflect.Constructor;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -90,33 +89,12 @@ public final class OrderListLambda implements Function1<Object, Object> {
         return fee > 0.0 ? fee : order.getEstimatedAmount();
     }
 
-    private static Constructor cardConstructor;
-
     /**
      * The card's body, OrderCardContent (progress, customer, fee, payment, shop and rating
-     * sections). It is looked up by name so that this class does not depend on that screen file
-     * being in the build; until it is, the card shows the token, the service and the status.
+     * sections), with the progress kept within 0 to 100.
      */
     private Function3 cardContent(OrderRequest order) {
         int progress = Math.max(0, Math.min(100, order.getProgressPercent()));
-        try {
-            if (cardConstructor == null) {
-                cardConstructor = Class.forName("unnamed.OrderCardContent").getConstructor(int.class,
-                        OrderRequest.class, SimpleDateFormat.class, double.class, Context.class, Function3.class);
-            }
-            return (Function3) cardConstructor.newInstance(progress, order, dateFormat, totalFee(order), context,
-                    onRate);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return (scope, composer, changed) -> {
-                Composer c = (Composer) composer;
-                ButtonText.show(order.getTitle(), null, 0L, FontSizes.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false,
-                        0, 0, null, c, 0, 0, 0);
-                ButtonText.show("\ud83c\udfab \u091f\u094b\u0915\u0928: " + order.getToken(), null, 0L, FontSizes.sp(13), null, 0L, null, 0L, 0,
-                        false, 0, 0, null, c, 0, 0, 0);
-                ButtonText.show(order.getStatus() + " (" + progress + "%)", null, 0L, FontSizes.sp(13), null, 0L,
-                        null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                return Unit.INSTANCE;
-            };
-        }
+        return new OrderCardContent(progress, order, dateFormat, totalFee(order), context, onRate);
     }
 }

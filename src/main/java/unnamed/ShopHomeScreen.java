@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.AreaServicesSnapshot;
 import com.zenbevex.app.model.BannerItem;
@@ -108,14 +110,14 @@ public final class ShopHomeScreen {
                 quickButtons(l, onOpen);
                 services(l, appState, config, onOpen, onCustomService);
                 shops(l, appState, areaServices, onCallShop);
-                // The local ad of the config, with its phone.
+                // The local ad of the config (ScreenContentLambda5 kind 2): its call button dials the
+                // advertiser, its share link opens the refer and VIP page (the profile route).
                 if (!config.getAdBannerTitle().trim().isEmpty()) {
-                    HomeWidgets.card(l, a -> {
-                        HomeWidgets.text(a, "\ud83d\udce3 " + config.getAdBannerTitle(), AppColors.secondary, 15, ad0.j);
-                        HomeWidgets.text(a, config.getAdBannerSubtitle());
-                        HomeWidgets.button(a, () -> onLink.invoke("ad", "tel:" + config.getAdBannerPhone()), true,
-                                new ComposableLambda(-1552010251, false, new ButtonContentRenderer((byte) 13)));
-                    });
+                    Function1 onEvent = event -> onOpen.invoke("profile");
+                    UiPrimitives.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(14f), null, null, null,
+                            CoroutineUtils.rememberComposableLambda(-1552010251, new ScreenContentLambda5(onEvent,
+                                    l.consume(AndroidCompositionLocals_androidKt.getLocalContext()), appState, (byte) 2), l),
+                            l, 0, 0);
                 }
                 // An update prompt when the server names a newer version than this app's.
                 String latest = appState.getAppUpdate().getLatestVersionName();

@@ -289,11 +289,37 @@ public final class SyncEffects {
                 DirectoryListScreen.DirectoryList((AppState) appState.getValue(), new ScopeAction(ui, (byte) 7),
                         composer, 0);
                 break;
+            case "orders":
+                orders(composer, viewModel, ui, appState, connectionStatus, deviceProfile, message);
+                break;
             default:
                 placeholder(composer, ui, entry);
                 break;
         }
         composer.endMovableGroup();
+    }
+
+    /**
+     * "My orders" (SharedUtils.renderOrderList): the orders of this device or of the saved phone;
+     * the search asks the server by token or phone (ActionLambda variant 1) and the status line
+     * shows how many records it found; a finished order's rating is saved (OrderActions.rate).
+     */
+    static void orders(Composer composer, SyncViewModel viewModel, ProgressScope ui, State<?> appState,
+            State<?> connectionStatus, State<?> deviceProfile, State<?> message) {
+        State<?> profile = ComposeEffects.collectAsState(viewModel.getProfileFlow(), composer);
+        String text = (String) message.getValue();
+        if (text != null && !text.trim().isEmpty()) {
+            HomeWidgets.text(composer, text, AppColors.primary, 13, null);
+        }
+        SharedUtils.renderOrderList((AppState) appState.getValue(),
+                ((com.zenbevex.app.model.DeviceProfileInfo) deviceProfile.getValue()).getDeviceId(), ((ProfileInfo) profile.getValue()).getPhone(),
+                (ConnectionStatus) connectionStatus.getValue(), new ScopeAction(ui, (byte) 7), () -> {
+                    viewModel.startSync(true);
+                    return Unit.INSTANCE;
+                }, new ActionLambda(viewModel, (byte) 1), (order, stars, review) -> {
+                    OrderActions.rate(viewModel, (com.zenbevex.app.model.OrderRequest) order, (Integer) stars, (String) review);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /**

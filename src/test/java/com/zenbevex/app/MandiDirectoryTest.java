@@ -7,10 +7,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Mandi rates with their trend labels and the schemes tab; the directory's search and call. */
+/**
+ * The home screen's local ad; mandi rates with their trend labels and the schemes tab; the
+ * directory's search and call.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MandiDirectoryTest {
-    private static final String SEED = "{\"mandiRates\":["
+    private static final String SEED = "{\"config\":{\"adBannerTitle\":\"श्याम किराना\"},\"mandiRates\":["
             + "{\"id\":\"m1\",\"cropName\":\"गेहूँ\",\"pricePerQuintal\":2275,\"trend\":\"UP\"},"
             + "{\"id\":\"m2\",\"cropName\":\"सरसों\",\"pricePerQuintal\":5650,\"trend\":\"DOWN\"},"
             + "{\"id\":\"m3\",\"cropName\":\"चना\",\"pricePerQuintal\":5100,\"trend\":\"SAME\"}],"
@@ -21,6 +24,8 @@ public class MandiDirectoryTest {
     @Test
     public void mandiListsRatesAndSchemesThenDirectorySearchesAndDials() throws Exception {
         try (AppSession app = AppSession.start(SEED)) {
+            String home = app.screen();
+            assertTrue(home, home.contains("स्थानीय विज्ञापन") && home.contains("श्याम किराना"));
             String rates = app.click("🌾 मंडी");
             assertTrue(rates, rates.contains("₹2275/क्विंटल") && rates.contains("▲ तेजी"));
             assertTrue(rates, rates.contains("▼ मंदी") && rates.contains("● स्थिर"));

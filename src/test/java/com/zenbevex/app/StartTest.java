@@ -23,7 +23,7 @@ public class StartTest {
             assertTrue(drawer, drawer.contains("[🔔 नोटिफिकेशन, सायरन व फ्लोटिंग]"));
 
             String orders = app.click("📦 मेरे ऑर्डर व बुकिंग");
-            assertTrue(orders, orders.contains("📦 मेरे ऑर्डर"));
+            assertTrue(orders, orders.contains("मेरे ऑर्डर व टोकन ट्रैकिंग"));
             assertFalse(orders, orders.contains("🧰 सेवाएं"));
 
             assertTrue(app.back().contains("🧰 सेवाएं"));

@@ -179,7 +179,8 @@ public final class SyncServer {
                     ? store.areaServices(q.get("state"), q.get("district"), q.get("block"))
                     : Store.error("unknown action: " + action);
         } else if (post && path.endsWith("/api/orders.php")) {
-            return action.equals("submit") ? store.submitOrder(body) : Store.error("unknown action: " + action);
+            return action.equals("submit") ? store.submitOrder(body)
+                    : action.equals("rate") ? store.rateOrder(body) : Store.error("unknown action: " + action);
         } else if (get && path.endsWith("/api/orders.php")) {
             return action.equals("search") ? store.search(q.get("q")) : Store.error("unknown action: " + action);
         }
