@@ -11,9 +11,12 @@
  * activity's OnBackPressedDispatcher, or a screen's back button: ScopeAction 7) closes the drawer
  * when it is open, else returns home, else leaves the app. destination() picks each route's
  * screen: home and area are ScreenContentLambda4's two screens (home with the VIP banner,
- * ContentLambda3 variant 0, under it), udhar is ContentLambda3's ledger, emergency lists the
- * emergency numbers, privacy is ComposeLambda's privacy card; the other routes show a plain placeholder until their screens join (add
- * their case there).
+ * ContentLambda3 variant 0, under it), profile is AppUiHelpers' profile screen, orders is
+ * SharedUtils' order list, documents and customService/{id} are the two order forms (OrderUiUtils,
+ * AppUiHelpers), mandi is OrderUiUtils' rates and schemes, vehicles and vehicle/{id} are
+ * VehicleListScreen, directory is DirectoryListScreen, udhar is ContentLambda3's ledger,
+ * notifications is ScreenContentLambda5's settings panel, emergency lists the emergency numbers,
+ * privacy is ComposeLambda's privacy card; parchi, which has no screen, shows a plain placeholder.
  */
 package unnamed;
 
@@ -316,6 +319,9 @@ public final class SyncEffects {
                         (AreaServicesSnapshot) areaServices.getValue(), (Boolean) loading.getValue(),
                         (String) message.getValue());
                 break;
+            case "orders":
+                orders(composer, viewModel, ui, appState, connectionStatus, deviceProfile, message);
+                break;
             default:
                 placeholder(composer, ui, entry);
                 break;
@@ -331,7 +337,7 @@ public final class SyncEffects {
     static void vehicles(Composer composer, SyncViewModel viewModel, ProgressScope ui, State<?> appState,
             State<?> deviceProfile, State<?> stateName, State<?> district, State<?> block, State<?> shops,
             State<?> loading, String message) {
-        com.zenbevex.app.model.DeviceProfileInfo profile = (com.zenbevex.app.model.DeviceProfileInfo) deviceProfile.getValue();
+        DeviceProfileInfo profile = (DeviceProfileInfo) deviceProfile.getValue();
         State<?> submitting = ComposeEffects.collectAsState(viewModel.getFlagState(), composer);
         VehicleListScreen.VehicleList((AppState) appState.getValue(), (String) stateName.getValue(),
                 (String) district.getValue(), (String) block.getValue(), profile.isGuest() ? "" : profile.getUserName(),
@@ -432,6 +438,29 @@ public final class SyncEffects {
                     return Unit.INSTANCE;
                 },
                 composer, 0);
+    }
+
+    /**
+     * "My orders" (SharedUtils.renderOrderList): the orders of this device or of the saved phone;
+     * the search asks the server by token or phone (ActionLambda variant 1) and the status line
+     * shows how many records it found; a finished order's rating is saved (OrderActions.rate).
+     */
+    static void orders(Composer composer, SyncViewModel viewModel, ProgressScope ui, State<?> appState,
+            State<?> connectionStatus, State<?> deviceProfile, State<?> message) {
+        State<?> profile = ComposeEffects.collectAsState(viewModel.getProfileFlow(), composer);
+        String text = (String) message.getValue();
+        if (text != null && !text.trim().isEmpty()) {
+            HomeWidgets.text(composer, text, AppColors.primary, 13, null);
+        }
+        SharedUtils.renderOrderList((AppState) appState.getValue(),
+                ((DeviceProfileInfo) deviceProfile.getValue()).getDeviceId(), ((ProfileInfo) profile.getValue()).getPhone(),
+                (ConnectionStatus) connectionStatus.getValue(), new ScopeAction(ui, (byte) 7), () -> {
+                    viewModel.startSync(true);
+                    return Unit.INSTANCE;
+                }, new ActionLambda(viewModel, (byte) 1), (order, stars, review) -> {
+                    OrderActions.rate(viewModel, (com.zenbevex.app.model.OrderRequest) order, (Integer) stars, (String) review);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /**
