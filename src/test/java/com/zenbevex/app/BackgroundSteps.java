@@ -3,7 +3,9 @@
  * itself: `job` runs a scheduled job the way the system would (its JobService is created, handed
  * the job's parameters, and the work it launched is awaited), `overlay` hands the starts and stops
  * of FloatingOverlayService to one running instance and prints its card, `overlay allow|deny`
- * grants or takes back the permission to draw over other apps (Robolectric's ShadowSettings).
+ * grants or takes back the permission to draw over other apps (Robolectric's ShadowSettings),
+ * `overlay click LABEL` taps the card's view whose text holds LABEL (−/+, ✕, the open-app button)
+ * and `overlay drag DX DY` drags the card by DX, DY pixels as a finger would.
  */
 package com.zenbevex.app;
 
@@ -94,6 +96,35 @@ final class BackgroundSteps {
 
     /** `overlay allow|deny` sets the overlay permission; `overlay` prints the overlay card. */
     static String overlay(AppSession session, String args) {
+        String[] words = args.trim().split("\\s+", 2);
+        if (words[0].equals("click") || words[0].equals("drag")) {
+            overlayText(session);
+            View card = overlay == null ? null : overlay.get().overlayLayout;
+            if (card == null) {
+                throw new IllegalStateException("no overlay card");
+            }
+            if (words[0].equals("click")) {
+                View target = find(card, words[1]);
+                if (target == null) {
+                    throw new IllegalArgumentException("nothing on the card labelled '" + words[1] + "'");
+                }
+                target.performClick();
+            } else {
+                String[] by = words[1].trim().split("\\s+");
+                long now = android.os.SystemClock.uptimeMillis();
+                float x = Float.parseFloat(by[0]);
+                float y = Float.parseFloat(by[1]);
+                card.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+                card.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+                card.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            }
+            if (shadowOf(overlay.get()).isStoppedBySelf()) {
+                overlay.destroy();
+                overlay = null;
+            }
+            session.settle();
+            return "== overlay ==\n" + overlayText(session);
+        }
         switch (args.trim()) {
             case "allow":
             case "deny":
@@ -144,11 +175,35 @@ final class BackgroundSteps {
             return "  (no overlay card)";
         }
         List<String> lines = new ArrayList<>();
+        android.view.WindowManager.LayoutParams at = (android.view.WindowManager.LayoutParams) card.getLayoutParams();
+        lines.add("  (card at " + at.x + ", " + at.y + ")");
         texts(card, lines);
         return String.join("\n", lines);
     }
 
+    /** The first shown TextView under view whose text holds label. */
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().contains(label.trim()) ? view : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void texts(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof TextView) {
             lines.add("  " + ((TextView) view).getText().toString().trim());
         } else if (view instanceof ViewGroup) {

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Floating mode: without the overlay permission the switch asks for it and stays off; with it the
- * card shows the village and notice, and the background job's update changes its text.
+ * card shows the village and notice, and the background job's update changes its text; the card
+ * drags, minimizes, opens the app and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayCardTest {
@@ -33,6 +34,14 @@ public class OverlayCardTest {
             app.step("job");
             String updated = app.step("overlay");
             assertTrue(updated, updated.contains("गेहूँ 2300") && !updated.contains("कल ग्राम सभा"));
+
+            assertTrue(app.step("overlay drag 100 50").contains("(card at 140, 270)"));
+            String small = app.step("overlay click −");
+            assertTrue(small, small.contains("+") && !small.contains("गेहूँ 2300"));
+            app.step("overlay click +");
+            app.step("overlay click पूरा ऐप");
+            assertTrue(app.intents().contains("MainActivity"));
+            assertTrue(app.step("overlay click ✕").contains("(no overlay card)"));
         }
     }
 }
