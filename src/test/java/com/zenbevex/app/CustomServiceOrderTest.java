@@ -17,11 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.SyncViewModel;
 
-/** A custom service's application with an attached file; with the server stopped it is kept offline. */
+/**
+ * A custom service's page opens its PDF; its application goes with an attached file, and with the
+ * server stopped it is kept offline.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CustomServiceOrderTest {
     private static final String SEED = "{\"customServices\":[{\"id\":\"cs1\",\"title\":\"वृद्धा पेंशन आवेदन\","
-            + "\"emoji\":\"👴\",\"fee\":50,\"pageConfig\":{\"allowFileUpload\":true}}]}";
+            + "\"emoji\":\"👴\",\"fee\":50,\"pageConfig\":{\"allowFileUpload\":true,\"pdfName\":\"pension.pdf\","
+            + "\"pdfData\":\"data:application/pdf;base64,JVBERi0xLjQKJSVFT0YK\"}}]}";
 
     @Test
     public void submitsWithAttachmentThenKeepsOrderOfflineWithoutServer() throws Exception {
@@ -29,6 +33,8 @@ public class CustomServiceOrderTest {
         Files.writeString(file, "%PDF-1.4 pension form");
         try (AppSession app = AppSession.start(SEED)) {
             app.click("वृद्धा पेंशन आवेदन");
+            app.click("PDF खोलें");
+            assertTrue(app.intents().contains("fileprovider/cache/pension.pdf type=application/pdf"));
             app.type("आपका नाम", "सीता देवी");
             app.type("मोबाइल नंबर", "9876500022");
             app.click("फ़ाइल संलग्न करें");
