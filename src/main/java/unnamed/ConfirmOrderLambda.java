@@ -1,8 +1,8 @@
 /*
  * The confirm button of the token dialog an order form shows after its order was taken: shares the
  * order on WhatsApp (OrderShareTask: mode 0 for a custom service request, mode 1 for a documents
- * request, with the attached file's Uri that the form kept in uriState); the dialog stays open
- * until its close button.
+ * request, with the attached file's Uri that the form kept in uriState; mode 3, the default, for a
+ * parchi, with the greeting's word in uriState); the dialog stays open until its close button.
  */
 package unnamed;
 

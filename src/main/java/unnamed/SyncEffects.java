@@ -16,7 +16,7 @@
  * AppUiHelpers), mandi is OrderUiUtils' rates and schemes, vehicles and vehicle/{id} are
  * VehicleListScreen, directory is DirectoryListScreen, udhar is ContentLambda3's ledger,
  * notifications is ScreenContentLambda5's settings panel, emergency lists the emergency numbers,
- * privacy is ComposeLambda's privacy card; parchi, which has no screen, shows a plain placeholder.
+ * privacy is ComposeLambda's privacy card, parchi is ParchiOrderScreen's order form.
  */
 package unnamed;
 
@@ -321,6 +321,13 @@ public final class SyncEffects {
                 break;
             case "orders":
                 orders(composer, viewModel, ui, appState, connectionStatus, deviceProfile, message);
+                break;
+            case "parchi":
+                LayoutNodes.column(composer, SizeModifiers.fillMaxSize, c -> {
+                    backBar(c, ui, TITLES.get("parchi"));
+                    ParchiOrderScreen.ParchiOrder(viewModel, (AppState) appState.getValue(), (String) stateName.getValue(),
+                            (String) district.getValue(), (String) block.getValue(), c);
+                });
                 break;
             default:
                 placeholder(composer, ui, entry);

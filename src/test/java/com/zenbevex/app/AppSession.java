@@ -76,7 +76,7 @@ public final class AppSession implements AutoCloseable {
         STEPS.put("click", (s, a) -> s.click(unquote(a)));
         STEPS.put("type", (s, a) -> {
             String[] la = firstWord(a);
-            return s.type(la[0], unquote(la[1]));
+            return s.type(la[0], unquote(la[1]).replace("\\n", "\n"));
         });
         STEPS.put("back", (s, a) -> s.back());
         STEPS.put("wait", (s, a) -> s.waitSeconds(Double.parseDouble(a.trim())));
@@ -381,7 +381,7 @@ public final class AppSession implements AutoCloseable {
         return screen();
     }
 
-    /** The orders the server holds, one a line: token, title, customer, status, attached file. */
+    /** The orders the server holds, one a line: token, title, customer, status, attached file, items. */
     public String serverOrders() {
         JsonObject dump = (JsonObject) Json.Default.parseToJsonElement(server.dump());
         List<String> lines = new ArrayList<>();
@@ -389,7 +389,8 @@ public final class AppSession implements AutoCloseable {
             JsonObject o = (JsonObject) element;
             lines.add("#" + text(o, "token") + " " + text(o, "title") + " | " + text(o, "customerName") + " ("
                     + text(o, "customerPhone") + ") | " + text(o, "status") + " | file: " + text(o, "tempFileName")
-                    + " (" + text(o, "photoBase64").length() + " chars)");
+                    + " (" + text(o, "photoBase64").length() + " chars)"
+                    + (o.get("items") instanceof JsonArray items ? " | items: " + items : ""));
         }
         return lines.isEmpty() ? "(no orders)" : String.join("\n", lines);
     }
