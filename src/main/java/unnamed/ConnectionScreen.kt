@@ -1,9 +1,15 @@
 /*
  * The udhar (credit) ledger screen (the "udhar" route), reached from Java as
- * ConnectionScreen.ConnectionScreenContent through ContentLambda3 variant 1. It lists the customers
- * with what each owes (UdharCustomer.balance) and the total, a search field, a form to add a
- * customer with an opening credit, and on each customer's card an amount and note with the two
- * entries: credit given (GIVEN) and payment received (RECEIVED).
+ * ConnectionScreen.ConnectionScreenContent through ContentLambda3 variant 1, laid out from the
+ * ledger's own pieces. It lists the customers with what each owes (UdharCustomer.balance) and the
+ * total, under a search field (FormPromptLambda 18, its icon 19). The add icon (FormPromptLambda
+ * 17) opens the new customer and bill form (FormPromptLambda 20 to 24, "जोड़ें" / "रद्द करें").
+ * Each customer's row opens the ledger card (ScreenContentLambda2 kind 1) when tapped, and has
+ * "+ उधार बिल", "+ जमा" and "📲 बिल" (ScreenContentLambda3 20 to 22); the first two, and the
+ * card's "+ उधार" / "+ जमा", open the entry form titled by ComposeContentLambda's last kind, with
+ * the amount (FormPromptLambda 25), for a bill its goods, and "दर्ज करें" / "रद्द करें".
+ * "📲 बिल" sends that customer's bill to the customer's WhatsApp (IntentHelper.openWhatsAppChat).
+ * The dialogs are composed first, so that their buttons are found before the list's.
  *
  * onBack goes back, onShare shares the ledger's summary, onAddCustomer gets (name, phone, amount,
  * item), onAddTransaction gets (customerId, type, amount, note), onSearch gets the search text
@@ -11,29 +17,56 @@
  */
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
 import com.zenbevex.app.model.ConnectionStatus
 import com.zenbevex.app.model.UdharCustomer
+import com.zenbevex.app.model.UdharTransaction
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import unnamed.Composer as UiComposer
 
 object ConnectionScreen {
 
-    /** A text the user edits, remembered at this place of the composition. */
-    private fun rememberText(composer: UiComposer, key: Int): MutableState<String> {
+    /** A value the user changes, remembered at this place of the composition. */
+    private fun rememberState(composer: UiComposer, key: Int, initial: Any?): MutableState<Any?> {
         composer.startReplaceGroup(key)
         var state = composer.rememberedValue()
         if (state === UiComposer.Empty) {
-            state = StateFactory.mutableStateOf("")
+            state = StateFactory.mutableStateOf(initial)
             composer.updateRememberedValue(state)
         }
         composer.endReplaceGroup()
         @Suppress("UNCHECKED_CAST")
-        return state as MutableState<String>
+        return state as MutableState<Any?>
     }
 
     /** The digits of an amount text as rupees, 0 when there are none. */
     @JvmStatic
     fun amountOf(text: String): Int = text.filter { it.isDigit() }.take(9).toIntOrNull() ?: 0
+
+    /** One dated ledger entry: credit given (GIVEN) adds, a payment takes away. */
+    @JvmStatic
+    fun entryLine(entry: UdharTransaction, dateFormat: SimpleDateFormat): String {
+        val sign = if (entry.type == "GIVEN") "\u0909\u0927\u093e\u0930 +\u20b9" else "\u091c\u092e\u093e -\u20b9"
+        val note = if (entry.note.isBlank()) "" else " \u2022 " + entry.note
+        return dateFormat.format(Date(entry.timestamp)) + "  " + sign + entry.amount + note
+    }
+
+    /** A field whose label is a first-commit label piece, bound to state. */
+    private fun field(composer: UiComposer, label: Any, state: MutableState<Any?>) {
+        Widgets.textField(
+            state.value as String, { value: Any? -> state.value = value.toString(); Unit },
+            SizeModifiers.fillMaxWidth(Modifier.INSTANCE), true, null, label, null,
+            null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0
+        )
+    }
+
+    private fun button(composer: UiComposer, content: Any, onClick: () -> Unit) {
+        Buttons.button({ onClick(); Unit }, null, true, null, null, null, null, null, content, composer, 0, 0)
+    }
 
     @JvmStatic
     fun ConnectionScreenContent(
@@ -49,12 +82,86 @@ object ConnectionScreen {
     ) {
         composer.startRestartGroup(-1869420415)
         val customers = items.orEmpty().filterIsInstance<UdharCustomer>()
-        val search = rememberText(composer, 1466005237)
-        val name = rememberText(composer, -1200617102)
-        val phone = rememberText(composer, 712204091)
-        val opening = rememberText(composer, -428170634)
-        val item = rememberText(composer, 1739528401)
+        val context = composer.consume(LocalContext) as Context
+        val search = rememberState(composer, 1466005237, "")
+        val adding = rememberState(composer, -1200617102, false)
+        val name = rememberState(composer, 712204091, "")
+        val phone = rememberState(composer, -428170634, "")
+        val opening = rememberState(composer, 1739528401, "")
+        val item = rememberState(composer, -1536290104, "")
+        val selected = rememberState(composer, 1207006581, null)
+        val entry = rememberState(composer, -1853716830, null)
+        val amount = rememberState(composer, 605829513, "")
+        val note = rememberState(composer, -968210447, "")
+        val dateFormat = rememberState(composer, 1311962704, SimpleDateFormat("dd MMM, hh:mm a", Locale("hi", "IN"))).value as SimpleDateFormat
         LayoutNodes.column(composer, SizeModifiers.fillMaxSize) { c ->
+            val picked = entry.value as Pair<*, *>?
+            val entryCustomer = customers.firstOrNull { it.id == picked?.first }
+            if (picked != null && entryCustomer != null) {
+                val type = picked.second as String
+                val close = { entry.value = null; amount.value = ""; note.value = "" }
+                AlertDialogs.alertDialog(
+                    close,
+                    LayoutNodes.lambda(-1722512140) { b ->
+                        button(b, ScreenContentLambda3(25.toByte())) {
+                            val rupees = amountOf(amount.value as String)
+                            if (rupees > 0) {
+                                onAddTransaction.invoke(entryCustomer.id, type, rupees, (note.value as String).trim())
+                                close()
+                            }
+                        }
+                    },
+                    null, LayoutNodes.lambda(1184401877) { b -> button(b, ScreenContentLambda3(26.toByte()), close) },
+                    null, ComposeContentLambda(type, entryCustomer, 21.toByte()),
+                    LayoutNodes.lambda(-310271594) { t ->
+                        LayoutNodes.column(t, Modifier.INSTANCE) { f ->
+                            field(f, FormPromptLambda(25.toByte()), amount)
+                            if (type == "GIVEN") {
+                                field(f, FormPromptLambda(23.toByte()), note)
+                            }
+                        }
+                    },
+                    null, 0L, 0L, 0L, 0L, null, c, 0, 0
+                )
+            }
+            if (adding.value == true) {
+                val close = {
+                    adding.value = false
+                    name.value = ""
+                    phone.value = ""
+                    opening.value = ""
+                    item.value = ""
+                }
+                AlertDialogs.alertDialog(
+                    close,
+                    LayoutNodes.lambda(-1340623781) { b ->
+                        button(b, ScreenContentLambda3(23.toByte())) {
+                            onAddCustomer.invoke((name.value as String).trim(), (phone.value as String).trim(), amountOf(opening.value as String), (item.value as String).trim())
+                            if ((name.value as String).isNotBlank()) {
+                                close()
+                            }
+                        }
+                    },
+                    null, LayoutNodes.lambda(862070150) { b -> button(b, ScreenContentLambda3(24.toByte()), close) },
+                    null, FormPromptLambda(20.toByte()),
+                    LayoutNodes.lambda(-1519243669) { t ->
+                        LayoutNodes.column(t, Modifier.INSTANCE) { f ->
+                            field(f, FormPromptLambda(21.toByte()), name)
+                            field(f, FormPromptLambda(22.toByte()), phone)
+                            field(f, FormPromptLambda(23.toByte()), item)
+                            field(f, FormPromptLambda(24.toByte()), opening)
+                        }
+                    },
+                    null, 0L, 0L, 0L, 0L, null, c, 0, 0
+                )
+            }
+            val shown = customers.firstOrNull { it.id == selected.value }
+            if (shown != null) {
+                cy.c(
+                    { selected.value = null; Unit }, null,
+                    wc1.D(187315833, ScreenContentLambda2(shown, dateFormat, null, selected, entry, 1.toByte()), c), c, 390, 2
+                )
+            }
             TopAppBar.show(
                 LayoutNodes.lambda(-1022853197) { t ->
                     HomeWidgets.text(t, "\ud83d\udcb0 \u0909\u0927\u093e\u0930 \u0916\u093e\u0924\u093e", AppColors.primary, 18, ad0.j)
@@ -62,67 +169,41 @@ object ConnectionScreen {
                 },
                 null,
                 LayoutNodes.lambda(-650004342) { n -> HomeWidgets.button(n, "\u2190 \u0935\u093e\u092a\u0938", onBack) },
-                LayoutNodes.lambda(2089301771) { a -> HomeWidgets.button(a, "\ud83d\udce4 \u0939\u093f\u0938\u093e\u092c \u0936\u0947\u092f\u0930", onShare) },
+                LayoutNodes.lambda(2089301771) { a ->
+                    Buttons.iconButton({ adding.value = true; Unit }, null, true, null, null, FormPromptLambda(17.toByte()), a, 0, 0)
+                    HomeWidgets.button(a, "\ud83d\udce4 \u0939\u093f\u0938\u093e\u092c \u0936\u0947\u092f\u0930", onShare)
+                },
                 c,
             )
             LayoutNodes.lazyColumn(c, SizeModifiers.fillMaxSize) { l ->
                 HomeWidgets.text(l, "\u0915\u0941\u0932 \u092c\u0915\u093e\u092f\u093e: \u20b9${customers.sumOf { it.balance }}", AppColors.alert, 16, ad0.j)
-                HomeWidgets.field(l, "\ud83d\udd0d \u0916\u094b\u091c", search.value) {
-                    search.value = it.toString()
-                    onSearch.invoke(it.toString())
-                }
-                HomeWidgets.card(l) { f ->
-                    HomeWidgets.heading(f, "\u2795 \u0928\u092f\u093e \u0917\u094d\u0930\u093e\u0939\u0915")
-                    HomeWidgets.field(f, "\u0928\u093e\u092e (\u0928\u092f\u093e \u0917\u094d\u0930\u093e\u0939\u0915)", name.value) { name.value = it.toString() }
-                    HomeWidgets.field(f, "\u092e\u094b\u092c\u093e\u0907\u0932 (\u0928\u092f\u093e \u0917\u094d\u0930\u093e\u0939\u0915)", phone.value) { phone.value = it.toString() }
-                    HomeWidgets.field(f, "\u0909\u0927\u093e\u0930 \u20b9 (\u0928\u092f\u093e \u0917\u094d\u0930\u093e\u0939\u0915)", opening.value) { opening.value = it.toString() }
-                    HomeWidgets.field(f, "\u0938\u093e\u092e\u093e\u0928 (\u0928\u092f\u093e \u0917\u094d\u0930\u093e\u0939\u0915)", item.value) { item.value = it.toString() }
-                    HomeWidgets.button(f, "\u2795 \u0917\u094d\u0930\u093e\u0939\u0915 \u091c\u094b\u0921\u093c\u0947\u0902") {
-                        onAddCustomer.invoke(name.value.trim(), phone.value.trim(), amountOf(opening.value), item.value.trim())
-                        if (name.value.isNotBlank()) {
-                            name.value = ""
-                            phone.value = ""
-                            opening.value = ""
-                            item.value = ""
-                        }
-                    }
-                }
+                Widgets.textField(
+                    search.value as String, { value: Any? ->
+                        search.value = value.toString()
+                        onSearch.invoke(value.toString())
+                    },
+                    SizeModifiers.fillMaxWidth(Modifier.INSTANCE), true, null, null, FormPromptLambda(18.toByte()),
+                    FormPromptLambda(19.toByte()), null, null, null, null, true, 1, 1, null, null, l, 0, 0, 0
+                )
                 for (customer in customers) {
-                    composer.startMovableGroup(-1536290104, customer.id)
-                    val amount = rememberText(composer, 1207006581)
-                    val note = rememberText(composer, -1853716830)
                     HomeWidgets.card(l) { k ->
-                        HomeWidgets.text(k, "\ud83d\udc64 ${customer.name}", AppColors.textDark, 15, ad0.j)
-                        if (customer.phone.isNotBlank()) {
-                            HomeWidgets.text(k, "\ud83d\udcde ${customer.phone}", AppColors.textMuted, 12, null)
-                        }
-                        HomeWidgets.text(k, "\u092c\u0915\u093e\u092f\u093e: \u20b9${customer.balance}", AppColors.alert, 14, ad0.j)
-                        for (tx in customer.transactions.take(3)) {
-                            val sign = if (tx.type == "GIVEN") "\u2795" else "\u2796"
-                            HomeWidgets.text(k, "$sign \u20b9${tx.amount} ${tx.note}", AppColors.textMuted, 12, null)
-                        }
-                        HomeWidgets.field(k, "\u0930\u093e\u0936\u093f (${customer.name})", amount.value) { amount.value = it.toString() }
-                        HomeWidgets.field(k, "\u0935\u093f\u0935\u0930\u0923 (${customer.name})", note.value) { note.value = it.toString() }
-                        LayoutNodes.row(k, SizeModifiers.fillMaxWidth) { r ->
-                            HomeWidgets.button(r, "\u2795 \u0909\u0927\u093e\u0930 \u0926\u093f\u092f\u093e (${customer.name})") {
-                                val rupees = amountOf(amount.value)
-                                if (rupees > 0) {
-                                    onAddTransaction.invoke(customer.id, "GIVEN", rupees, note.value.trim())
-                                    amount.value = ""
-                                    note.value = ""
-                                }
+                        HomeWidgets.card(k, { selected.value = customer.id; Unit }) { h ->
+                            HomeWidgets.text(h, "\ud83d\udc64 ${customer.name}", AppColors.textDark, 15, ad0.j)
+                            if (customer.phone.isNotBlank()) {
+                                HomeWidgets.text(h, "\ud83d\udcde ${customer.phone}", AppColors.textMuted, 12, null)
                             }
-                            HomeWidgets.button(r, "\u2705 \u092a\u0948\u0938\u0947 \u092e\u093f\u0932\u0947 (${customer.name})") {
-                                val rupees = amountOf(amount.value)
-                                if (rupees > 0) {
-                                    onAddTransaction.invoke(customer.id, "RECEIVED", rupees, note.value.trim())
-                                    amount.value = ""
-                                    note.value = ""
-                                }
+                            HomeWidgets.text(h, "\u092c\u0915\u093e\u092f\u093e: \u20b9${customer.balance}", AppColors.alert, 14, ad0.j)
+                        }
+                        LayoutNodes.row(k, SizeModifiers.fillMaxWidth) { r ->
+                            button(r, ScreenContentLambda3(20.toByte())) { entry.value = customer.id to "GIVEN" }
+                            button(r, ScreenContentLambda3(21.toByte())) { entry.value = customer.id to "RECEIVED" }
+                            button(r, ScreenContentLambda3(22.toByte())) {
+                                val bill = customer.transactions.joinToString("\n") { entryLine(it, dateFormat) }
+                                IntentHelper.openWhatsAppChat(context, customer.phone,
+                                    "\ud83d\udcb0 ${customer.name}\n$bill\n\u092c\u0915\u093e\u092f\u093e: \u20b9${customer.balance}")
                             }
                         }
                     }
-                    composer.endMovableGroup()
                 }
                 if (customers.isEmpty()) {
                     HomeWidgets.text(l, "\u0915\u094b\u0908 \u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e\u0964", AppColors.textMuted, 13, null)

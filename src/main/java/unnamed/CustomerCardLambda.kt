@@ -10,7 +10,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.zenbevex.app.model.UdharCustomer
 import java.text.SimpleDateFormat
-import java.util.Date
 
 class CustomerCardLambda(
     val data: Any?,
@@ -54,19 +53,24 @@ class CustomerCardLambda(
         }
     }
 
+    /**
+     * The ledger card of ConnectionScreen: showDialog holds the open customer's id (the close icon
+     * sets it to null), and "+ उधार" / "+ जमा" put (customer id, type) in query, the entry form.
+     */
     private fun ledger(composer: Composer, customer: UdharCustomer, dateFormat: SimpleDateFormat) {
         LayoutNodes.column(composer, ModifierHelpers.padding(Modifier.INSTANCE, 14f)) { c ->
-            text(c, customer.name + if (customer.phone.isBlank()) "" else " (" + customer.phone + ")", 16, FontWeight.Bold, AppColors.textDark)
+            LayoutNodes.row(c, SizeModifiers.fillMaxWidth(Modifier.INSTANCE)) { r ->
+                text(r, customer.name + if (customer.phone.isBlank()) "" else " (" + customer.phone + ")", 16, FontWeight.Bold, AppColors.textDark)
+                Buttons.iconButton({ showDialog.value = null; Unit }, null, true, null, null, FormPromptLambda(27.toByte()), r, 0, 0)
+            }
             text(c, "\u092c\u0915\u093e\u092f\u093e: \u20b9" + customer.balance, 14, FontWeight.SemiBold, if (customer.balance > 0) AppColors.alert else AppColors.success)
             for (entry in customer.transactions) {
-                val sign = if (entry.type == "GIVEN") "\u0909\u0927\u093e\u0930 +\u20b9" else "\u091c\u092e\u093e -\u20b9"
-                val note = if (entry.note.isBlank()) "" else " \u2022 " + entry.note
-                text(c, dateFormat.format(Date(entry.timestamp)) + "  " + sign + entry.amount + note, 12, null, AppColors.textMuted)
+                text(c, ConnectionScreen.entryLine(entry, dateFormat), 12, null, AppColors.textMuted)
             }
-            Buttons.textButton(
-                { showDialog.value = false; Unit }, null, true, null, null, null, null,
-                ScreenContentLambda3(2.toByte()), c, 0, 0
-            )
+            LayoutNodes.row(c, SizeModifiers.fillMaxWidth(Modifier.INSTANCE)) { r ->
+                Buttons.button({ query.value = customer.id to "GIVEN"; Unit }, null, true, null, null, null, null, null, ScreenContentLambda3(27.toByte()), r, 0, 0)
+                Buttons.button({ query.value = customer.id to "RECEIVED"; Unit }, null, true, null, null, null, null, null, ScreenContentLambda3(19.toByte()), r, 0, 0)
+            }
         }
     }
 

@@ -40,6 +40,7 @@ public final class Widgets {
         if (labelText.isEmpty()) {
             labelText = slotText(placeholder, composer);
         }
+        slotText(leadingIcon, composer); // composed like the library's, not part of the label
         UiNode node = composer.emit(new UiNode(UiNode.FIELD, labelText));
         node.value = value;
         node.enabled = (defaults & 8) != 0 || enabled;
