@@ -9,7 +9,7 @@
  * list and areaServices its snapshot; loading and syncing are the view model's flags; message is
  * the lookup's message and error the view model's error text. onLocation gets the chosen Triple
  * (SettingsHandler 5: keep it and look it up), onBack goes back, onRefresh looks the area up again,
- * onContact gets ("call" | "whatsapp", shop), onOpen opens a screen by route.
+ * onContact gets ("call", shop), onOpen opens a screen by route.
  */
 @file:JvmName("OrderUiUtils")
 @file:JvmMultifileClass
@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import com.zenbevex.app.model.AppState
 import com.zenbevex.app.model.AreaServicesSnapshot
 import com.zenbevex.app.model.ConnectionStatus
+import com.zenbevex.app.model.CustomServiceItem
 import com.zenbevex.app.model.ShopProfile
 import unnamed.Composer as UiComposer
 
@@ -113,15 +114,9 @@ fun AreaHomeContent(
             for (shop in shops.orEmpty()) {
                 if (shop !is ShopProfile) continue
                 HomeWidgets.card(l) { s ->
-                    HomeWidgets.text(s, "\ud83c\udfea ${shop.shopName}", AppColors.textDark, 15, ad0.j)
-                    HomeWidgets.text(s, ShopHomeScreen.join(shop.ownerName, shop.villageOrPincode) +
-                        if (shop.isOnline) "" else " (\u092c\u0902\u0926)", AppColors.textMuted, 12, null)
-                    LayoutNodes.row(s, SizeModifiers.fillMaxWidth) { r ->
-                        HomeWidgets.button(r, { onContact.invoke("call", shop) }, true,
-                            ComposableLambda(1279105811, false, ButtonContentRenderer(13.toByte())))
-                        HomeWidgets.button(r, { onContact.invoke("whatsapp", shop) }, true,
-                            ComposableLambda(-1041553740, false, ButtonContentRenderer(14.toByte())))
-                    }
+                    ShopHomeScreen.shopCard(s, appState, shop) { onOpen.invoke("customService/" + (it as CustomServiceItem).id) }
+                    HomeWidgets.button(s, { onContact.invoke("call", shop) }, true,
+                        ComposableLambda(1279105811, false, ButtonContentRenderer(13.toByte())))
                 }
             }
         }

@@ -37,7 +37,7 @@ class CustomerCardLambda(
             Widgets.textField(
                 query.value as String? ?: "", { value: Any? -> query.value = value; Unit },
                 SizeModifiers.fillMaxWidth(Modifier.INSTANCE), true, null, null, FormPromptLambda(9.toByte()),
-                null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0
+                FormPromptLambda(10.toByte()), null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0
             )
             for (state in states) {
                 val name = state.toString()

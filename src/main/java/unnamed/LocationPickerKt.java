@@ -366,7 +366,7 @@ public abstract class LocationPickerKt {
             // because its slot is passed empty.
             StatePicker(selectedState, onStatePicked, locationTree, null, null, composer, stateBits | shifted12 & 0x380);
             ComposableLambda districtLabel = wc1.r;
-            ComposableLambda districtTrailing = wc1.D(-1696785098, new DropdownIconLambda(districtNames, showDistrictDialog, (byte) 0),
+            ComposableLambda districtTrailing = wc1.D(-1696785098, new SelectableItemsLambda(districtNames, showDistrictDialog, (byte) 0),
                     composer);
             int shifted3 = dirty >> 3;
             // Shifting right by 3 moves the selectedDistrict slot 0x70 to 0xe, the first argument
@@ -419,7 +419,7 @@ public abstract class LocationPickerKt {
             composer.p(false);
             FillModifier blockWidth = i02.a;
             ComposableLambda blockLabel = wc1.s;
-            ComposableLambda blockTrailing = wc1.D(1549532205, new DropdownIconLambda(blockNames, showBlockDialog, (byte) 1),
+            ComposableLambda blockTrailing = wc1.D(1549532205, new SelectableItemsLambda(blockNames, showBlockDialog, (byte) 1),
                     composer);
             Iterable districtItems = districtNames;
             // Shifting right by 6 moves the selectedBlock slot 0x380 to 0xe. The shift by 12 moves

@@ -1,7 +1,7 @@
 /*
  * A two-value callback of the app's controller, chosen by a tag. 1 is the area screen's contact
- * action for a shop: ("call", shop) dials the shop and ("whatsapp", shop) opens a chat with it.
- * The second constructor argument is an optional message to send with a chat.
+ * action for a shop: ("call", shop) dials the shop (its WhatsApp button is the shop card's own).
+ * The second constructor argument is an optional message, unused by tag 1.
  */
 package unnamed;
 
@@ -24,13 +24,7 @@ public final class SettingsTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object how, Object target) {
         if (tag == 1 && target instanceof ShopProfile) {
-            ShopProfile shop = (ShopProfile) target;
-            if ("whatsapp".equals(how)) {
-                settings.whatsApp(shop.getPhone(), message == null
-                        ? "\u0928\u092e\u0938\u094d\u0924\u0947 " + shop.getShopName() : message);
-            } else {
-                settings.dial(shop.getPhone());
-            }
+            settings.dial(((ShopProfile) target).getPhone());
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.zenbevex.app.model.AdScopeTier;
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.AreaServicesSnapshot;
 import com.zenbevex.app.model.BannerItem;
@@ -20,12 +22,14 @@ import com.zenbevex.app.model.CustomServiceItem;
 import com.zenbevex.app.model.DeviceProfileInfo;
 import com.zenbevex.app.model.RemoteConfig;
 import com.zenbevex.app.model.ServicesEnabled;
+import com.zenbevex.app.model.ShopCustomServiceItem;
 import com.zenbevex.app.model.ShopProfile;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -96,12 +100,16 @@ public final class ShopHomeScreen {
                 if (!config.getNoticeText().trim().isEmpty()) {
                     HomeWidgets.card(l, n -> HomeWidgets.text(n, config.getNoticeText()));
                 }
-                // The chosen area, and the way to change it.
-                HomeWidgets.card(l, () -> onOpen.invoke("area"), a -> {
-                    String area = district == null || district.trim().isEmpty()
-                            ? "\ud83d\udccd \u0905\u092a\u0928\u093e \u0930\u093e\u091c\u094d\u092f, \u091c\u093f\u0932\u093e \u0935 \u092c\u094d\u0932\u0949\u0915 \u091a\u0941\u0928\u0947\u0902"
-                            : "\ud83d\udccd " + join(stateName, district, block);
-                    HomeWidgets.text(a, area);
+                // The chosen area with its status line and the picker button (ComposeScreenContent
+                // kind 3), which opens the area screen.
+                MutableState picker = rememberFlag(l);
+                if ((Boolean) picker.getValue()) {
+                    picker.setValue(false);
+                    onOpen.invoke("area");
+                }
+                HomeWidgets.card(l, a -> {
+                    LayoutNodes.runContent(new ComposableLambda(1301132880, false,
+                            new ComposeScreenContent(district, block, areaServices, picker)), null, a);
                     // Guest, or the user's name and phone: ComposeLambda kind 5.
                     LayoutNodes.runContent(new ComposableLambda(-338265394, false,
                             new ComposeLambda(deviceProfile, (byte) 5)), null, a);
@@ -109,10 +117,11 @@ public final class ShopHomeScreen {
                 banners(l, appState, onLink);
                 quickButtons(l, onOpen);
                 services(l, appState, config, onOpen, onCustomService);
-                shops(l, appState, areaServices, onCallShop);
+                shops(l, appState, areaServices, onCallShop, onCustomService);
                 // The local ad of the config (ScreenContentLambda5 kind 2): its call button dials the
-                // advertiser, its share link opens the refer and VIP page (the profile route).
-                if (!config.getAdBannerTitle().trim().isEmpty()) {
+                // advertiser, its share link opens the refer and VIP page (the profile route). VIP
+                // Ad-Free hides it.
+                if (!config.getAdBannerTitle().trim().isEmpty() && !deviceProfile.isVipActive(System.currentTimeMillis())) {
                     Function1 onEvent = event -> onOpen.invoke("profile");
                     UiPrimitives.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(14f), null, null, null,
                             CoroutineUtils.rememberComposableLambda(-1552010251, new ScreenContentLambda5(onEvent,
@@ -131,6 +140,16 @@ public final class ShopHomeScreen {
             });
         });
         composer.endRestartGroup();
+    }
+
+    /** A flag remembered at this place of the composition, starting false. */
+    static MutableState rememberFlag(Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(held);
+        }
+        return (MutableState) held;
     }
 
     static String join(String... parts) {
@@ -209,7 +228,8 @@ public final class ShopHomeScreen {
     }
 
     /** The area's shops when the lookup found some, else the sponsored and top-rated shops. */
-    static void shops(Composer composer, AppState appState, AreaServicesSnapshot areaServices, Function1 onCallShop) {
+    static void shops(Composer composer, AppState appState, AreaServicesSnapshot areaServices, Function1 onCallShop,
+            Function1 onCustomService) {
         List<ShopProfile> shops = new ArrayList<>();
         String heading;
         if (areaServices != null && !areaServices.getShops().isEmpty()) {
@@ -230,12 +250,30 @@ public final class ShopHomeScreen {
         HomeWidgets.heading(composer, heading);
         for (ShopProfile shop : shops) {
             HomeWidgets.card(composer, s -> {
-                HomeWidgets.text(s, "\ud83c\udfea " + shop.getShopName() + (shop.isOnline() ? "" : " (\u092c\u0902\u0926)"),
-                        AppColors.textDark, 15, ad0.j);
-                HomeWidgets.text(s, shop.getOwnerName() + " \u2022 \u2b50 " + shop.getRatingAvg(), AppColors.textMuted, 12, null);
+                shopCard(s, appState, shop, onCustomService);
                 HomeWidgets.button(s, () -> onCallShop.invoke(shop), true,
                         new ComposableLambda(-1390312101, false, new ButtonContentRenderer((byte) 17)));
             });
         }
+    }
+
+    /**
+     * A shop's card (ComposeScreenContent kind 0): its badge (TOP with its ad scope's label), name,
+     * area and rating, the WhatsApp button and its service chips; a chip opens the custom service
+     * of that key.
+     */
+    static void shopCard(Composer composer, AppState appState, ShopProfile shop, Function1 onCustomService) {
+        AdScopeTier tier = appState.getAdPackages().get(shop.getAdScope());
+        Function2 onService = (item, profile) -> {
+            for (CustomServiceItem service : appState.getCustomServices()) {
+                if (service.getId().equals(((ShopCustomServiceItem) item).getKey())) {
+                    onCustomService.invoke(service);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        LayoutNodes.runContent(new ComposableLambda(-1390312102, false, new ComposeScreenContent(shop,
+                composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
+                tier == null ? shop.getAdScope() : tier.getLabel(), onService, (byte) 0)), null, composer);
     }
 }

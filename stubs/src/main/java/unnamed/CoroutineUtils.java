@@ -66,16 +66,11 @@ public final class CoroutineUtils {
 
     // Content lambdas of the location list dialog (LocationPickerContent), kept here by R8: the
     // close button's content (A for the block list, C for the district list) and the search
-    // field's placeholder (B blocks, D districts).
-    public static final ComposableLambda STYLE_A = textLambda(-1841393524, "\u2716 \u092c\u0902\u0926 \u0915\u0930\u0947\u0902");
-    public static final ComposableLambda STYLE_B = textLambda(-1010238467, "\ud83d\udd0d \u092c\u094d\u0932\u0949\u0915 / \u0936\u0939\u0930 \u0916\u094b\u091c\u0947\u0902");
-    public static final ComposableLambda STYLE_C = textLambda(1730331053, "\u2716 \u092c\u0902\u0926 \u0915\u0930\u0947\u0902");
-    public static final ComposableLambda STYLE_D = textLambda(-1733531260, "\ud83d\udd0d \u091c\u093f\u0932\u093e \u0916\u094b\u091c\u0947\u0902");
-
-    private static ComposableLambda textLambda(int key, String text) {
-        return LayoutNodes.lambda(key, c -> ButtonText.show(text, null, ColorConstants.unspecified, FontSizes.sp(12),
-                null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0));
-    }
+    // field's label (B blocks, D districts), FormPromptLambda kinds 15, 16, 13 and 14.
+    public static final ComposableLambda STYLE_A = new ComposableLambda(-1841393524, false, new FormPromptLambda((byte) 15));
+    public static final ComposableLambda STYLE_B = new ComposableLambda(-1010238467, false, new FormPromptLambda((byte) 16));
+    public static final ComposableLambda STYLE_C = new ComposableLambda(1730331053, false, new FormPromptLambda((byte) 13));
+    public static final ComposableLambda STYLE_D = new ComposableLambda(-1733531260, false, new FormPromptLambda((byte) 14));
 
     /** rememberComposableLambda under a third name. */
     public static ComposableLambda wrapComposable(int key, Object block, Composer composer) {

@@ -30,17 +30,11 @@ object wc1 {
     @JvmField
     val J: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
 
-    /** The location picker's district field label ("जिला / District"). */
+    /** The location picker's district field label (FormPromptLambda kind 11). */
     @JvmField
-    val r: ComposableLambda = ComposableLambda(1785413254, false, fieldLabel("\u091c\u093f\u0932\u093e / District"))
+    val r: ComposableLambda = ComposableLambda(1785413254, false, FormPromptLambda(11.toByte()))
 
-    /** The location picker's block field label ("ब्लॉक / शहर"). */
+    /** The location picker's block field label (FormPromptLambda kind 12). */
     @JvmField
-    val s: ComposableLambda = ComposableLambda(-1542196131, false, fieldLabel("\u092c\u094d\u0932\u0949\u0915 / \u0936\u0939\u0930"))
-
-    private fun fieldLabel(text: String): Function2<Any?, Any?, Any?> = { composer, _ ->
-        ButtonText.show(text, null, ColorConstants.unspecified, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
-            null, composer as Composer, 0, 0, 0)
-        Unit
-    }
+    val s: ComposableLambda = ComposableLambda(-1542196131, false, FormPromptLambda(12.toByte()))
 }

@@ -17,24 +17,24 @@ public class AreaShopsTest {
     @Test
     public void pickedAreaShowsItsShopsAndIsKept() throws Exception {
         try (AppSession app = AppSession.start(Files.readString(Path.of("src/test/resources/area-seed.json")))) {
-            app.click("📍 अपना राज्य");
+            app.click("📍 चुनें");
             app.click("Lucknow");
             app.click("Kakori");
             String kakori = app.click("🔍 शॉप व सेवाएं खोजें");
-            assertTrue(kakori, kakori.contains("🏪 काकोरी जन सेवा केंद्र"));
+            assertTrue(kakori, kakori.contains("• काकोरी जन सेवा केंद्र"));
             assertFalse(kakori, kakori.contains("माल ई-मित्र"));
 
             app.click("Mal");
             String mal = app.click("🔍 शॉप व सेवाएं खोजें");
-            assertTrue(mal, mal.contains("🏪 माल ई-मित्र") && !mal.contains("काकोरी जन सेवा केंद्र"));
+            assertTrue(mal, mal.contains("• माल ई-मित्र") && !mal.contains("काकोरी जन सेवा केंद्र"));
             app.click("📞 कॉल करें");
             String intents = app.intents();
             assertTrue(intents, intents.contains("android.intent.action.DIAL tel:9000000004"));
 
             String home = app.restart();
-            assertTrue(home, home.contains("📍 उत्तर प्रदेश (Uttar Pradesh), Lucknow, Mal") && home.contains("माल ई-मित्र"));
-            String area = app.click("📍 उत्तर प्रदेश");
-            assertTrue(area, area.contains("जिला / District: Lucknow") && area.contains("[x] Mal"));
+            assertTrue(home, home.contains("📍 Mal, Lucknow") && home.contains("माल ई-मित्र"));
+            String area = app.click("बदलें");
+            assertTrue(area, area.contains("जिला / District * (UP के 75 जिले व भारत): Lucknow") && area.contains("[x] Mal"));
         }
     }
 }

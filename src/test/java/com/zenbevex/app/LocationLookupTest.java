@@ -20,7 +20,7 @@ public class LocationLookupTest {
     @Test
     public void treeThenTablesThenGeneratedBlocks() throws Exception {
         try (AppSession app = AppSession.start(Files.readString(Path.of("src/test/resources/area-seed.json")))) {
-            String tree = app.click("📍 अपना राज्य");
+            String tree = app.click("📍 चुनें");
             assertTrue(tree, tree.contains("[ ] Lucknow"));
             assertFalse(tree, tree.contains("(Agra)"));
             assertTrue(app.click("Lucknow").contains("[ ] Kakori"));

@@ -32,7 +32,8 @@ public class ProfileSaveTest {
             app.restart();
             String again = app.click("सेटिंग्स / VIP");
             assertTrue(again, again.contains("आपका नाम: Ramesh") && again.contains("मोबाइल नंबर: 9876543210"));
-            assertTrue(again, again.contains("जिला / District: Lucknow") && again.contains("ब्लॉक / शहर: Kakori"));
+            assertTrue(again, again.contains("District * (UP के 75 जिले व भारत): Lucknow")
+                    && again.contains("ब्लॉक / शहर / तहसील *: Kakori"));
         }
     }
 }
