@@ -100,10 +100,12 @@ fun AreaHomeContent(
                 val where = ShopHomeScreen.join(areaServices.stateName, areaServices.districtName, areaServices.blockCity)
                 HomeWidgets.card(l) { s ->
                     HomeWidgets.text(s, "\ud83d\udccd $where", AppColors.textDark, 15, ad0.j)
-                    HomeWidgets.text(s, if (areaServices.hasLocalShop)
-                        "\u2705 \u0906\u092a\u0915\u0947 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 ${areaServices.count} \u0936\u0949\u092a"
-                    else
-                        "\u2139\ufe0f \u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u094d\u0925\u093e\u0928\u0940\u092f \u0936\u0949\u092a \u0928\u0939\u0940\u0902 \u2014 \u0911\u0928\u0932\u093e\u0907\u0928 \u0938\u0947\u0935\u093e \u0909\u092a\u0932\u092c\u094d\u0927 \u0939\u0948")
+                    if (areaServices.hasLocalShop) {
+                        HomeWidgets.text(s, "\u2705 \u0906\u092a\u0915\u0947 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 ${areaServices.count} \u0936\u0949\u092a")
+                    } else {
+                        // No local shop: the default providers serve it (ComposeContentLambda kind 10).
+                        LayoutNodes.runContent(ComposeContentLambda(areaServices.blockCity, areaServices.districtName, 10.toByte()), null, s)
+                    }
                     if (areaServices.providerLabel.isNotBlank()) {
                         HomeWidgets.text(s, areaServices.providerLabel, AppColors.textMuted, 12, null)
                     }
