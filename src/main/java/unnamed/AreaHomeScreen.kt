@@ -9,7 +9,7 @@
  * list and areaServices its snapshot; loading and syncing are the view model's flags; message is
  * the lookup's message and error the view model's error text. onLocation gets the chosen Triple
  * (SettingsHandler 5: keep it and look it up), onBack goes back, onRefresh looks the area up again,
- * onContact gets ("call" | "whatsapp", shop), onOpen opens a screen by route.
+ * onContact gets ("call", shop), onOpen opens a screen by route.
  */
 @file:JvmName("OrderUiUtils")
 @file:JvmMultifileClass
@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import com.zenbevex.app.model.AppState
 import com.zenbevex.app.model.AreaServicesSnapshot
 import com.zenbevex.app.model.ConnectionStatus
+import com.zenbevex.app.model.CustomServiceItem
 import com.zenbevex.app.model.ShopProfile
 import unnamed.Composer as UiComposer
 
@@ -99,10 +100,12 @@ fun AreaHomeContent(
                 val where = ShopHomeScreen.join(areaServices.stateName, areaServices.districtName, areaServices.blockCity)
                 HomeWidgets.card(l) { s ->
                     HomeWidgets.text(s, "\ud83d\udccd $where", AppColors.textDark, 15, ad0.j)
-                    HomeWidgets.text(s, if (areaServices.hasLocalShop)
-                        "\u2705 \u0906\u092a\u0915\u0947 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 ${areaServices.count} \u0936\u0949\u092a"
-                    else
-                        "\u2139\ufe0f \u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u094d\u0925\u093e\u0928\u0940\u092f \u0936\u0949\u092a \u0928\u0939\u0940\u0902 \u2014 \u0911\u0928\u0932\u093e\u0907\u0928 \u0938\u0947\u0935\u093e \u0909\u092a\u0932\u092c\u094d\u0927 \u0939\u0948")
+                    if (areaServices.hasLocalShop) {
+                        HomeWidgets.text(s, "\u2705 \u0906\u092a\u0915\u0947 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 ${areaServices.count} \u0936\u0949\u092a")
+                    } else {
+                        // No local shop: the default providers serve it (ComposeContentLambda kind 10).
+                        LayoutNodes.runContent(ComposeContentLambda(areaServices.blockCity, areaServices.districtName, 10.toByte()), null, s)
+                    }
                     if (areaServices.providerLabel.isNotBlank()) {
                         HomeWidgets.text(s, areaServices.providerLabel, AppColors.textMuted, 12, null)
                     }
@@ -113,15 +116,9 @@ fun AreaHomeContent(
             for (shop in shops.orEmpty()) {
                 if (shop !is ShopProfile) continue
                 HomeWidgets.card(l) { s ->
-                    HomeWidgets.text(s, "\ud83c\udfea ${shop.shopName}", AppColors.textDark, 15, ad0.j)
-                    HomeWidgets.text(s, ShopHomeScreen.join(shop.ownerName, shop.villageOrPincode) +
-                        if (shop.isOnline) "" else " (\u092c\u0902\u0926)", AppColors.textMuted, 12, null)
-                    LayoutNodes.row(s, SizeModifiers.fillMaxWidth) { r ->
-                        HomeWidgets.button(r, { onContact.invoke("call", shop) }, true,
-                            ComposableLambda(1279105811, false, ButtonContentRenderer(13.toByte())))
-                        HomeWidgets.button(r, { onContact.invoke("whatsapp", shop) }, true,
-                            ComposableLambda(-1041553740, false, ButtonContentRenderer(14.toByte())))
-                    }
+                    ShopHomeScreen.shopCard(s, appState, shop) { onOpen.invoke("customService/" + (it as CustomServiceItem).id) }
+                    HomeWidgets.button(s, { onContact.invoke("call", shop) }, true,
+                        ComposableLambda(1279105811, false, ButtonContentRenderer(13.toByte())))
                 }
             }
         }
