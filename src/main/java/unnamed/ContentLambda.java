@@ -81,8 +81,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             switch (this.kind) {
                 case 0:
                     Buttons.textButton(this.action, null, true, null, null, null, null,
-                            LayoutNodes.lambda(-1418906187, c -> ButtonText.show("\ud83d\udcf2 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0902", null, 0L, 0L,
-                                    FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)), composer, 0, 0);
+                            new ComposableLambda(-1418906187, false, new ButtonContentRenderer((byte) 7)), composer, 0, 0);
                     break;
                 case 3:
                     IconButtons.iconButton(this.action, null, true, null, null,

@@ -31,7 +31,7 @@ class RatingLambda(
             Widgets.textField(
                 reviewState.value as String? ?: "", { value: Any? -> reviewState.value = value; Unit },
                 SizeModifiers.fillMaxWidth(Modifier.INSTANCE), true, null,
-                LayoutNodes.lambda(-1) { l -> ButtonText.show("\u0905\u092a\u0928\u0940 \u0930\u093e\u092f (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", null, 0L, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, l, 0, 0, 0) },
+                ComposableLambda(-1, false, HelpMenuContent(29.toByte())),
                 null, null, null, null, null, null, false, 3, 1, null, null, c, 0, 0, 0
             )
             Buttons.button(

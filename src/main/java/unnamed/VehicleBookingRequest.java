@@ -68,7 +68,7 @@ public final class VehicleBookingRequest {
         return "\ud83d\ude95 " + vehicle.getVehicleType() + " \u2022 " + kind;
     }
 
-    /** The order details: one line each for the route, date and time, distance, fare and payment. */
+    /** The order details: one line each for the route, date and time, AC / luggage note, distance, fare and payment. */
     public String details() {
         StringBuilder out = new StringBuilder();
         out.append("\u092a\u093f\u0915\u0905\u092a: ").append(pickup).append('\n');
@@ -76,9 +76,11 @@ public final class VehicleBookingRequest {
         if (!rideType.isEmpty()) {
             out.append("\u092f\u093e\u0924\u094d\u0930\u093e: ").append(rideType).append('\n');
         }
-        if (!travelDate.isEmpty() || !travelTime.isEmpty()) {
-            out.append("\u0924\u093e\u0930\u0940\u0916/\u0938\u092e\u092f: ").append(travelDate).append(' ')
-                    .append(travelTime).append('\n');
+        if (!travelDate.isEmpty()) {
+            out.append("\u0924\u093e\u0930\u0940\u0916/\u0938\u092e\u092f: ").append(travelDate).append('\n');
+        }
+        if (!travelTime.isEmpty()) {
+            out.append("AC / \u0938\u093e\u092e\u093e\u0928: ").append(travelTime).append('\n');
         }
         if (!seats.isEmpty()) {
             out.append("\u0938\u0940\u091f\u0947\u0902: ").append(String.join(", ", seats)).append('\n');

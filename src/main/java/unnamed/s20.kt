@@ -48,7 +48,7 @@ class s20(
             val note = text(noteState).trim()
             if (note.isNotEmpty()) append('\n').append(note)
             val contact = text(contactState).trim()
-            if (contact.isNotEmpty()) append("\nWhatsApp: ").append(contact)
+            if (contact.isNotEmpty()) append("\n\u092a\u093f\u0924\u093e / \u092a\u0924\u093f: ").append(contact)
         }
         val order = OrderRequest(
             orderType = "DOCUMENT",

@@ -16,8 +16,10 @@ public final class Composables {
     }
 
     // Contents of the order list's search row (SharedUtils.renderOrderList): the field's
-    // placeholder and the search button's label (SharedUtils' presets A8 and A9).
-    public static final ComposableLambda searchPlaceholder = SharedUtils.presetA8;
+    // placeholder (HelpMenuContent's token search kind) and the search button's label (SharedUtils'
+    // preset A9).
+    public static final ComposableLambda searchPlaceholder = new ComposableLambda(2017100331, false,
+            new HelpMenuContent((byte) 27));
     public static final ComposableLambda refreshIcon = SharedUtils.presetA9;
 
     /**

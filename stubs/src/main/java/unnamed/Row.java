@@ -57,15 +57,17 @@ public class Row {
 
     // Contents of SharedUtils' composables that R8 left on this holder: the token dialog's icon
     // (a check circle) and title, the info dialog's icon, the photo picker's button labels
-    // (SharedUtils' presets A5 and A6) and its remove icon.
+    // (ButtonContentRenderer's camera and gallery kinds) and its remove icon.
     public static final ComposableLambda orderDialogIcon = new ComposableLambda(-1404564543, false,
             new ScreenContentLambda((byte) 2));
     public static final ComposableLambda orderDialogTitle = new ComposableLambda(-1021564928, false,
             new ScreenContentLambda((byte) 3));
     public static final ComposableLambda infoDialogIcon = new ComposableLambda(-1885735161, false,
             new ScreenContentLambda((byte) 4));
-    public static final ComposableLambda cameraButtonContent = SharedUtils.presetA5;
-    public static final ComposableLambda galleryButtonContent = SharedUtils.presetA6;
+    public static final ComposableLambda cameraButtonContent = new ComposableLambda(1903744462, false,
+            new ButtonContentRenderer((byte) 5));
+    public static final ComposableLambda galleryButtonContent = new ComposableLambda(-181275980, false,
+            new ButtonContentRenderer((byte) 6));
     public static final ComposableLambda removeIconContent = new ComposableLambda(-1592346211, false,
             new ScreenContentLambda((byte) 7));
 

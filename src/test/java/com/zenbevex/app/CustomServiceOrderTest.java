@@ -33,11 +33,11 @@ public class CustomServiceOrderTest {
         Files.writeString(file, "%PDF-1.4 pension form");
         try (AppSession app = AppSession.start(SEED)) {
             app.click("वृद्धा पेंशन आवेदन");
-            app.click("PDF खोलें");
+            app.click("PDF देखें");
             assertTrue(app.intents().contains("fileprovider/cache/pension.pdf type=application/pdf"));
-            app.type("आपका नाम", "सीता देवी");
+            app.type("पूरा नाम", "सीता देवी");
             app.type("मोबाइल नंबर", "9876500022");
-            app.click("फ़ाइल संलग्न करें");
+            app.click("फ़ाइल अपलोड करें");
             String attached = app.step("pick " + file);
             assertTrue(attached, attached.contains("✅ संलग्न फ़ाइल (WhatsApp रिले): form.pdf"));
             assertTrue(app.click("📤 आवेदन भेजें").contains("🎫 टोकन:"));

@@ -17,14 +17,14 @@ public class DocumentOrderTest {
     public void ordersTwoServicesShowsTokenAndSharesOnWhatsApp() throws Exception {
         try (AppSession app = AppSession.start(SEED)) {
             app.click("दस्तावेज़ व ऑनलाइन फॉर्म");
-            app.type("आपका नाम", "रामू यादव");
+            app.type("पूरा नाम", "रामू यादव");
             String refused = app.click("सेवाएं भेजें");
             assertTrue(refused, refused.contains("कृपया 10 अंकों का सही मोबाइल नंबर लिखें"));
             assertTrue(app.step("server orders").contains("(no orders)"));
 
             app.click("☐ जाति प्रमाण पत्र");
             app.type("मोबाइल नंबर", "9876500011");
-            app.type("गाँव / पता", "रामपुर");
+            app.type("गाँव / तहसील", "रामपुर");
             String dialog = app.click("2 सेवाएं भेजें (कुल ₹70)");
             String token = dialog.replaceAll("(?s).*🎫 टोकन: (\\S+).*", "$1");
             assertTrue(dialog, dialog.contains("सेवा: आय प्रमाण पत्र + जाति प्रमाण पत्र"));

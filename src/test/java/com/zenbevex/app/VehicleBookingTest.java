@@ -28,17 +28,17 @@ public class VehicleBookingTest {
             assertFalse("no seat, no submit", form.contains("[✅ बुकिंग भेजें]"));
             app.click("सीट 1");
             assertTrue(app.click("सीट 4").contains("अनुमानित किराया: ₹240"));
-            app.click("पिकअप पिन");
-            assertTrue(app.step("map 29.47 77.70").contains("पिकअप पता: 29.47000, 77.70000"));
-            app.type("आपका नाम", "राम");
+            app.click("मैप/GPS");
+            assertTrue(app.step("map 29.47 77.70").contains("कहाँ से: 29.47000, 77.70000"));
+            app.type("यात्री का नाम", "राम");
             app.type("मोबाइल", "9000000009");
-            app.type("ड्रॉप", "लखनऊ");
+            app.type("कहाँ तक", "लखनऊ");
             assertTrue(app.click("बुकिंग भेजें").contains("✅ बुकिंग भेज दी गई"));
             String held = app.server().dump();
             assertTrue(held, held.contains("\"bookedSeats\":[\"2\",\"3\",\"1\",\"4\"]") && held.contains("9000000009"));
 
             app.click("WhatsApp पर भेजें");
-            app.click("📞 कॉल");
+            app.click("Call कॉल");
             String intents = URLDecoder.decode(app.intents(), StandardCharsets.UTF_8);
             assertTrue(intents, intents.contains("wa.me/919000000002") && intents.contains("सीटें: 1, 4"));
             assertTrue(intents, intents.contains("android.intent.action.DIAL tel:9000000002"));
@@ -47,7 +47,7 @@ public class VehicleBookingTest {
             app.click("सभी गाड़ियाँ");
             app.click("बुक करें: ऑटो");
             assertTrue(app.type("दूरी", "12").contains("अनुमानित किराया: ₹180"));
-            assertTrue(app.type("आपका ऑफर", "500").contains("अनुमानित किराया: ₹500"));
+            assertTrue(app.type("कस्टम बजट", "500").contains("अनुमानित किराया: ₹500"));
         }
     }
 }
