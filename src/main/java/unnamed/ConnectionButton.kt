@@ -1,6 +1,6 @@
 /*
- * The tabs of the mandi rates and schemes screen (OrderUiUtils.renderConnectionHeader): "मंडी भाव"
- * and "सरकारी योजना"; tapping one makes it the shown tab.
+ * The tabs of the mandi rates and schemes screen (OrderUiUtils.renderConnectionHeader), as
+ * HelpMenuContent's kinds 25 and 26 draw their titles; tapping one makes it the shown tab.
  */
 package unnamed
 
@@ -10,13 +10,10 @@ class ConnectionButton(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
-        val titles = listOf("\ud83c\udf3e \u092e\u0902\u0921\u0940 \u092d\u093e\u0935", "\ud83c\udfdb\ufe0f \u0938\u0930\u0915\u093e\u0930\u0940 \u092f\u094b\u091c\u0928\u093e")
-        titles.forEachIndexed { index, title ->
+        for (index in 0..1) {
             TabRowKt.Tab(
                 tabState.intValue() == index, { tabState.setIntValue(index); Unit }, null, true,
-                LayoutNodes.lambda(title.hashCode()) { c ->
-                    ButtonText.show(title, null, 0L, FontSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
-                },
+                ComposableLambda(-255319905 + index, false, HelpMenuContent((25 + index).toByte())),
                 composer, 0
             )
         }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ContextAction implements Function0<Object> {
-    /** The privacy policy page, on the host that serves the app's download. */
-    public static final String PRIVACY_URL = "https://app-host.example/privacy-policy";
+    /** The privacy policy page, on the site that the privacy card's button names. */
+    public static final String PRIVACY_URL = "https://appsite.example/privacy-policy";
 
     public final Context context;
     public final byte tag;

@@ -59,7 +59,8 @@ public final class DirectoryListScreen {
                 query.setValue(String.valueOf(value));
                 return Unit.INSTANCE;
             }, null, true, null, new ComposableLambda(1918264533, false, new ScreenContentLambda((byte) 16)), null,
-                    null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+                    new ComposableLambda(1918264534, false, new ScreenContentLambda((byte) 17)), null, null, null, null,
+                    true, 0, 0, null, null, c, 0, 0, 0);
             if (entries.isEmpty()) {
                 VehicleListScreen.text(c, appState.getDirectoryItems().isEmpty()
                         ? "\u0905\u092d\u0940 \u0921\u093e\u092f\u0930\u0947\u0915\u094d\u091f\u0930\u0940 \u092e\u0947\u0902 \u0915\u094b\u0908 \u0928\u093e\u092e \u0928\u0939\u0940\u0902 \u0939\u0948"

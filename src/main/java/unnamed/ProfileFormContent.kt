@@ -3,7 +3,8 @@
  * user's name and mobile number and the state, district and block of their area, with a button
  * that saves them as the device's profile (a mobile login) and one that continues as a guest. Both
  * hand the fields to onSaveProfile (FormSubmitHandler: name, phone, state, district, block, guest),
- * which syncs the profile with the server.
+ * which syncs the profile with the server. Its labels are FormPromptLambda's and ScreenContentLambda3's
+ * kinds.
  */
 package unnamed
 
@@ -33,8 +34,8 @@ class ProfileFormContent(
                 "\u0932\u0949\u0917\u093f\u0928: " + info.userName + " (" + info.phone + ")"
             }
             text(c, if (vipActive) "$who \u2022 \u2b50 VIP" else who, 12, null, AppColors.textMuted)
-            field(c, "\u0906\u092a\u0915\u093e \u0928\u093e\u092e", nameState)
-            field(c, "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", phoneState)
+            field(c, ComposableLambda(-1640301937, false, FormPromptLambda(4.toByte())), nameState)
+            field(c, ComposableLambda(-1640301936, false, FormPromptLambda(5.toByte())), phoneState)
             LocationPickerKt.LocationPicker(
                 stateNameState.value as String? ?: "", districtState.value as String? ?: "",
                 blockState.value as String? ?: "", setter(stateNameState), setter(districtState), setter(blockState),
@@ -45,11 +46,11 @@ class ProfileFormContent(
             }
             Buttons.button(
                 { save(false) }, SizeModifiers.fillMaxWidth(Modifier.INSTANCE), !busy, null, null, null, null,
-                null, label("\ud83d\udcbe \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902"), c, 0, 480
+                null, ComposableLambda(-1640301935, false, ScreenContentLambda3(13.toByte())), c, 0, 480
             )
             Buttons.outlinedButton(
                 { save(true) }, SizeModifiers.fillMaxWidth(Modifier.INSTANCE), !busy, null, null, null, null,
-                label("Guest \u092e\u094b\u0921 \u092e\u0947\u0902 \u091c\u093e\u0930\u0940 \u0930\u0916\u0947\u0902"), c, 0, 480
+                ComposableLambda(-1640301934, false, ScreenContentLambda3(14.toByte())), c, 0, 480
             )
         }
         return Unit
@@ -65,15 +66,12 @@ class ProfileFormContent(
 
     private fun setter(state: MutableState<Any?>): Function1<Any?, Any?> = { value -> state.value = value; Unit }
 
-    private fun field(c: Composer, label: String, state: MutableState<Any?>) {
+    private fun field(c: Composer, label: ComposableLambda, state: MutableState<Any?>) {
         Widgets.textField(
             state.value as String? ?: "", setter(state), SizeModifiers.fillMaxWidth(Modifier.INSTANCE), true, null,
-            label(label), null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0
+            label, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0
         )
     }
-
-    private fun label(text: String): ComposableLambda =
-        LayoutNodes.lambda(text.hashCode()) { c -> ButtonText.show(text, null, 0L, FontSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) }
 
     private fun text(c: Composer, text: String, size: Int, weight: FontWeight?, color: Long) {
         ButtonText.show(text, null, color, FontSizes.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)

@@ -3,6 +3,7 @@
  * the 30-day ad-free VIP is on and until when, the device's referral code and count (with a copy
  * button), and a field for a friend's referral code that activates VIP through onActivateVip
  * (SyncViewModel's referral action: code and a callback with success and a message, shown below).
+ * Its labels are FormPromptLambda's and ScreenContentLambda3's kinds.
  */
 package unnamed
 
@@ -35,18 +36,18 @@ class VipCardContent(
             LayoutNodes.runContent(ComposeContentLambda(info, vipUntilText, 17.toByte()), null, c)
             Buttons.textButton(
                 MultiTask(info, context, 25.toByte()), null, true, null, null, null, null,
-                label("\ud83d\udccb \u0915\u094b\u0921 \u0915\u0949\u092a\u0940 \u0915\u0930\u0947\u0902"), c, 0, 0
+                ComposableLambda(-1326892393, false, ScreenContentLambda3(15.toByte())), c, 0, 0
             )
             text(c, "\u0921\u093f\u0935\u093e\u0907\u0938 ID: $deviceId", 11, null, AppColors.textMuted)
             Widgets.textField(
                 codeState.value as String? ?: "", { value: Any? -> codeState.value = value; Unit },
                 SizeModifiers.fillMaxWidth(Modifier.INSTANCE), true, null,
-                label("\u0926\u094b\u0938\u094d\u0924 \u0915\u093e \u0930\u0947\u092b\u0930\u0932 \u0915\u094b\u0921"),
+                ComposableLambda(-1326892392, false, FormPromptLambda(6.toByte())),
                 null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0
             )
             Buttons.button(
                 { activate() }, SizeModifiers.fillMaxWidth(Modifier.INSTANCE), !busy, null, null, null, null, null,
-                label("\u2b50 VIP \u0938\u0915\u094d\u0930\u093f\u092f \u0915\u0930\u0947\u0902"), c, 0, 480
+                ComposableLambda(-1326892391, false, ScreenContentLambda3(17.toByte())), c, 0, 480
             )
             val note = noteState.value as String? ?: ""
             if (note.isNotBlank()) {
@@ -66,9 +67,6 @@ class VipCardContent(
             Unit
         })
     }
-
-    private fun label(text: String): ComposableLambda =
-        LayoutNodes.lambda(text.hashCode()) { c -> ButtonText.show(text, null, 0L, FontSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) }
 
     private fun text(c: Composer, text: String, size: Int, weight: FontWeight?, color: Long) {
         ButtonText.show(text, null, color, FontSizes.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)

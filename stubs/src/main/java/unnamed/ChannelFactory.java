@@ -39,22 +39,13 @@ public final class ChannelFactory {
         return Unit.INSTANCE;
     }
 
-    /** The directory card's call button label. */
+    /** The directory card's call button label (ButtonContentRenderer's kind). */
     public static final ComposableLambda dialContent = new ComposableLambda(-1482136907, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ButtonText.show("\ud83d\udcde \u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, ColorConstants.unspecified,
-                        FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
+            new ButtonContentRenderer((byte) 11));
 
-    /** The directory card's profile button label. */
+    /** The directory card's full-profile button label (ButtonContentRenderer's kind). */
     public static final ComposableLambda shareContent = new ComposableLambda(1960321244, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ButtonText.show("\ud83d\udc64 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932", null,
-                        ColorConstants.unspecified, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (Composer) composer, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
+            new ButtonContentRenderer((byte) 12));
 
     /** Modifier.onSizeChanged(callback): inert (nothing is laid out). */
     public static Modifier withCallback(Modifier modifier, kotlin.jvm.functions.Function1 callback) {

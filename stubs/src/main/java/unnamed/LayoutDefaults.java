@@ -34,8 +34,7 @@ public final class LayoutDefaults {
     /** The spring a magnifier-style overlay fades with. */
     public static final AnimSpec ANIMATION_SPEC = new AnimSpec(150);
 
-    /** The content of a listing row's call button. */
-    public static final ComposableLambda actionButtonContent = LayoutNodes.lambda(1817513574,
-            c -> ButtonText.show("\ud83d\udcde \u0915\u0949\u0932", null, 0L, FontSizes.sp(13), null, 0L, null, 0L, 0,
-                    false, 0, 0, null, c, 0, 0, 0));
+    /** The content of a listing row's call button (ButtonContentRenderer's kind). */
+    public static final ComposableLambda actionButtonContent = new ComposableLambda(1817513574, false,
+            new ButtonContentRenderer((byte) 16));
 }

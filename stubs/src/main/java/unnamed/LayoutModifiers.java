@@ -17,6 +17,6 @@ public final class LayoutModifiers {
     }
 
     /** The content of the screen header's refresh button (Icons.Filled.Refresh). */
-    public static final ComposableLambda actionContent = LayoutNodes.lambda(-1350542342,
-            c -> vk0.a(av.x(), "\u0930\u093f\u092b\u094d\u0930\u0947\u0936", null, 0L, c, 48, 12));
+    public static final ComposableLambda actionContent = new ComposableLambda(-1350542342, false,
+            new ScreenContentLambda((byte) 6));
 }

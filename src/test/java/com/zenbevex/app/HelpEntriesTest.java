@@ -29,10 +29,10 @@ public class HelpEntriesTest {
                 assertTrue(intents, intents.contains("android.intent.action." + expected));
             }
             started(app, "click मेनू", "click ऐप शेयर", "click मेनू", "click शॉप रजिस्ट्रेशन", "click मेनू",
-                    "click गोपनीयता", "click गोपनीयता नीति खोलें");
+                    "click गोपनीयता", "click Privacy Policy पेज");
             intents = app.intents();
             for (String expected : new String[] {"SEND type=text/plain android.intent.extra.TEXT=गाँव सेवा ऐप: https://dl.example/app.apk",
-                    "VIEW https://wa.me/919000000002?text=", "VIEW https://app-host.example/privacy-policy"}) {
+                    "VIEW https://wa.me/919000000002?text=", "VIEW https://appsite.example/privacy-policy"}) {
                 assertTrue(intents, intents.contains(expected));
             }
         }

@@ -20,7 +20,7 @@ public class ProfileSaveTest {
             app.type("मोबाइल नंबर", "+91 98765-43210");
             app.type("जिला", "Lucknow");
             app.type("ब्लॉक", "Kakori");
-            String saved = app.click("प्रोफ़ाइल सेव करें");
+            String saved = app.click("सेव / लॉगिन");
             assertTrue(saved, saved.contains("प्रोफ़ाइल व क्षेत्र सेव हो गए!"));
             Matcher id = Pattern.compile("डिवाइस ID: (\\S+)").matcher(saved);
             assertTrue(saved, id.find());
@@ -31,7 +31,7 @@ public class ProfileSaveTest {
 
             app.restart();
             String again = app.click("सेटिंग्स / VIP");
-            assertTrue(again, again.contains("आपका नाम: Ramesh") && again.contains("मोबाइल नंबर: 9876543210"));
+            assertTrue(again, again.contains("आपका नाम (मोबाइल लॉगिन हेतु): Ramesh") && again.contains("मोबाइल नंबर (10 अंक): 9876543210"));
             assertTrue(again, again.contains("जिला / District: Lucknow") && again.contains("ब्लॉक / शहर: Kakori"));
         }
     }

@@ -18,14 +18,14 @@ public class ReferralTest {
         try (AppSession app = AppSession.start(SEED)) {
             app.click("सेटिंग्स / VIP");
             app.type("दोस्त का रेफरल कोड", "SUR");
-            String shortCode = app.click("VIP सक्रिय करें");
+            String shortCode = app.click("लागू");
             assertTrue(shortCode, shortCode.contains("⚠️ कृपया सही रेफरल कोड डालें"));
             app.type("दोस्त का रेफरल कोड", "NOPE99");
-            String unknown = app.click("VIP सक्रिय करें");
+            String unknown = app.click("लागू");
             assertTrue(unknown, unknown.contains("⚠️ रेफ़रल कोड नहीं मिला") && unknown.contains("VIP सक्रिय नहीं है"));
 
             app.type("दोस्त का रेफरल कोड", "sur123");
-            String vip = app.click("VIP सक्रिय करें");
+            String vip = app.click("लागू");
             assertTrue(vip, vip.contains("✅ रेफ़रल कोड लग गया") && vip.contains("👑 VIP सक्रिय है"));
             String held = app.step("profiles");
             assertTrue(held, held.contains("\"referralCode\":\"SUR123\",\"referralCount\":1,")
