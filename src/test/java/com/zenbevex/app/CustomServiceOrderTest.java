@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.SyncViewModel;
 
 /**
- * A custom service's page opens its PDF; its application goes with an attached file, and with the
- * server stopped it is kept offline.
+ * A custom service's page opens its PDF; its application goes with an attached file, is shared on
+ * WhatsApp with that file, and with the server stopped it is kept offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomServiceOrderTest {
@@ -43,6 +43,9 @@ public class CustomServiceOrderTest {
             assertTrue(app.click("📤 आवेदन भेजें").contains("🎫 टोकन:"));
             String held = app.step("server orders");
             assertTrue(held, held.contains("वृद्धा पेंशन आवेदन | सीता देवी (9876500022) | प्राप्त हुआ | file: form.pdf"));
+            app.click("WhatsApp पर भेजें");
+            String shared = app.intents();
+            assertTrue(shared, shared.contains("android.intent.action.SEND type=application/pdf"));
 
             app.click("ठीक है");
             app.step("server stop");
