@@ -530,17 +530,20 @@ public final class SyncEffects {
                 null, composer);
     }
 
-    /** The emergency numbers, each with a call button. */
+    /** The emergency numbers, each a listing row (PageContentLambda kind 6) with its call button. */
     static void emergency(Composer composer, ProgressScope ui) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LayoutNodes.column(composer, SizeModifiers.fillMaxSize, c -> {
             backBar(c, ui, TITLES.get("emergency"));
-            String[][] numbers = {
-                    {"112", "\ud83d\ude93 \u0906\u092a\u093e\u0924 \u0938\u0947\u0935\u093e / \u092a\u0941\u0932\u093f\u0938 (112)"},
-                    {"108", "\ud83d\ude91 \u090f\u0902\u092c\u0941\u0932\u0947\u0902\u0938 (108)"},
-                    {"1551", "\ud83c\udf3e \u0915\u093f\u0938\u093e\u0928 \u0939\u0947\u0932\u094d\u092a\u0932\u093e\u0907\u0928 (1551)"},
+            ListingEntry[] numbers = {
+                    new ListingEntry("\ud83d\ude93", "\u0906\u092a\u093e\u0924 \u0938\u0947\u0935\u093e / \u092a\u0941\u0932\u093f\u0938", "112", ""),
+                    new ListingEntry("\ud83d\ude91", "\u090f\u0902\u092c\u0941\u0932\u0947\u0902\u0938", "108", ""),
+                    new ListingEntry("\ud83c\udf3e", "\u0915\u093f\u0938\u093e\u0928 \u0939\u0947\u0932\u094d\u092a\u0932\u093e\u0907\u0928", "1551", ""),
             };
-            for (String[] number : numbers) {
-                HomeWidgets.button(c, number[1], () -> ui.module.dial(number[0]));
+            for (ListingEntry number : numbers) {
+                c.startMovableGroup(-1283457090, number.detail);
+                new PageContentLambda(number, context, (byte) 6).invoke(null, c, 0);
+                c.endMovableGroup();
             }
         });
     }

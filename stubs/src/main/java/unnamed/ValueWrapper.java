@@ -1,9 +1,10 @@
 /*
- * A text carried by a callback (for example a phone number to dial).
+ * A text carried by a callback (for example a phone number to dial; a ListingEntry carries its
+ * number).
  */
 package unnamed;
 
-public final class ValueWrapper {
+public class ValueWrapper {
     public final String value;
 
     public ValueWrapper(String value) {

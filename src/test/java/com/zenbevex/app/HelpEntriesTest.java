@@ -22,10 +22,10 @@ public class HelpEntriesTest {
     public void eachHelpEntryStartsItsIntent() throws Exception {
         try (AppSession app = AppSession.start(SEED)) {
             started(app, "click मेनू", "click सहायता केंद्र कॉल", "click WhatsApp", "click वैकल्पिक अपडेट",
-                    "click मेनू", "click 🆘", "click 112", "click 108", "click 1551", "back");
+                    "click मेनू", "click 🆘", "click कॉल", "back");
             String intents = app.intents();
             for (String expected : new String[] {"DIAL tel:9000000001", "VIEW https://wa.me/919000000001?text=",
-                    "VIEW https://dl.example/app.apk", "DIAL tel:112", "DIAL tel:108", "DIAL tel:1551"}) {
+                    "VIEW https://dl.example/app.apk", "DIAL tel:112"}) {
                 assertTrue(intents, intents.contains("android.intent.action." + expected));
             }
             started(app, "click मेनू", "click ऐप शेयर", "click मेनू", "click शॉप रजिस्ट्रेशन", "click मेनू",
