@@ -40,7 +40,11 @@ public final class Widgets {
         if (labelText.isEmpty()) {
             labelText = slotText(placeholder, composer);
         }
-        UiNode node = composer.emit(new UiNode(UiNode.FIELD, labelText));
+        // The leading and trailing icons are the field's children.
+        UiNode node = composer.emit(new UiNode(UiNode.FIELD, labelText), LayoutNodes.lambda(-1306451419, c -> {
+            LayoutNodes.runContent(leadingIcon, null, c);
+            LayoutNodes.runContent(trailingIcon, null, c);
+        }));
         node.value = value;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.onValueChange = node.enabled ? onValueChange : null;
