@@ -215,7 +215,8 @@ public final class VehicleListScreen {
     /**
      * The map pin picker: the map page (a WebView) reports a picked point through MapPinBridge,
      * which looks up its address into the target field and moves the page's marker. Here the
-     * point is typed as "latitude, longitude" and handed to the same bridge.
+     * point is typed as "latitude, longitude" into the address field (HelpMenuContent kind 22) and
+     * handed to the same bridge; any other typed address goes to the target field as it is.
      */
     static void mapPinDialog(MutableState<String> target, MutableState<String> mapPicker, Context context,
             Composer composer) {
@@ -240,11 +241,14 @@ public final class VehicleListScreen {
             Widgets.textField(coordinates.getValue(), value -> {
                 coordinates.setValue(String.valueOf(value));
                 return Unit.INSTANCE;
-            }, null, true, null, label("\u0905\u0915\u094d\u0937\u093e\u0902\u0936, \u0926\u0947\u0936\u093e\u0902\u0924\u0930 (\u091c\u0948\u0938\u0947 29.47, 77.70)"),
+            }, null, true, null, new ComposableLambda(-1427419141, false, new HelpMenuContent((byte) 22)),
                     null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
             Buttons.button(() -> {
                 double[] point = parsePoint(coordinates.getValue());
-                if (point == null) {
+                if (point == null && !StringUtils.isBlank(coordinates.getValue())) {
+                    target.setValue(coordinates.getValue().trim());
+                    mapPicker.setValue("");
+                } else if (point == null) {
                     mapStatus.setValue("\u26a0\ufe0f \u0938\u0939\u0940 \u0928\u093f\u0930\u094d\u0926\u0947\u0936\u093e\u0902\u0915 \u0932\u093f\u0916\u0947\u0902");
                 } else {
                     new MapPinBridge(scope, lat -> { }, lon -> { }, context, target, mapStatus, webView)

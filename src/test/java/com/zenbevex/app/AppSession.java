@@ -105,7 +105,7 @@ public final class AppSession implements AutoCloseable {
         // The open map pin picker reports LAT LNG to MapPinBridge, as the map page does on a tap.
         STEPS.put("map", (s, a) -> {
             String[] lat = firstWord(a);
-            s.type("अक्षांश", lat[0] + ", " + lat[1].trim());
+            s.type("टाइप किया पता", lat[0] + ", " + lat[1].trim());
             return s.click("यह पिन चुनें");
         });
         STEPS.put("job", BackgroundSteps::job);
