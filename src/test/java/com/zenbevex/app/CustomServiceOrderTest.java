@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.SyncViewModel;
 
 /**
- * A custom service's page opens its PDF; its application goes with an attached file, and with the
- * server stopped it is kept offline.
+ * A custom service's page opens its PDF; its application goes with an attached file, is shared on
+ * WhatsApp with that file, and with the server stopped it is kept offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomServiceOrderTest {
@@ -33,16 +33,19 @@ public class CustomServiceOrderTest {
         Files.writeString(file, "%PDF-1.4 pension form");
         try (AppSession app = AppSession.start(SEED)) {
             app.click("वृद्धा पेंशन आवेदन");
-            app.click("PDF खोलें");
+            app.click("PDF देखें");
             assertTrue(app.intents().contains("fileprovider/cache/pension.pdf type=application/pdf"));
-            app.type("आपका नाम", "सीता देवी");
+            app.type("पूरा नाम", "सीता देवी");
             app.type("मोबाइल नंबर", "9876500022");
-            app.click("फ़ाइल संलग्न करें");
+            app.click("फ़ाइल अपलोड करें");
             String attached = app.step("pick " + file);
             assertTrue(attached, attached.contains("✅ संलग्न फ़ाइल (WhatsApp रिले): form.pdf"));
             assertTrue(app.click("📤 आवेदन भेजें").contains("🎫 टोकन:"));
             String held = app.step("server orders");
             assertTrue(held, held.contains("वृद्धा पेंशन आवेदन | सीता देवी (9876500022) | प्राप्त हुआ | file: form.pdf"));
+            app.click("WhatsApp पर भेजें");
+            String shared = app.intents();
+            assertTrue(shared, shared.contains("android.intent.action.SEND type=application/pdf"));
 
             app.click("ठीक है");
             app.step("server stop");
