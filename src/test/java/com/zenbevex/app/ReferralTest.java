@@ -7,15 +7,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A friend's referral code turns VIP on; a short code and an unknown code are refused. */
+/**
+ * A friend's referral code turns VIP on, which hides the home's local ad; a short code and an
+ * unknown code are refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralTest {
-    private static final String SEED = "{\"profiles\":[{\"deviceId\":\"dev-friend\",\"userName\":\"सुरेश\","
+    private static final String SEED = "{\"config\":{\"adBannerTitle\":\"श्याम किराना स्टोर\"},"
+            + "\"profiles\":[{\"deviceId\":\"dev-friend\",\"userName\":\"सुरेश\","
             + "\"referralCode\":\"SUR123\",\"referralCount\":0,\"vipUntil\":0}]}";
 
     @Test
     public void friendsCodeTurnsVipOnAndBadCodesAreRefused() throws Exception {
         try (AppSession app = AppSession.start(SEED)) {
+            assertTrue(app.screen(), app.screen().contains("श्याम किराना स्टोर"));
             app.click("सेटिंग्स / VIP");
             app.type("दोस्त का रेफरल कोड", "SUR");
             String shortCode = app.click("लागू");
@@ -32,7 +37,7 @@ public class ReferralTest {
                     && held.contains("\"referredBy\":\"SUR123\""));
             String home = app.back();
             assertTrue(home, home.contains("👑 आपका VIP Ad-Free मोड सक्रिय है"));
-            assertFalse(home, home.contains("रेफरल कोड डालें"));
+            assertFalse(home, home.contains("रेफरल कोड डालें") || home.contains("श्याम किराना स्टोर"));
         }
     }
 }
