@@ -256,7 +256,7 @@ public final class VehicleListScreen {
                     mapPicker.setValue("");
                 }
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, label("\ud83d\udccd \u092f\u0939 \u092a\u093f\u0928 \u091a\u0941\u0928\u0947\u0902"), c, 0, 0);
+            }, null, true, null, null, null, null, null, new ComposableLambda(-1427419142, false, new ScreenContentLambda3((byte) 3)), c, 0, 0);
             Buttons.textButton(close, null, true, null, null, null, null, new ComposableLambda(-1418906190, false, new ButtonContentRenderer((byte) 26)), c, 0, 0);
             if (!StringUtils.isBlank(mapStatus.getValue())) {
                 text(c, mapStatus.getValue(), FontSizes.sp(12), null);

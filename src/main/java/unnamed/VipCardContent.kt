@@ -1,7 +1,7 @@
 /*
  * The VIP card of the profile, VIP and settings screen (AppUiHelpers.renderProfileScreen): whether
- * the 30-day ad-free VIP is on and until when, the device's referral code and count (with a copy
- * button), and a field for a friend's referral code that activates VIP through onActivateVip
+ * the 30-day ad-free VIP is on (its badge) and until when, the device's referral code and count
+ * (with a copy button), and a field for a friend's referral code that activates VIP through onActivateVip
  * (SyncViewModel's referral action: code and a callback with success and a message, shown below).
  * Its labels are FormPromptLambda's and ScreenContentLambda3's kinds.
  */
@@ -26,12 +26,12 @@ class VipCardContent(
         val composer = composerArg as Composer
         LayoutNodes.column(composer, ModifierHelpers.padding(Modifier.INSTANCE, 14f)) { c ->
             text(c, "\ud83c\udf81 \u0930\u0947\u092b\u0930 \u0935 30 \u0926\u093f\u0928 VIP Ad-Free", 16, FontWeight.Bold, AppColors.primary)
-            val status = if (info.isVipActive()) {
-                "\ud83d\udc51 VIP \u0938\u0915\u094d\u0930\u093f\u092f \u0939\u0948" + if (vipUntilText.isBlank()) "" else " \u2014 $vipUntilText \u0924\u0915"
+            if (info.isVipActive()) {
+                // The VIP badge (HelpMenuContent kind 5); until when is in the referral line below.
+                HelpMenuContent(5.toByte()).invoke(c, 0)
             } else {
-                "VIP \u0938\u0915\u094d\u0930\u093f\u092f \u0928\u0939\u0940\u0902 \u0939\u0948"
+                text(c, "VIP \u0938\u0915\u094d\u0930\u093f\u092f \u0928\u0939\u0940\u0902 \u0939\u0948", 13, FontWeight.Medium, AppColors.textDark)
             }
-            text(c, status, 13, FontWeight.Medium, AppColors.textDark)
             // The referral code and count (ComposeContentLambda kind 17).
             LayoutNodes.runContent(ComposeContentLambda(info, vipUntilText, 17.toByte()), null, c)
             Buttons.textButton(

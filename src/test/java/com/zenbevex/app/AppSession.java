@@ -106,7 +106,7 @@ public final class AppSession implements AutoCloseable {
         STEPS.put("map", (s, a) -> {
             String[] lat = firstWord(a);
             s.type("टाइप किया पता", lat[0] + ", " + lat[1].trim());
-            return s.click("यह पिन चुनें");
+            return s.click("यही स्थान चुनें");
         });
         STEPS.put("job", BackgroundSteps::job);
         STEPS.put("overlay", BackgroundSteps::overlay);

@@ -31,7 +31,7 @@ public class ReferralTest {
 
             app.type("दोस्त का रेफरल कोड", "sur123");
             String vip = app.click("लागू");
-            assertTrue(vip, vip.contains("✅ रेफ़रल कोड लग गया") && vip.contains("👑 VIP सक्रिय है"));
+            assertTrue(vip, vip.contains("✅ रेफ़रल कोड लग गया") && vip.contains("👑 VIP Ad-Free सक्रिय"));
             String held = app.step("profiles");
             assertTrue(held, held.contains("\"referralCode\":\"SUR123\",\"referralCount\":1,")
                     && held.contains("\"referredBy\":\"SUR123\""));
