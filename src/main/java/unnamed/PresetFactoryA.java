@@ -2,7 +2,7 @@
  * Shared composable bodies that R8 merged into one class, chosen by kind (ComposableSingletons of
  * SharedUtils and OrderUiUtils). OrderUiUtils' style presets (its spec constants) are not shown by
  * any screen, so its kinds emit nothing. The kind SharedUtils' screens show: 9, the label of the
- * order list's search button (Composables.refreshIcon).
+ * order list's search button (Composables.refreshIcon), drawn by ScreenContentLambda3 kind 6.
  */
 package unnamed;
 
@@ -25,17 +25,12 @@ public final class PresetFactoryA implements Function2<Object, Object, Object>, 
         Composer c = (Composer) composer;
         switch (kind) {
             case 9:
-                label("\ud83d\udd0d \u0916\u094b\u091c\u0947\u0902", c);
+                new ScreenContentLambda3((byte) 6).invoke(null, c, changed);
                 break;
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Text(text) in the content's default style. */
-    private static void label(String text, Composer composer) {
-        ButtonText.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     }
 
     @Override
