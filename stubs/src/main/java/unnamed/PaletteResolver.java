@@ -14,8 +14,7 @@ public final class PaletteResolver {
                 ColorConstants.withAlpha(0.38f, content));
     }
 
-    /** The label of ScreenContentLambda2's kind 3 button. */
-    public static final ComposableLambda buttonLabel = LayoutNodes.lambda(-1963424590,
-            c -> ButtonText.show("\u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902", null, 0L, FontSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0,
-                    null, c, 0, 0, 0));
+    /** The label of ScreenContentLambda2's kind 3 button: ScreenContentLambda3 kind 0 ("आगे बढ़ें →"). */
+    public static final ComposableLambda buttonLabel = new ComposableLambda(-1963424590, false,
+            new ScreenContentLambda3((byte) 0));
 }
