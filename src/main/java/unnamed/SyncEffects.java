@@ -219,13 +219,14 @@ public final class SyncEffects {
     }
 
     /**
-     * The view model's notification card and error message, each with its dismiss button (the area
-     * screen shows the error itself).
+     * The view model's notification card (its bell: ScreenContentLambda kind 4) and error message,
+     * each with its dismiss button (the area screen shows the error itself).
      */
     static void messages(Composer composer, SyncViewModel viewModel, NotificationCard card, String error) {
         if (card != null) {
             HomeWidgets.card(composer, c -> {
-                HomeWidgets.text(c, "\ud83d\udd14 " + card.getTitle(), AppColors.primary, 15, ad0.j);
+                new ScreenContentLambda((byte) 4).invoke(c, 0);
+                HomeWidgets.text(c, card.getTitle(), AppColors.primary, 15, ad0.j);
                 HomeWidgets.text(c, card.getMsg());
                 HomeWidgets.button(c, () -> {
                     SoundPlayer.stop();
