@@ -52,6 +52,15 @@ class StartupSyncCoroutine() : suspend (CoroutineScope) -> Unit {
         task = { if (variant.toInt() == 1) fetchTokenRecords(viewModel, query, onResult) }
     }
 
+    /** The splash's effect: runs pulseOverlay with [overlay], [secondOverlay] and [onFinished]. */
+    constructor(
+        overlay: Animatable<Float, AnimationVector1D>,
+        secondOverlay: Animatable<Float, AnimationVector1D>,
+        onFinished: () -> Unit,
+    ) : this() {
+        task = { pulseOverlay(overlay, secondOverlay, onFinished) }
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         task?.invoke()
     }

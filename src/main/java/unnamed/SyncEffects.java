@@ -1,6 +1,7 @@
 /*
  * The app's root composable (MainActivity's content, ReflectionUtils.content). appRoot finds the
- * SyncViewModel in the activity's ViewModelStore; runSync collects its flows into state (each read
+ * SyncViewModel in the activity's ViewModelStore and shows the splash until its animation hands
+ * over (once per start); runSync collects its flows into state (each read
  * afresh on every pass; an emission asks for a recomposition) and shows the modal drawer around the
  * screen of the current route, with the view model's notification card and error on top.
  *
@@ -26,6 +27,9 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -107,7 +111,35 @@ public final class SyncEffects {
         ComponentActivity activity = activityOf(context);
         ViewModelProvider provider = new ViewModelProvider(activity,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()));
-        runSync(provider.get(SyncViewModel.class), composer, changed);
+        SyncViewModel viewModel = provider.get(SyncViewModel.class);
+        MutableState<Boolean> splash = VehicleListScreen.remember(composer, Boolean.TRUE);
+        if (splash.getValue()) {
+            composer.startReplaceGroup(-1602911311);
+            splash(composer, () -> {
+                splash.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceGroup();
+        } else {
+            runSync(viewModel, composer, changed);
+        }
+    }
+
+    /**
+     * The splash of a start, on the brand colour: the logo (ScreenContentLambda kind 0) through the
+     * first Animatable's value and the tagline (FormPromptLambda kind 7) through the second's, as
+     * their alpha. Its effect runs StartupSyncCoroutine.pulseOverlay once, which calls onFinished.
+     */
+    static void splash(Composer composer, Function0<Unit> onFinished) {
+        Animatable<Float, AnimationVector1D> logo = remember(composer, () -> AnimatableKt.Animatable(0f, 0.01f));
+        Animatable<Float, AnimationVector1D> tagline = remember(composer, () -> AnimatableKt.Animatable(0f, 0.01f));
+        SharedHelpers.launchedEffect(new StartupSyncCoroutine(logo, tagline, onFinished), composer, Unit.INSTANCE);
+        LayoutNodes.column(composer, ModifierExt.background(SizeModifiers.fillMaxSize, AppColors.primary, null), c -> {
+            LayoutNodes.box(c, LayoutKit.graphicsLayer(Modifier.INSTANCE, 1f, 1f, logo.getValue(), null, 0),
+                    b -> new ScreenContentLambda((byte) 0).invoke(b, 0));
+            LayoutNodes.box(c, LayoutKit.graphicsLayer(Modifier.INSTANCE, 1f, 1f, tagline.getValue(), null, 0),
+                    b -> new FormPromptLambda((byte) 7).invoke(b, 0));
+        });
     }
 
     /** remember { value() } at this place of the composition. */

@@ -2,7 +2,7 @@
  * Stand-in for a holder R8 filled with the app's small composables and helpers, as
  * ComposeContentLambda calls them: the colour of a role (CardDefaults.cardColors over it), the
  * connection status badge, a preview card, a keyed DisposableEffect, and the labels of a
- * multi-select's two buttons.
+ * multi-select's two buttons (the first commit's kinds).
  */
 package unnamed;
 
@@ -12,15 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class UiParts {
     private UiParts() {}
 
-    private static ComposableLambda label(int key, String text) {
-        return LayoutNodes.lambda(key, c -> ButtonText.show(text, null, 0L, FontSizes.sp(12), null, 0L, null, 0L, 0,
-                false, 0, 0, null, c, 0, 0, 0));
-    }
-
-    public static final ComposableLambda PRIMARY_BUTTON_CONTENT = label(1188234611,
-            "\ud83d\udce4 \u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902");
-    public static final ComposableLambda SECONDARY_BUTTON_CONTENT = label(-1650931788,
-            "\u0938\u093e\u092b\u093c \u0915\u0930\u0947\u0902");
+    /** The multi-select's buttons: ScreenContentLambda3 kind 0 and ButtonContentRenderer's default kind. */
+    public static final ComposableLambda PRIMARY_BUTTON_CONTENT = new ComposableLambda(1188234611, false,
+            new ScreenContentLambda3((byte) 0));
+    public static final ComposableLambda SECONDARY_BUTTON_CONTENT = new ComposableLambda(-1650931788, false,
+            new ButtonContentRenderer((byte) 29));
 
     /** CardDefaults.cardColors with the colour of a role. */
     public static CardColorSet colorOf(ColorRole role, Composer composer, int changed) {

@@ -205,9 +205,21 @@ public final class AppSession implements AutoCloseable {
         throw new IllegalStateException("AppDependencies has no saveSyncConfig");
     }
 
+    /** The splash's time: pulseOverlay's 600 ms and 500 ms animations and its 1.2 s wait, and a few frames. */
+    public static final double SPLASH_SECONDS = 2.5;
+
+    /** The screen the last launch showed first (the splash). */
+    private String startScreen;
+
+    /** Launches the activity, keeps its first screen (the splash) and lets the clock pass it. */
     private void launch() {
         controller = Robolectric.buildActivity(activityClass).setup();
-        settle();
+        startScreen = screen();
+        waitSeconds(SPLASH_SECONDS);
+    }
+
+    public String startScreen() {
+        return startScreen;
     }
 
     // ---- what tests read ----

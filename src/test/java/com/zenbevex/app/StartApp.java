@@ -108,6 +108,9 @@ public final class StartApp {
             SyncMode mode = SyncMode.valueOf(System.getProperty("start.mode", "HOSTINGER"));
             try (AppSession session = AppSession.start(seed, port, mode)) {
                 System.out.println("> start (sync server stand-in at " + session.server().baseUrl() + ")");
+                System.out.println(session.startScreen());
+                System.out.println();
+                System.out.println("> wait " + AppSession.SPLASH_SECONDS + " (the splash passes)");
                 System.out.println(session.screen());
                 String given = System.getProperty("start.steps", "");
                 for (String step : given.isEmpty() ? new String[0] : given.split("\n")) {

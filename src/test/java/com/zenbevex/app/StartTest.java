@@ -7,14 +7,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts: MainActivity shows the home screen; the drawer opens; a route and back; typing. */
+/** The app starts: MainActivity shows the splash, then the home screen; the drawer opens; a route and back; typing. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
     public void startShowsHomeThenDrawerThenAScreenAndBack() throws Exception {
         try (AppSession app = AppSession.start("{\"config\":{\"villageName\":\"रामपुर केंद्र\"}}")) {
+            String splash = app.startScreen();
+            assertTrue(splash, splash.contains("(ग्राम सेवा)") && splash.contains("✨ गांव की बहुत सारी समस्याओं"));
+            assertFalse(splash, splash.contains("रामपुर केंद्र"));
             String home = app.screen();
+            assertFalse(home, home.contains("(ग्राम सेवा)"));
             assertTrue(home, home.contains("रामपुर केंद्र"));
             assertTrue(home, home.contains("[🌾 मंडी भाव व सरकारी योजना]"));
             assertFalse(home, home.contains("== menu =="));
