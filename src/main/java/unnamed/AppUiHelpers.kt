@@ -1036,7 +1036,9 @@ fun drawBackgroundBox(
             if (modifierDefault != 0) {
                 modifierValue = EmptyModifier.instance
             }
-            thicknessValue = DividerValues.thickness
+            if ((defaults and 2) != 0) {
+                thicknessValue = DividerValues.thickness
+            }
             // With defaults bit 4 the color is resolved from the divider color token. Its dirty
             // bits are cleared so the resolved value is then compared with changedLong.
             if ((defaults and 4) != 0) {
