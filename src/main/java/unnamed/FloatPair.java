@@ -14,7 +14,7 @@ public final class FloatPair {
         if (this != obj) {
             if (obj != null && (obj instanceof FloatPair)) {
                 FloatPair floatPair = (FloatPair) obj;
-                if (!Dimensions.isEqual(0.0f, 0.0f) || !Dimensions.isEqual(0.0f, 0.0f) || !Dimensions.isEqual(0.0f, 0.0f) || !Dimensions.isEqual(this.first, floatPair.first) || !Dimensions.isEqual(0.0f, 0.0f)) {
+                if (!Dimensions.isEqual(0.0f, 0.0f) || !Dimensions.isEqual(0.0f, 0.0f) || !Dimensions.isEqual(0.0f, 0.0f) || !Dimensions.isEqual(this.first, floatPair.first) || !Dimensions.isEqual(this.second, floatPair.second) || !Dimensions.isEqual(0.0f, 0.0f)) {
                     return false;
                 }
             } else {
