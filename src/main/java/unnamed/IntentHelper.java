@@ -900,13 +900,16 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
             }
             byte[] byteArray;
             try {
-                // Copies in 8192-byte chunks until read returns -1; the buffer starts at the
-                // larger of 8192 and available().
-                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
+                // Copies in 8192-byte chunks until read returns -1 or the size cap is passed; the
+                // buffer starts at the larger of 8192 and available(), at most the cap.
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, Math.min(openInputStream.available(), 9500000)));
                 byte[] bArr = new byte[8192];
                 int read = openInputStream.read(bArr);
                 while (read >= 0) {
                     byteArrayOutputStream.write(bArr, 0, read);
+                    if (byteArrayOutputStream.size() > 9500000) {
+                        break;
+                    }
                     read = openInputStream.read(bArr);
                 }
                 byteArray = byteArrayOutputStream.toByteArray();
@@ -916,7 +919,7 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
                 throw th;
             }
             openInputStream.close();
-            // The cap is checked only after the whole stream is in memory; for example, 10,000,000
+            // Reading stops once the cap is passed; for example, 10,000,000
             // bytes returns the marker with the name, while exactly 9,500,000 bytes is still
             // encoded.
             if (byteArray.length > 9500000) {
