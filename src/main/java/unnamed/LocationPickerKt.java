@@ -163,7 +163,7 @@ public abstract class LocationPickerKt {
                         open++;
                         innerName = selectedState.substring(open, selectedState.length());
                     }
-                } while (!d52.p0(stateName, d52.G0(innerName, ')'), true));
+                } while (d52.x0(selectedState) || !d52.p0(stateName, d52.G0(innerName, ')'), true));
                 LocationStateNode stateNode = (LocationStateNode) found;
                 pick: {
                     List value;
@@ -178,7 +178,7 @@ public abstract class LocationPickerKt {
                                 Map.Entry entry = (Map.Entry) item;
                                 String key = (String) entry.getKey();
                                 value = (List) entry.getValue();
-                                if (!k52.g0(key, selectedState, true) && !d52.p0(key, selectedState, true)) {
+                                if (d52.x0(selectedState) || !k52.g0(key, selectedState, true) && !d52.p0(key, selectedState, true)) {
                                     continue;
                                 }
                                 break matched;
