@@ -29,7 +29,7 @@ public abstract class MainDispatcherHolder {
          CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
          MainDispatcher main = MainDispatcherSource.dispatcher;
          dispatcher = main;
-         MainDispatcher immediate = main.immediate;
+         MainDispatcher immediate = main != null ? main.immediate : null;
          if (dispatcher == null) {
             dispatcher = DefaultDispatcher.INSTANCE;
          }
