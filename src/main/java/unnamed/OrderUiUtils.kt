@@ -178,9 +178,9 @@ fun renderLoadingState(
     } else {
         val reader = composer.reader
         val parentIndex = reader.parentIndex
-        // The providers map from the previous composition is read from the aux slot of the parent
-        // group.
-        val oldProviders = reader.auxAt(reader.groups, parentIndex) as LayoutInfo
+        // The providers map from the previous composition is read from the aux slot of the
+        // provider-maps group, the first child of the parent group.
+        val oldProviders = reader.auxAt(reader.groups, parentIndex + 1) as LayoutInfo
 
         if (composer.isSkipping() && stateUnchanged || !provided.canOverride && providers.containsKey(local)) {
             // The provided value does not change the scope
