@@ -504,15 +504,15 @@ public final class PageContentLambda implements Function3 {
                                 lowerTarget = upperTarget;
                             }
                         } else {
-                            // Within half a page the threshold is min(toPx(56), pageSpacing / 2)
-                            // divided by pageSpacing. At or above it, upperTarget is taken only
+                            // Within half a page the threshold is min(toPx(56), pageSize / 2)
+                            // divided by pageSize. At or above it, upperTarget is taken only
                             // when not forward; below it, upperTarget wins when it is no farther
                             // than lowerTarget in absolute value.
                             float absOffset = Math.abs(pageOffset);
                             DensityScale density1 = pagerState.density;
                             SnapDefaults snapDefaults = PagerDefaults.DEFAULT;
-                            if (absOffset >= Math.abs(Math.min(density1.toPx(56.0F), pagerState.pageSpacing() / 2.0F)
-                                    / pagerState.pageSpacing()) ? !forward
+                            if (absOffset >= Math.abs(Math.min(density1.toPx(56.0F), pageSize / 2.0F)
+                                    / pageSize) ? !forward
                                     : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
                                 lowerTarget = upperTarget;
                             }
