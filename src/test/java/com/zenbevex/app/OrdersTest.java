@@ -13,7 +13,7 @@ public class OrdersTest {
     private static final String SEED = """
             {"orders": [
               {"id": "o1", "token": "GZM-1001", "title": "आय प्रमाण पत्र", "customerPhone": "9111111111",
-               "serviceFeeSetByShop": 120, "assignedShopName": "राम केंद्र", "assignedShopPhone": "9000000003",
+               "serviceFeeSetByShop": 120.5, "assignedShopName": "राम केंद्र", "assignedShopPhone": "9000000003",
                "shopUpiId": "ram@upi", "tempFileName": "a.pdf", "tempFileUrl": "https://appsite.example/f/a.pdf"},
               {"id": "o2", "token": "GZM-1002", "title": "पैन कार्ड", "customerPhone": "9111111111"},
               {"id": "o3", "token": "GZM-1003", "title": "जाति प्रमाण पत्र", "customerPhone": "9222222222"}]}
@@ -26,11 +26,11 @@ public class OrdersTest {
             assertTrue(list, list.contains("#GZM-1001") && list.contains("#GZM-1002") && list.contains("#GZM-1003"));
 
             app.click("📞 कॉल");
-            app.click("UPI से ₹120");
+            app.click("UPI से ₹120.50 भुगतान करें");
             app.click("डाउनलोड / खोलें");
             String intents = app.intents();
             assertTrue(intents, intents.contains("android.intent.action.DIAL tel:9000000003"));
-            assertTrue(intents, intents.contains("upi://pay?pa=ram%40upi") && intents.contains("am=120.00"));
+            assertTrue(intents, intents.contains("upi://pay?pa=ram%40upi") && intents.contains("am=120.50"));
             assertTrue(intents, intents.contains("VIEW https://appsite.example/f/a.pdf"));
 
             app.type("टोकन", "GZM-1002");
