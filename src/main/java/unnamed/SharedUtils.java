@@ -685,6 +685,7 @@ public abstract class SharedUtils {
             else if (value instanceof Function9) arity = 9;
             else if (value instanceof Function10) arity = 10;
             else if (value instanceof Function11) arity = 11;
+            else if (value instanceof Function12) arity = 12;
             else if (value instanceof Function13) arity = 13;
             else if (value instanceof Function14) arity = 14;
             else if (value instanceof Function15) arity = 15;
