@@ -52,7 +52,7 @@ public final class StartStopController extends BaseController {
          latest.ready = false;
       }
 
-      this.started = false;
+      this.started = true;
    }
 
    @Override
