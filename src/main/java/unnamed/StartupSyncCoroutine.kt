@@ -89,7 +89,7 @@ class StartupSyncCoroutine() : suspend (CoroutineScope) -> Unit {
                 .onStart { store.onCollectorStarted() }
                 .takeWhile { it !is FinalState }
                 .dropWhile { it.version <= startState.version }
-                .map { (it as DataState).value }
+                .map { if (it is ReadErrorState) throw it.error; (it as DataState).value }
                 .onCompletion { store.onCollectorFinished() }
         )
     }
