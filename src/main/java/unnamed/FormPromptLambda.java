@@ -1,7 +1,7 @@
 /*
  * Picks one of thirty behaviours of g from the kind byte fixed at construction. Kinds 0 to 27 each
  * take a kf0 and an Integer bit set and test two bits of that set through S. If S returns true,
- * they pass one fixed Hindi string to ac2.b or an icon to vk0.a, and otherwise they call V. Kind
+ * they pass one fixed Hindi string to ButtonText.show or an icon to vk0.a, and otherwise they call V. Kind
  * 28 merges a dv element into an fv through s, l and fo, and every other kind returns its first
  * argument as a Boolean. The icons in kinds 17 and 26 are built on first use and kept in static
  * fields on Sdf4jChannelFactory and UrlUtils, which later calls share.
@@ -48,10 +48,10 @@ public final class FormPromptLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Passes this example text with every optional argument at zero or null; the
                     // plain-label kinds all pass 6, 0 and 262142 as the last three integers.
-                    ac2.b("या सामान यहाँ लिखें (जैसे: 5 किलो आटा, 1 लीटर तेल)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("या सामान यहाँ लिखें (जैसे: 5 किलो आटा, 1 लीटर तेल)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // Reached only when S returns false, and on this path nothing is passed to
-                    // ac2.b.
+                    // ButtonText.show.
                     composer.V();
                 }
                 // Returned on both paths, so the result never shows which branch ran.
@@ -62,8 +62,8 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer2.S(changed & 1, (changed & 3) != 2)) {
                     // Same shape as kind 0 with only the string changed; the asterisk is part of
-                    // the literal text passed to ac2.b.
-                    ac2.b("आपका नाम *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    // the literal text passed to ButtonText.show.
+                    ButtonText.show("आपका नाम *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.V();
                 }
@@ -75,7 +75,7 @@ public final class FormPromptLambda implements Function2 {
                 if (composer3.S(changed & 1, (changed & 3) != 2)) {
                     // Kinds 5 and 22 pass other mobile-number strings, so editing this text leaves
                     // those unchanged.
-                    ac2.b("मोबाइल नंबर *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    ButtonText.show("मोबाइल नंबर *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.V();
                 }
@@ -86,7 +86,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer4.S(changed & 1, (changed & 3) != 2)) {
                     // Only the address text differs from kind 0.
-                    ac2.b("घर का पता / मोहल्ला / टोला *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    ButtonText.show("घर का पता / मोहल्ला / टोला *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.V();
                 }
@@ -97,7 +97,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer5.S(changed & 1, (changed & 3) != 2)) {
                     // Differs from kind 1 only in its string.
-                    ac2.b("आपका नाम (मोबाइल लॉगिन हेतु)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    ButtonText.show("आपका नाम (मोबाइल लॉगिन हेतु)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.V();
                 }
@@ -108,7 +108,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer6.S(changed & 1, (changed & 3) != 2)) {
                     // The text mentions ten digits, but nothing in this call checks a digit count.
-                    ac2.b("मोबाइल नंबर (10 अंक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    ButtonText.show("मोबाइल नंबर (10 अंक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.V();
                 }
@@ -119,7 +119,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer7.S(changed & 1, (changed & 3) != 2)) {
                     // Same plain-label call with the referral-code text.
-                    ac2.b("दोस्त का रेफरल कोड", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    ButtonText.show("दोस्त का रेफरल कोड", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.V();
                 }
@@ -137,7 +137,7 @@ public final class FormPromptLambda implements Function2 {
                     // Unlike the plain labels, this passes a modifier built by ln2.K from d41.a
                     // with 16 and 10, plus the colour, size, ad0.j and new l82(3), and it passes
                     // 1597878 and 261032 where those labels pass 6 and 262142.
-                    ac2.b("✨ गांव की बहुत सारी समस्याओं का हल एक डिजिटल", ln2.K(d41.a, 16.0f, 10.0f), color, fontSize, fontWeight, 0L, new l82(3), 0L, 0, false, 0, 0, null, composer8, 1597878, 0, 261032);
+                    ButtonText.show("✨ गांव की बहुत सारी समस्याओं का हल एक डिजिटल", ln2.K(d41.a, 16.0f, 10.0f), color, fontSize, fontWeight, 0L, new l82(3), 0L, 0, false, 0, 0, null, composer8, 1597878, 0, 261032);
                 } else {
                     composer8.V();
                 }
@@ -162,7 +162,7 @@ public final class FormPromptLambda implements Function2 {
                 if (composer10.S(changed & 1, (changed & 3) != 2)) {
                     // State-search prompt text with example names; it uses the same call shape as
                     // kind 0.
-                    ac2.b("राज्य का नाम खोजें (जैसे: बिहार, UP)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    ButtonText.show("राज्य का नाम खोजें (जैसे: बिहार, UP)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.V();
                 }
@@ -186,7 +186,7 @@ public final class FormPromptLambda implements Function2 {
                 if (composer12.S(changed & 1, (changed & 3) != 2)) {
                     // District label text; the number inside the string is only text and is not
                     // used by the code.
-                    ac2.b("जिला / District * (UP के 75 जिले व भारत)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    ButtonText.show("जिला / District * (UP के 75 जिले व भारत)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.V();
                 }
@@ -197,7 +197,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer13.S(changed & 1, (changed & 3) != 2)) {
                     // Block, city or tehsil label, using the plain-label shape.
-                    ac2.b("ब्लॉक / शहर / तहसील *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    ButtonText.show("ब्लॉक / शहर / तहसील *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.V();
                 }
@@ -218,7 +218,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer15.S(changed & 1, (changed & 3) != 2)) {
                     // District search prompt, using the plain-label shape.
-                    ac2.b("जिला खोजें...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    ButtonText.show("जिला खोजें...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.V();
                 }
@@ -239,7 +239,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer17.S(changed & 1, (changed & 3) != 2)) {
                     // Block or city search prompt, using the plain-label shape.
-                    ac2.b("ब्लॉक या शहर खोजें...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    ButtonText.show("ब्लॉक या शहर खोजें...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.V();
                 }
@@ -297,7 +297,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer19.S(changed & 1, (changed & 3) != 2)) {
                     // Customer search prompt, using the plain-label shape.
-                    ac2.b("ग्राहक का नाम या मोबाइल खोजें...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    ButtonText.show("ग्राहक का नाम या मोबाइल खोजें...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.V();
                 }
@@ -320,7 +320,7 @@ public final class FormPromptLambda implements Function2 {
                 if (composer21.S(changed & 1, (changed & 3) != 2)) {
                     // Differs from the plain labels by passing ad0.j as the fifth argument, with
                     // 1572870 and 262078 in place of 6 and 262142.
-                    ac2.b("नया ग्राहक व बिल जोड़ें", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262078);
+                    ButtonText.show("नया ग्राहक व बिल जोड़ें", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262078);
                 } else {
                     composer21.V();
                 }
@@ -331,7 +331,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer22.S(changed & 1, (changed & 3) != 2)) {
                     // Customer-name label, using the plain-label shape.
-                    ac2.b("ग्राहक का नाम *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    ButtonText.show("ग्राहक का नाम *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.V();
                 }
@@ -342,7 +342,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer23.S(changed & 1, (changed & 3) != 2)) {
                     // Mobile-number text without the asterisk, unlike kind 2.
-                    ac2.b("मोबाइल नंबर", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    ButtonText.show("मोबाइल नंबर", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.V();
                 }
@@ -353,7 +353,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer24.S(changed & 1, (changed & 3) != 2)) {
                     // Goods-description text, using the plain-label shape.
-                    ac2.b("सामान विवरण (जैसे 5kg आटा, तेल)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    ButtonText.show("सामान विवरण (जैसे 5kg आटा, तेल)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.V();
                 }
@@ -365,7 +365,7 @@ public final class FormPromptLambda implements Function2 {
                 if (composer25.S(changed & 1, (changed & 3) != 2)) {
                     // Amount label, using the plain-label shape; no amount is read or checked
                     // here.
-                    ac2.b("शुरुआती उधार राशि (₹)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    ButtonText.show("शुरुआती उधार राशि (₹)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.V();
                 }
@@ -376,7 +376,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer26.S(changed & 1, (changed & 3) != 2)) {
                     // Total-amount label, which carries an asterisk like the other starred labels.
-                    ac2.b("कुल राशि (₹) *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    ButtonText.show("कुल राशि (₹) *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.V();
                 }

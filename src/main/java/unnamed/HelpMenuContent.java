@@ -3,7 +3,7 @@
  * it through the two-argument callback g. Each call casts its first argument to kf0 and its second
  * to an Integer flag word, and derives two values from the low bits of that word. It passes them
  * to composer.S. When S returns true, the branch body runs; when it returns false, only composer.V
- * is called. Most bodies pass a label string and fixed numbers to ac2.b, a few pass an icon to
+ * is called. Most bodies pass a label string and fixed numbers to ButtonText.show, a few pass an icon to
  * vk0.a, and case 17 shares a lazily built icon through the static field xt.b. Every path returns
  * the same rh2.a value.
  */
@@ -44,12 +44,12 @@ public final class HelpMenuContent implements Function2 {
         // caller cannot tell the two paths apart from the result.
         Unit unit = Unit.INSTANCE;
         // Read before the switch on every call, but only cases 5, 19, 20 and 28 use it, as the
-        // base passed to ln2.K or ln2.J. The other ac2.b calls pass null in that slot.
+        // base passed to ln2.K or ln2.J. The other ButtonText.show calls pass null in that slot.
         Modifier modifier = EmptyModifier.instance;
         switch (i) {
             // Case 0 shows the template that most cases repeat: unpack the two arguments, derive
             // differenceRaw from the low bits, consult composer.S, then either pass a fixed label
-            // to ac2.b or call composer.V.
+            // to ButtonText.show or call composer.V.
             case 0: {
                 Composer composer = (Composer) p1;
                 // Only the low two bits of this word matter here. Bits 0 and 1 together decide
@@ -69,7 +69,7 @@ public final class HelpMenuContent implements Function2 {
                     // zeros, false and the trailing 6, 0 and 262142 are identical in cases 0 to 4,
                     // 6, 8 to 16 and 22, so adding another plain label means copying this call and
                     // replacing only the string.
-                    ac2.b(
+                    ButtonText.show(
                             "UPI UTR / \u092a\u0947\u092e\u0947\u0902\u091f \u0928\u094b\u091f (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)",
                             null,
                             0L,
@@ -89,7 +89,7 @@ public final class HelpMenuContent implements Function2 {
                             262142
                     );
                 } else {
-                    // Reached only when S returns false. No ac2.b call is made on this path, so
+                    // Reached only when S returns false. No ButtonText.show call is made on this path, so
                     // nothing from this branch's label or styling is evaluated during the call.
                     composer.V();
                 }
@@ -108,10 +108,10 @@ public final class HelpMenuContent implements Function2 {
                 if ((changed & 3) == 2) {
                     differenceRaw = false;
                 }
-                // As in case 0, the single ac2.b call below is skipped entirely when S returns
+                // As in case 0, the single ButtonText.show call below is skipped entirely when S returns
                 // false.
                 if (composer.S(changed & 1, differenceRaw)) {
-                    ac2.b(
+                    ButtonText.show(
                             "\u092f\u093e\u0924\u094d\u0930\u0940 \u0915\u093e \u0928\u093e\u092e *",
                             null,
                             0L,
@@ -135,7 +135,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 return unit;
             }
-            // Plain label branch whose string also ends in an asterisk. Its ac2.b arguments match
+            // Plain label branch whose string also ends in an asterisk. Its ButtonText.show arguments match
             // case 0 except for the string.
             case 2: {
                 Composer composer = (Composer) p1;
@@ -147,7 +147,7 @@ public final class HelpMenuContent implements Function2 {
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Same slot layout and trailing 6, 0, 262142 as the other plain labels. No
                     // modifier, colour, size or weight is supplied.
-                    ac2.b(
+                    ButtonText.show(
                             "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 *",
                             null,
                             0L,
@@ -172,7 +172,7 @@ public final class HelpMenuContent implements Function2 {
                 return unit;
             }
             // Plain label branch. The shared template applies unchanged, and only the string
-            // literal passed to ac2.b differs from case 0.
+            // literal passed to ButtonText.show differs from case 0.
             case 3: {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -183,7 +183,7 @@ public final class HelpMenuContent implements Function2 {
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Everything after the string is the default-slot pattern used by the plain
                     // cases.
-                    ac2.b(
+                    ButtonText.show(
                             "\u0915\u0939\u093e\u0901 \u0938\u0947",
                             null,
                             0L,
@@ -218,7 +218,7 @@ public final class HelpMenuContent implements Function2 {
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Same argument list as case 3 apart from the string, so the two labels differ
                     // only in text, not styling.
-                    ac2.b(
+                    ButtonText.show(
                             "\u0915\u0939\u093e\u0901 \u0924\u0915",
                             null,
                             0L,
@@ -265,7 +265,7 @@ public final class HelpMenuContent implements Function2 {
                     // 1597878 and 262056 where plain labels pass 6 and 262142. In this file the
                     // trailing numbers differ whenever a different set of slots is filled, so
                     // editing the slots means revisiting them too.
-                    ac2.b(
+                    ButtonText.show(
                             "\ud83d\udc51 VIP Ad-Free \u0938\u0915\u094d\u0930\u093f\u092f",
                             ln2.K(
                                     modifier,
@@ -305,7 +305,7 @@ public final class HelpMenuContent implements Function2 {
                 if (composer.S(changed & 1, differenceRaw)) {
                     // The emoji and text are one literal, so they are passed together as a single
                     // label argument.
-                    ac2.b(
+                    ButtonText.show(
                             "🏠 मुख्य सेवाएं (होम)",
                             null,
                             0L,
@@ -343,7 +343,7 @@ public final class HelpMenuContent implements Function2 {
                     // numbers 1597446 and 262062 differ from both the plain cases and case 5,
                     // matching this particular combination of slots.
                     FontWeight weight = ad0.j;
-                    ac2.b(
+                    ButtonText.show(
                             "📍 अपना राज्य, जिला व ब्लॉक चुनें",
                             null,
                             0L,
@@ -379,7 +379,7 @@ public final class HelpMenuContent implements Function2 {
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Escaped and unescaped literals compile to the same kind of String, so this
                     // call behaves like case 6 apart from the text.
-                    ac2.b(
+                    ButtonText.show(
                             "\ud83d\udc64 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0935 \u092e\u094b\u092c\u093e\u0907\u0932 \u0932\u0949\u0917\u093f\u0928",
                             null,
                             0L,
@@ -414,8 +414,8 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // No styling slots are filled, so appearance comes entirely from whatever
-                    // defaults ac2.b applies.
-                    ac2.b(
+                    // defaults ButtonText.show applies.
+                    ButtonText.show(
                             "🎁 रेफर व 30 दिन VIP Ad-Free",
                             null,
                             0L,
@@ -450,7 +450,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Trailing 6, 0 and 262142 as in every plain label.
-                    ac2.b(
+                    ButtonText.show(
                             "📞 सहायता केंद्र कॉल",
                             null,
                             0L,
@@ -484,7 +484,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Same default-slot call as case 10.
-                    ac2.b(
+                    ButtonText.show(
                             "🔔 नोटिफिकेशन, सायरन व फ्लोटिंग",
                             null,
                             0L,
@@ -518,7 +518,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Identical argument layout to cases 10 and 11 apart from the string.
-                    ac2.b(
+                    ButtonText.show(
                             "📦 मेरे ऑर्डर व बुकिंग",
                             null,
                             0L,
@@ -551,8 +551,8 @@ public final class HelpMenuContent implements Function2 {
                     differenceRaw = false;
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
-                    // Default-slot ac2.b call with trailing 6, 0, 262142.
-                    ac2.b(
+                    // Default-slot ButtonText.show call with trailing 6, 0, 262142.
+                    ButtonText.show(
                             "🆘 आपातकालीन नंबर",
                             null,
                             0L,
@@ -589,7 +589,7 @@ public final class HelpMenuContent implements Function2 {
                     // No styling slots are filled. Changing the look of this label alone would
                     // mean filling slots and adjusting the trailing numbers, as in the styled
                     // cases.
-                    ac2.b(
+                    ButtonText.show(
                             "🔒 गोपनीयता नीति (Privacy Policy)",
                             null,
                             0L,
@@ -624,7 +624,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Same trailing numbers as the other plain labels.
-                    ac2.b(
+                    ButtonText.show(
                             "🏪 दुकानदार / शॉप रजिस्ट्रेशन (ग्राम सेवा शॉप)",
                             null,
                             0L,
@@ -659,7 +659,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Default-slot call, identical in shape to case 0.
-                    ac2.b(
+                    ButtonText.show(
                             "📲 ऐप शेयर करें",
                             null,
                             0L,
@@ -814,7 +814,7 @@ public final class HelpMenuContent implements Function2 {
 
                     // Trailing 1597494 where case 5 has 1597878, with the same 262056. The
                     // modifier uses 8.0f and 2.0f rather than case 5's 9.0f and 3.0f.
-                    ac2.b(
+                    ButtonText.show(
                             "🚨 अलर्ट",
                             ln2.K(
                                     modifier,
@@ -860,7 +860,7 @@ public final class HelpMenuContent implements Function2 {
 
                     // ln2.J takes one float, unlike the two-float ln2.K in cases 5 and 19. The
                     // trailing numbers match case 19, which fills the same four slots.
-                    ac2.b(
+                    ButtonText.show(
                             "👑 आपका VIP Ad-Free मोड सक्रिय है — विज्ञापन बंद हैं",
                             ln2.J(modifier, 10.0f),
                             primaryColor,
@@ -920,7 +920,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Default-slot call with trailing 6, 0, 262142.
-                    ac2.b(
+                    ButtonText.show(
                             "चुना गया या टाइप किया पता *",
                             null,
                             0L,
@@ -981,7 +981,7 @@ public final class HelpMenuContent implements Function2 {
                     differenceRaw = false;
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
-                    // The 6 matches the trailing argument that the plain ac2.b calls pass in the
+                    // The 6 matches the trailing argument that the plain ButtonText.show calls pass in the
                     // same position relative to the composer.
                     ad2.a(
                             6,
@@ -1005,7 +1005,7 @@ public final class HelpMenuContent implements Function2 {
                     // Escaped label string with an emoji surrogate pair. The trailing 1572870 and
                     // 262078 correspond to the weight-only slot pattern and are repeated exactly
                     // in case 26.
-                    ac2.b(
+                    ButtonText.show(
                             "\ud83c\udf3e \u0924\u093e\u091c\u093e \u092e\u0902\u0921\u0940 \u092d\u093e\u0935",
                             null,
                             0L,
@@ -1040,7 +1040,7 @@ public final class HelpMenuContent implements Function2 {
                 if (composer.S(changed & 1, differenceRaw)) {
                     // The same numbers as case 25. A styling change meant for both labels has to
                     // be applied in both branches.
-                    ac2.b(
+                    ButtonText.show(
                             "\ud83d\udce2 \u0938\u0930\u0915\u093e\u0930\u0940 \u092f\u094b\u091c\u0928\u093e \u0935 \u0905\u0932\u0930\u094d\u091f",
                             null,
                             0L,
@@ -1076,7 +1076,7 @@ public final class HelpMenuContent implements Function2 {
                 if (composer.S(changed & 1, differenceRaw)) {
                     // The literal contains "GZM-..." as plain text. It is not formatted or
                     // substituted, so the dots appear as written.
-                    ac2.b(
+                    ButtonText.show(
                             "टोकन (GZM-...) या मोबाइल खोजें",
                             null,
                             0L,
@@ -1116,7 +1116,7 @@ public final class HelpMenuContent implements Function2 {
 
                     // The weight slot is null here, and the trailing numbers 25014 and 262120 are
                     // unique to this combination of modifier, colour and size.
-                    ac2.b(
+                    ButtonText.show(
                             "\ud83d\udee1\ufe0f \u0906\u092a\u0915\u093e \u0905\u0928\u0941\u0930\u094b\u0927 \u0915\u0947\u0902\u0926\u094d\u0930 \u0938\u092e\u0940\u0915\u094d\u0937\u093e \u091f\u0940\u092e \u0915\u0947 \u092a\u093e\u0938 \u0939\u0948 \u2014 \u0936\u0940\u0918\u094d\u0930 \u0936\u0949\u092a \u091c\u094b\u0921\u093c\u0940 \u091c\u093e\u090f\u0917\u0940\u0964",
                             ln2.J(modifier, 10.0f),
                             color,
@@ -1152,7 +1152,7 @@ public final class HelpMenuContent implements Function2 {
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Size-only call using w92.c(12). It has the same trailing numbers as case 27,
                     // which fills the same single slot with w92.b(12.5).
-                    ac2.b(
+                    ButtonText.show(
                             "शॉप सेवा कैसी रही? (वैकल्पिक)",
                             null,
                             0L,

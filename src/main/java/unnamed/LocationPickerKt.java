@@ -736,8 +736,8 @@ public abstract class LocationPickerKt {
                 w92.h(composer, er.h);
                 w92.k(er.d, composer, materialized);
                 // Shifting right by 12 moves the fallbackEmoji slot 0xe000 to 0xe, the first
-                // argument of ac2.b.
-                ac2.b(emoji, null, 0L, w92.c(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                // argument of ButtonText.show.
+                ButtonText.show(emoji, null, 0L, w92.c(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 12 & 0xe | 0x6000, 0, 262126);
                 composer.p(true);
                 composer.p(false);
@@ -822,9 +822,9 @@ public abstract class LocationPickerKt {
             w92.k(er.d, composer, columnModifier);
             long labelSize = w92.b(12.5);
             FontWeight labelWeight = FontWeight.SemiBold;
-            // Shifting right by 9 moves the label slot 0x1c00 to 0xe, the text slot of ac2.b,
+            // Shifting right by 9 moves the label slot 0x1c00 to 0xe, the text slot of ButtonText.show,
             // although the text passed is the fixed string.
-            ac2.b("\u0905\u092a\u0928\u093e \u0930\u093e\u091c\u094d\u092f \u091a\u0941\u0928\u0947\u0902 (\u0938\u092d\u0940 \u0930\u093e\u091c\u094d\u092f \u0935 UP 75 \u091c\u093f\u0932\u0947)",
+            ButtonText.show("\u0905\u092a\u0928\u093e \u0930\u093e\u091c\u094d\u092f \u091a\u0941\u0928\u0947\u0902 (\u0938\u092d\u0940 \u0930\u093e\u091c\u094d\u092f \u0935 UP 75 \u091c\u093f\u0932\u0947)",
                     null, ad2.h, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 9 & 0xe | 0x186000, 0, 262058);
             Modifier modifierCompanion = Modifier.INSTANCE;

@@ -4,7 +4,7 @@
  * argument as a kf0 and the second as an Integer. It makes its call only when composer.S(...)
  * returns true and otherwise calls composer.V(), then returns rh2.a. The calls pass a launcher
  * image, three vector icons kept in static fields once built, other ready-made icons, or Hindi
- * text to av.c, vk0.a or ac2.b. Case 1 alone differs: it joins a String and a dv with a comma and
+ * text to av.c, vk0.a or ButtonText.show. Case 1 alone differs: it joins a String and a dv with a comma and
  * returns the String.
  */
 package unnamed;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.S(changed3 & 1, (changed3 & 3) != 2)) {
                     // Unlike the input-label cases, this one passes ad0.j as the fifth argument
                     // and a different flag value; the other arguments match those cases.
-                    ac2.b("🎫 टोकन तैयार! अनुरोध दर्ज", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    ButtonText.show("🎫 टोकन तैयार! अनुरोध दर्ज", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.V();
                 }
@@ -242,10 +242,10 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer.S(changed8 & 1, (changed8 & 3) != 2)) {
-                    // The label cases (8, 10 to 14, 16, 19 to 28, and default) make the same ac2.b
+                    // The label cases (8, 10 to 14, 16, 19 to 28, and default) make the same ButtonText.show
                     // call and differ only in the Hindi text, so a new label needs a new case and
                     // a new classId.
-                    ac2.b("सूची में नाम या शब्द खोजें...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("सूची में नाम या शब्द खोजें...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer.S(changed10 & 1, (changed10 & 3) != 2)) {
-                    ac2.b("आपका पूरा नाम *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("आपका पूरा नाम *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed11 = (Integer) obj2;
                 if (composer.S(changed11 & 1, (changed11 & 3) != 2)) {
                     // Case 21 passes the identical text, so ids 11 and 21 give the same output.
-                    ac2.b("मोबाइल नंबर *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("मोबाइल नंबर *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer.S(changed12 & 1, (changed12 & 3) != 2)) {
-                    ac2.b("गाँव / पता *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("गाँव / पता *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer.S(changed13 & 1, (changed13 & 3) != 2)) {
-                    ac2.b("अनुरोध विवरण लिखें", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("अनुरोध विवरण लिखें", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer.S(changed14 & 1, (changed14 & 3) != 2)) {
-                    ac2.b("UPI UTR / पेमेंट नोट (वैकल्पिक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("UPI UTR / पेमेंट नोट (वैकल्पिक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer.S(changed16 & 1, (changed16 & 3) != 2)) {
-                    ac2.b("नाम, काम या गाँव खोजें (जैसे इलेक्ट्रीशियन)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("नाम, काम या गाँव खोजें (जैसे इलेक्ट्रीशियन)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer.S(changed19 & 1, (changed19 & 3) != 2)) {
-                    ac2.b("आवेदक का पूरा नाम *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("आवेदक का पूरा नाम *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer.S(changed20 & 1, (changed20 & 3) != 2)) {
-                    ac2.b("पिता / पति का नाम (फॉर्म हेतु - वैकल्पिक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("पिता / पति का नाम (फॉर्म हेतु - वैकल्पिक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer.S(changed21 & 1, (changed21 & 3) != 2)) {
-                    ac2.b("मोबाइल नंबर *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("मोबाइल नंबर *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer.S(changed22 & 1, (changed22 & 3) != 2)) {
-                    ac2.b("गाँव / तहसील / पता *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("गाँव / तहसील / पता *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 if (composer.S(changed23 & 1, (changed23 & 3) != 2)) {
-                    ac2.b("अन्य विवरण (जैसे पैन/आधार/फॉर्म जानकारी)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("अन्य विवरण (जैसे पैन/आधार/फॉर्म जानकारी)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.S(changed24 & 1, (changed24 & 3) != 2)) {
                     // The text says an empty value means an automatic rate; this case only passes
                     // the label, and nothing here applies that rule.
-                    ac2.b("कस्टम शुल्क / बजट ₹ (खाली = स्वतः दर)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("कस्टम शुल्क / बजट ₹ (खाली = स्वतः दर)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 if (composer.S(changed25 & 1, (changed25 & 3) != 2)) {
-                    ac2.b("UPI UTR / ट्रांज़ैक्शन नोट (वैकल्पिक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("UPI UTR / ट्रांज़ैक्शन नोट (वैकल्पिक)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 if (composer.S(changed26 & 1, (changed26 & 3) != 2)) {
-                    ac2.b("तारीख व समय", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("तारीख व समय", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed27 = (Integer) obj2;
                 if (composer.S(changed27 & 1, (changed27 & 3) != 2)) {
-                    ac2.b("दूरी (किमी / km)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("दूरी (किमी / km)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 if (composer.S(changed28 & 1, (changed28 & 3) != 2)) {
-                    ac2.b("AC / सामान नोट", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("AC / सामान नोट", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed29 = (Integer) obj2;
                 if (composer.S(changed29 & 1, (changed29 & 3) != 2)) {
-                    ac2.b("कस्टम बजट (₹)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ButtonText.show("कस्टम बजट (₹)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }

@@ -1,5 +1,5 @@
 /*
- * Passes a picker label to ac2.b only when items is non-empty. classId 0 uses one caption, font
+ * Passes a picker label to ButtonText.show only when items is non-empty. classId 0 uses one caption, font
  * size 12 and SelectAction tag 24. Any other id uses a second caption, size 11.5 and tag 29. Both
  * hand the same state to SelectAction and return rh2.a.
  */
@@ -53,7 +53,7 @@ public final class SelectableItemsLambda implements Function2 {
                         }
                         // b31.h wraps the ln2.M padded modifier together with the action, and its
                         // result becomes the label's modifier argument.
-                        ac2.b("चुनें ▾", b31.h(paddedModifier, false, null, (Function0) remembered, 15), primaryColor, fontSizeSmall, colorPalette, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                        ButtonText.show("चुनें ▾", b31.h(paddedModifier, false, null, (Function0) remembered, 15), primaryColor, fontSizeSmall, colorPalette, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     } else {
                         composer.a0(-1465611284);
                     }
@@ -79,7 +79,7 @@ public final class SelectableItemsLambda implements Function2 {
                             remembered2 = new SelectAction(mutableState, (byte) 29);
                             composer2.k0(remembered2);
                         }
-                        ac2.b("ब्लॉक चुनें ▾", b31.h(paddedModifier2, false, null, (Function0) remembered2, 15), primaryColor2, fontSizeSmall2, colorPalette2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262056);
+                        ButtonText.show("ब्लॉक चुनें ▾", b31.h(paddedModifier2, false, null, (Function0) remembered2, 15), primaryColor2, fontSizeSmall2, colorPalette2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262056);
                     } else {
                         composer2.a0(-206827467);
                     }
