@@ -99,7 +99,7 @@ fun AreaHomeContent(
             if (areaServices != null) {
                 val where = ShopHomeScreen.join(areaServices.stateName, areaServices.districtName, areaServices.blockCity)
                 HomeWidgets.card(l) { s ->
-                    HomeWidgets.text(s, "\ud83d\udccd $where", AppColors.textDark, 15, ad0.j)
+                    HomeWidgets.text(s, "\ud83d\udccd $where", AppColors.textDark, 15, FontWeight.Bold)
                     if (areaServices.hasLocalShop) {
                         HomeWidgets.text(s, "\u2705 \u0906\u092a\u0915\u0947 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 ${areaServices.count} \u0936\u0949\u092a")
                     } else {

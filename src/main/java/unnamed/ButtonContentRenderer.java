@@ -156,9 +156,9 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    // Setting only the fifth argument, here ad0.j, pairs with 1572870 and 262078,
+                    // Setting only the fifth argument, here FontWeight.Bold, pairs with 1572870 and 262078,
                     // as in kinds 13 and 14.
-                    ButtonText.show("\ud83d\udce5 PDF \u0926\u0947\u0916\u0947\u0902 / \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930\u0947\u0902", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
+                    ButtonText.show("\ud83d\udce5 PDF \u0926\u0947\u0916\u0947\u0902 / \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930\u0947\u0902", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
                 } else {
                     c.V();
                 }
@@ -186,7 +186,7 @@ public final class ButtonContentRenderer implements Function3 {
                     hv.f(c, i02.k(4.0f));
                     // With both the fourth and fifth arguments set, the pair becomes 1597446 and
                     // 262062, the same as in kinds 19, 20, 22 to 24 and 27.
-                    ButtonText.show("\u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, 0L, w92.c(13), ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, 0L, w92.c(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -206,7 +206,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83d\udcde \u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
+                    ButtonText.show("\ud83d\udcde \u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
                 } else {
                     c.V();
                 }
@@ -216,7 +216,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83d\udcac WhatsApp", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
+                    ButtonText.show("\ud83d\udcac WhatsApp", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
                 } else {
                     c.V();
                 }
@@ -270,7 +270,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83d\udccd \u092e\u0948\u092a/GPS", null, 0L, w92.c(12), ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\ud83d\udccd \u092e\u0948\u092a/GPS", null, 0L, w92.c(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -280,7 +280,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83d\udccd \u0928\u0915\u094d\u0936\u093e", null, 0L, w92.c(12), ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\ud83d\udccd \u0928\u0915\u094d\u0936\u093e", null, 0L, w92.c(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -304,8 +304,8 @@ public final class ButtonContentRenderer implements Function3 {
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     // Kinds 22 to 24 size through w92.b(12.5d) rather than w92.c. Kinds 22 and 23
-                    // pass ad0.i where kind 24 passes ad0.j.
-                    ButtonText.show("\ud83d\udce6 \u092e\u0947\u0930\u0947 \u0911\u0930\u094d\u0921\u0930", null, 0L, w92.b(12.5d), ad0.i, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    // pass FontWeight.SemiBold where kind 24 passes FontWeight.Bold.
+                    ButtonText.show("\ud83d\udce6 \u092e\u0947\u0930\u0947 \u0911\u0930\u094d\u0921\u0930", null, 0L, w92.b(12.5d), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -315,7 +315,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\u2699\ufe0f \u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938 / VIP", null, 0L, w92.b(12.5d), ad0.i, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\u2699\ufe0f \u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938 / VIP", null, 0L, w92.b(12.5d), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -325,7 +325,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83c\udd98 \u0906\u092a\u093e\u0924\u0915\u093e\u0932\u0940\u0928 \u0928\u0902\u092c\u0930 (112, 108, 1551 \u0915\u093f\u0938\u093e\u0928 \u0939\u0947\u0932\u094d\u092a\u0932\u093e\u0907\u0928)", null, 0L, w92.b(12.5d), ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\ud83c\udd98 \u0906\u092a\u093e\u0924\u0915\u093e\u0932\u0940\u0928 \u0928\u0902\u092c\u0930 (112, 108, 1551 \u0915\u093f\u0938\u093e\u0928 \u0939\u0947\u0932\u094d\u092a\u0932\u093e\u0907\u0928)", null, 0L, w92.b(12.5d), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -355,7 +355,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83c\udfab \u091f\u094b\u0915\u0928 \u091f\u094d\u0930\u0948\u0915", null, 0L, w92.c(12), ad0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\ud83c\udfab \u091f\u094b\u0915\u0928 \u091f\u094d\u0930\u0948\u0915", null, 0L, w92.c(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }

@@ -164,7 +164,7 @@ object ConnectionScreen {
             }
             TopAppBar.show(
                 LayoutNodes.lambda(-1022853197) { t ->
-                    HomeWidgets.text(t, "\ud83d\udcb0 \u0909\u0927\u093e\u0930 \u0916\u093e\u0924\u093e", AppColors.primary, 18, ad0.j)
+                    HomeWidgets.text(t, "\ud83d\udcb0 \u0909\u0927\u093e\u0930 \u0916\u093e\u0924\u093e", AppColors.primary, 18, FontWeight.Bold)
                     HomeWidgets.text(t, ShopHomeScreen.statusLabel(status))
                 },
                 null,
@@ -176,7 +176,7 @@ object ConnectionScreen {
                 c,
             )
             LayoutNodes.lazyColumn(c, SizeModifiers.fillMaxSize) { l ->
-                HomeWidgets.text(l, "\u0915\u0941\u0932 \u092c\u0915\u093e\u092f\u093e: \u20b9${customers.sumOf { it.balance }}", AppColors.alert, 16, ad0.j)
+                HomeWidgets.text(l, "\u0915\u0941\u0932 \u092c\u0915\u093e\u092f\u093e: \u20b9${customers.sumOf { it.balance }}", AppColors.alert, 16, FontWeight.Bold)
                 Widgets.textField(
                     search.value as String, { value: Any? ->
                         search.value = value.toString()
@@ -188,11 +188,11 @@ object ConnectionScreen {
                 for (customer in customers) {
                     HomeWidgets.card(l) { k ->
                         HomeWidgets.card(k, { selected.value = customer.id; Unit }) { h ->
-                            HomeWidgets.text(h, "\ud83d\udc64 ${customer.name}", AppColors.textDark, 15, ad0.j)
+                            HomeWidgets.text(h, "\ud83d\udc64 ${customer.name}", AppColors.textDark, 15, FontWeight.Bold)
                             if (customer.phone.isNotBlank()) {
                                 HomeWidgets.text(h, "\ud83d\udcde ${customer.phone}", AppColors.textMuted, 12, null)
                             }
-                            HomeWidgets.text(h, "\u092c\u0915\u093e\u092f\u093e: \u20b9${customer.balance}", AppColors.alert, 14, ad0.j)
+                            HomeWidgets.text(h, "\u092c\u0915\u093e\u092f\u093e: \u20b9${customer.balance}", AppColors.alert, 14, FontWeight.Bold)
                         }
                         LayoutNodes.row(k, SizeModifiers.fillMaxWidth) { r ->
                             button(r, ScreenContentLambda3(20.toByte())) { entry.value = customer.id to "GIVEN" }

@@ -133,9 +133,9 @@ public final class FormPromptLambda implements Function2 {
                     // true, before they are passed as the third and fourth arguments.
                     long color = ln2.h(4294829706L);
                     long fontSize = w92.c(14);
-                    FontWeight fontWeight = ad0.j;
+                    FontWeight fontWeight = FontWeight.Bold;
                     // Unlike the plain labels, this passes a modifier built by ln2.K from d41.a
-                    // with 16 and 10, plus the colour, size, ad0.j and new l82(3), and it passes
+                    // with 16 and 10, plus the colour, size, FontWeight.Bold and new l82(3), and it passes
                     // 1597878 and 261032 where those labels pass 6 and 262142.
                     ButtonText.show("✨ गांव की बहुत सारी समस्याओं का हल एक डिजिटल", ln2.K(d41.a, 16.0f, 10.0f), color, fontSize, fontWeight, 0L, new l82(3), 0L, 0, false, 0, 0, null, composer8, 1597878, 0, 261032);
                 } else {
@@ -318,9 +318,9 @@ public final class FormPromptLambda implements Function2 {
                 Composer composer21 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer21.S(changed & 1, (changed & 3) != 2)) {
-                    // Differs from the plain labels by passing ad0.j as the fifth argument, with
+                    // Differs from the plain labels by passing FontWeight.Bold as the fifth argument, with
                     // 1572870 and 262078 in place of 6 and 262142.
-                    ButtonText.show("नया ग्राहक व बिल जोड़ें", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262078);
+                    ButtonText.show("नया ग्राहक व बिल जोड़ें", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262078);
                 } else {
                     composer21.V();
                 }

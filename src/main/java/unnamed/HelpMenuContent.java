@@ -256,9 +256,9 @@ public final class HelpMenuContent implements Function2 {
                     // w92.c(11). Both are computed inside the S branch, so a skipped call never
                     // evaluates them.
                     long color = ln2.h(4287774734L);
-                    // ad0.j is the weight passed in every styled branch here: cases 5, 7, 19, 20,
+                    // FontWeight.Bold is the weight passed in every styled branch here: cases 5, 7, 19, 20,
                     // 25 and 26.
-                    FontWeight weight = ad0.j;
+                    FontWeight weight = FontWeight.Bold;
                     long size = w92.c(11);
 
                     // This call fills the modifier, colour, size and weight slots, and passes
@@ -342,7 +342,7 @@ public final class HelpMenuContent implements Function2 {
                     // Only the size slot, w92.c(16), and the weight slot are filled. The trailing
                     // numbers 1597446 and 262062 differ from both the plain cases and case 5,
                     // matching this particular combination of slots.
-                    FontWeight weight = ad0.j;
+                    FontWeight weight = FontWeight.Bold;
                     ButtonText.show(
                             "📍 अपना राज्य, जिला व ब्लॉक चुनें",
                             null,
@@ -806,10 +806,10 @@ public final class HelpMenuContent implements Function2 {
                     differenceRaw = false;
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
-                    // Size w92.c(11) and weight ad0.j match case 5. The colour is read from the
+                    // Size w92.c(11) and weight FontWeight.Bold match case 5. The colour is read from the
                     // ad2.d field rather than built with ln2.h.
                     long size = w92.c(11);
-                    FontWeight weight = ad0.j;
+                    FontWeight weight = FontWeight.Bold;
                     long alertColor = ad2.d;
 
                     // Trailing 1597494 where case 5 has 1597878, with the same 262056. The
@@ -843,7 +843,7 @@ public final class HelpMenuContent implements Function2 {
                 return unit;
             }
             // Styled label branch with a single-value modifier, a colour from ad2.a, a fractional
-            // size and bold-style weight ad0.j.
+            // size and bold-style weight FontWeight.Bold.
             case 20: {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -856,7 +856,7 @@ public final class HelpMenuContent implements Function2 {
                     // w92.b takes 12.5 here, while most cases use w92.c with whole numbers. Case
                     // 27 uses the same w92.b(12.5).
                     long size = w92.b(12.5);
-                    FontWeight weight = ad0.j;
+                    FontWeight weight = FontWeight.Bold;
 
                     // ln2.J takes one float, unlike the two-float ln2.K in cases 5 and 19. The
                     // trailing numbers match case 19, which fills the same four slots.
@@ -992,7 +992,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 return unit;
             }
-            // Label branch that fills only the weight slot with ad0.j. It has the same call shape
+            // Label branch that fills only the weight slot with FontWeight.Bold. It has the same call shape
             // as case 26.
             case 25: {
                 Composer composer = (Composer) p1;
@@ -1010,7 +1010,7 @@ public final class HelpMenuContent implements Function2 {
                             null,
                             0L,
                             0L,
-                            ad0.j,
+                            FontWeight.Bold,
                             0L,
                             null,
                             0L,
@@ -1045,7 +1045,7 @@ public final class HelpMenuContent implements Function2 {
                             null,
                             0L,
                             0L,
-                            ad0.j,
+                            FontWeight.Bold,
                             0L,
                             null,
                             0L,

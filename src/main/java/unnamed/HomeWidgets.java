@@ -25,7 +25,7 @@ public final class HomeWidgets {
 
     /** A section heading. */
     public static void heading(Composer composer, String text) {
-        text(composer, text, AppColors.textDark, 16, ad0.j);
+        text(composer, text, AppColors.textDark, 16, FontWeight.Bold);
     }
 
     /** Button(onClick) { content }: content is a row lambda (scope, composer, changed) or a body. */

@@ -126,9 +126,9 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer.S(changed3 & 1, (changed3 & 3) != 2)) {
-                    // Unlike the input-label cases, this one passes ad0.j as the fifth argument
+                    // Unlike the input-label cases, this one passes FontWeight.Bold as the fifth argument
                     // and a different flag value; the other arguments match those cases.
-                    ButtonText.show("🎫 टोकन तैयार! अनुरोध दर्ज", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    ButtonText.show("🎫 टोकन तैयार! अनुरोध दर्ज", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.V();
                 }

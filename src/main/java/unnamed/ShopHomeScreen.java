@@ -80,7 +80,7 @@ public final class ShopHomeScreen {
             // Top bar: menu, the village's name with the connection state, refresh and alert.
             TopAppBar.show(
                     LayoutNodes.lambda(-1309815921, t -> {
-                        HomeWidgets.text(t, config.getVillageName(), AppColors.primary, 18, ad0.j);
+                        HomeWidgets.text(t, config.getVillageName(), AppColors.primary, 18, FontWeight.Bold);
                         HomeWidgets.text(t, statusLabel(connectionStatus));
                     }), null,
                     LayoutNodes.lambda(1458394133, n -> IconButtons.iconButton(onMenu, null, true, null, null,

@@ -258,7 +258,7 @@ public final class SyncEffects {
         if (card != null) {
             HomeWidgets.card(composer, c -> {
                 new ScreenContentLambda((byte) 4).invoke(c, 0);
-                HomeWidgets.text(c, card.getTitle(), AppColors.primary, 15, ad0.j);
+                HomeWidgets.text(c, card.getTitle(), AppColors.primary, 15, FontWeight.Bold);
                 HomeWidgets.text(c, card.getMsg());
                 HomeWidgets.button(c, () -> {
                     SoundPlayer.stop();
@@ -563,7 +563,7 @@ public final class SyncEffects {
 
     /** A screen's top bar with its back button and title. */
     static void backBar(Composer composer, ProgressScope ui, String title) {
-        TopAppBar.show(LayoutNodes.lambda(1796614213, t -> HomeWidgets.text(t, title, AppColors.primary, 18, ad0.j)),
+        TopAppBar.show(LayoutNodes.lambda(1796614213, t -> HomeWidgets.text(t, title, AppColors.primary, 18, FontWeight.Bold)),
                 null,
                 LayoutNodes.lambda(-1457263001, n -> HomeWidgets.button(n, "\u2190 \u0935\u093e\u092a\u0938",
                         new ScopeAction(ui, (byte) 7))),

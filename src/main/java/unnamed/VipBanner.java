@@ -35,7 +35,7 @@ public final class VipBanner {
                 new HelpMenuContent((byte) 20).invoke(c, 0);
             } else {
                 HomeWidgets.text(c, "\ud83c\udf81 \u0930\u0947\u092b\u0930\u0932 \u0915\u094b\u0921 \u0921\u093e\u0932\u0947\u0902, 30 \u0926\u093f\u0928 VIP Ad-Free \u092a\u093e\u090f\u0902",
-                        AppColors.secondary, 14, ad0.j);
+                        AppColors.secondary, 14, FontWeight.Bold);
                 HomeWidgets.field(c, "\u0930\u0947\u092b\u0930\u0932 \u0915\u094b\u0921", code.getValue(), value -> {
                     code.setValue(String.valueOf(value));
                     return kotlin.Unit.INSTANCE;
