@@ -327,7 +327,7 @@ public abstract class LocationPickerKt {
             // A layout node is opened in a fixed order: d0, then k with the factory when
             // composer.S is true or n0 otherwise, then the w92 writes. composer.p(true) after the
             // summary card closes this column.
-            ColumnPolicy columnPolicy = ao.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), f3.q, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), f3.q, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = cy.r(composer, fillWidth);
@@ -803,7 +803,7 @@ public abstract class LocationPickerKt {
             }
             List stateNames = (List) namesCached;
             FillModifier fillWidth = i02.a;
-            ColumnPolicy columnPolicy = ao.a(b31.d, f3.q, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(b31.d, f3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = cy.r(composer, fillWidth);

@@ -104,7 +104,7 @@ public final class PaymentContent implements Function3 {
             Modifier modifier = d41.a;
             Modifier paddedModifier = ln2.J(modifier, 14.0f);
             // Column holding the form
-            ColumnPolicy columnPolicy = ao.a(new SpacedArrangement(10.0f, true, new w((byte) 1)), f3.q, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new w((byte) 1)), f3.q, composer, 6);
             // Captured before d0() opens the node, together with locals and the modifier, and then
             // pushed into the node in a fixed order: policy, locals, hash, modifier.
             int columnHash = Long.hashCode(composer.compoundKeyHash);
