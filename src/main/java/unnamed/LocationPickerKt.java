@@ -718,7 +718,7 @@ public abstract class LocationPickerKt {
             } else {
                 composer.a0(1624432063);
                 Modifier boxModifier = wc1.e(modifier, ad2.c, b31.v);
-                MeasurePolicy boxPolicy = bh.c(f3.j, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(f3.j, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = cy.r(composer, boxModifier);

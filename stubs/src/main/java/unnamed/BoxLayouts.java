@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's BoxKt box measure policy: measurePolicy(alignment,
  * propagateMinConstraints) (maybeCachedBoxMeasurePolicy) and rememberBox (rememberBoxMeasurePolicy
- * with its composer and changed bits). The twins BoxKt, Box, bh and Layouts.remember call these.
+ * with its composer and changed bits). The twins BoxKt, Box and Layouts.remember call these.
  */
 package unnamed;
 
