@@ -406,7 +406,7 @@ public abstract class LocationPickerKt {
                         onClick = new OverlayController(onDistrictSelected, name, (byte) 0);
                         composer.k0(onClick);
                     }
-                    bm.b(false, (Function0) onClick, wc1.D(1303320891, new TextLambda(name, (byte) 9), composer), null,
+                    Chips.filterChip(false, (Function0) onClick, wc1.D(1303320891, new TextLambda(name, (byte) 9), composer), null,
                             false, null, null, null, null, composer, 390);
                 }
                 // These calls close the inner a0 group and then the row node. The p(false) after
@@ -461,7 +461,7 @@ public abstract class LocationPickerKt {
                         onClick = new OverlayController(onBlockSelected, name, (byte) 1);
                         composer.k0(onClick);
                     }
-                    bm.b(selected, (Function0) onClick, wc1.D(-1566635278, new TextLambda(name, (byte) 10), composer), null,
+                    Chips.filterChip(selected, (Function0) onClick, wc1.D(-1566635278, new TextLambda(name, (byte) 10), composer), null,
                             false, null, null, null, null, composer, 384);
                 }
                 // Unlike the district chips, each branch here closes its own a0 group, so no

@@ -301,7 +301,7 @@ public final class PaymentContent implements Function3 {
                     onSelect = new OptionSelectAction(option, paymentTypeState, (byte) 3);
                     composer.k0(onSelect);
                 }
-                bm.b(selected, (Function0) onSelect, wc1.D(-91590592, new OptionLabel(option, (byte) 4), composer), null, false, null, null, null, null, composer, 384);
+                Chips.filterChip(selected, (Function0) onSelect, wc1.D(-91590592, new OptionLabel(option, (byte) 4), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
