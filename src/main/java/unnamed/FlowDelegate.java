@@ -34,7 +34,7 @@ public final class FlowDelegate implements StateFlow, FusibleFlow, CancellableFl
     public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Returns this only when capacity is 0, 1 or -2 and overflow is DROP_OLDEST; every other
         // pair goes to ln2.C.
-        return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == ci.DROP_OLDEST ? this : ln2.C(this, context, capacity, overflow);
+        return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ? this : ln2.C(this, context, capacity, overflow);
     }
 
     @Override
