@@ -134,10 +134,10 @@ public final class FormPromptLambda implements Function2 {
                     long color = ln2.h(4294829706L);
                     long fontSize = w92.c(14);
                     FontWeight fontWeight = FontWeight.Bold;
-                    // Unlike the plain labels, this passes a modifier built by ln2.K from d41.a
+                    // Unlike the plain labels, this passes a modifier built by ln2.K from Modifier.INSTANCE
                     // with 16 and 10, plus the colour, size, FontWeight.Bold and new l82(3), and it passes
                     // 1597878 and 261032 where those labels pass 6 and 262142.
-                    ButtonText.show("✨ गांव की बहुत सारी समस्याओं का हल एक डिजिटल", ln2.K(d41.a, 16.0f, 10.0f), color, fontSize, fontWeight, 0L, new l82(3), 0L, 0, false, 0, 0, null, composer8, 1597878, 0, 261032);
+                    ButtonText.show("✨ गांव की बहुत सारी समस्याओं का हल एक डिजिटल", ln2.K(Modifier.INSTANCE, 16.0f, 10.0f), color, fontSize, fontWeight, 0L, new l82(3), 0L, 0, false, 0, 0, null, composer8, 1597878, 0, 261032);
                 } else {
                     composer8.V();
                 }

@@ -582,9 +582,9 @@ public abstract class LocationPickerKt {
                 composer.a0(198526009);
             }
             composer.p(false);
-            // After the body has run, d41.a is handed to the recompose object. The skipped path
+            // After the body has run, Modifier.INSTANCE is handed to the recompose object. The skipped path
             // passes the caller's modifier instead.
-            resultModifier = d41.a;
+            resultModifier = Modifier.INSTANCE;
         } else {
             composer.V();
             resultDetails = details;
@@ -756,7 +756,7 @@ public abstract class LocationPickerKt {
 
     /**
      * The label and modifier slots are fixed by 0x6c00 rather than tested. The body never reads
-     * label or modifier: it shows a fixed string and passes d41.a onward.
+     * label or modifier: it shows a fixed string and passes Modifier.INSTANCE onward.
      */
     public static final void StatePicker(String selectedState, Function1 onStateSelected, List locationTree, String label,
             Modifier modifier, Composer composer, int changed) {
@@ -887,7 +887,7 @@ public abstract class LocationPickerKt {
                 composer.a0(1087819047);
             }
             composer.p(false);
-            // After the body runs, the recompose object receives this fixed string and d41.a. The
+            // After the body runs, the recompose object receives this fixed string and Modifier.INSTANCE. The
             // skipped path passes the caller's label and modifier instead.
             resultLabel = "\u0905\u092a\u0928\u093e \u0930\u093e\u091c\u094d\u092f \u091a\u0941\u0928\u0947\u0902 (\u0938\u092d\u0940 \u0930\u093e\u091c\u094d\u092f \u0935 UP 75 \u091c\u093f\u0932\u0947)";
             resultModifier = modifierCompanion;

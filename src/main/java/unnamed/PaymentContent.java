@@ -101,7 +101,7 @@ public final class PaymentContent implements Function3 {
         // The body is skipped only when bit 4 of changed is set and bit 0 is clear, e.g. changed =
         // 16 gives 16 & 0x11 = 16; changed = 17 still renders.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Modifier modifier = d41.a;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier paddedModifier = ln2.J(modifier, 14.0f);
             // Column holding the form
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new w((byte) 1)), f3.q, composer, 6);

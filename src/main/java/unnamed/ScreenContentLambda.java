@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // modifier is the plain d41.a value that the sized icon cases wrap with i02.h; unitType is
+        // modifier is the plain Modifier.INSTANCE value that the sized icon cases wrap with i02.h; unitType is
         // the rh2.a value that every case except case 1 returns.
         Composer composer;
         Modifier modifier = EmptyModifier.instance;
