@@ -331,23 +331,23 @@ public abstract class LocationPickerKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = cy.r(composer, fillWidth);
-            NodeConstructor nodeFactory = er.b;
+            NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.d0();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            NodeSetter setMeasurePolicy = er.f;
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             w92.k(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = er.e;
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             w92.k(setLocals, composer, locals);
             Integer keyValue = compositeKey;
-            NodeSetter setCompositeKey = er.g;
+            NodeSetter setCompositeKey = UiNodeOps.SET_KEY_HASH;
             w92.k(setCompositeKey, composer, keyValue);
-            NodeAction setKeyHash = er.h;
+            NodeAction setKeyHash = UiNodeOps.APPLY_KEY_HASH;
             w92.h(composer, setKeyHash);
-            NodeSetter setModifier = er.d;
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             w92.k(setModifier, composer, columnModifier);
             // The wrapper around onStateSelected is rebuilt only when that callback's slot reads
             // 2048 or nothing is cached yet. Otherwise the same CallbackLambda instance is passed
@@ -435,19 +435,19 @@ public abstract class LocationPickerKt {
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.l();
                 Modifier rowMaterialized = cy.r(composer, rowModifier);
-                NodeConstructor rowFactory = er.b;
+                NodeConstructor rowFactory = UiNodeOps.CONSTRUCTOR;
                 composer.d0();
                 if (composer.inserting) {
                     composer.k(rowFactory);
                 } else {
                     composer.n0();
                 }
-                w92.k(er.f, composer, rowPolicy);
-                w92.k(er.e, composer, rowLocals);
+                w92.k(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
+                w92.k(UiNodeOps.SET_LOCALS, composer, rowLocals);
                 Integer rowKeyValue = rowKey;
-                w92.k(er.g, composer, rowKeyValue);
-                w92.h(composer, er.h);
-                w92.k(er.d, composer, rowMaterialized);
+                w92.k(UiNodeOps.SET_KEY_HASH, composer, rowKeyValue);
+                w92.h(composer, UiNodeOps.APPLY_KEY_HASH);
+                w92.k(UiNodeOps.SET_MODIFIER, composer, rowMaterialized);
                 composer.a0(-1149483700);
                 blockItems = blockNames;
                 for (String name : (List<String>) hn.v0(blockItems, 10)) {
@@ -722,19 +722,19 @@ public abstract class LocationPickerKt {
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = cy.r(composer, boxModifier);
-                NodeConstructor nodeFactory = er.b;
+                NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
                 composer.d0();
                 if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                w92.k(er.f, composer, boxPolicy);
-                w92.k(er.e, composer, locals);
+                w92.k(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
+                w92.k(UiNodeOps.SET_LOCALS, composer, locals);
                 Integer keyValue = compositeKey;
-                w92.k(er.g, composer, keyValue);
-                w92.h(composer, er.h);
-                w92.k(er.d, composer, materialized);
+                w92.k(UiNodeOps.SET_KEY_HASH, composer, keyValue);
+                w92.h(composer, UiNodeOps.APPLY_KEY_HASH);
+                w92.k(UiNodeOps.SET_MODIFIER, composer, materialized);
                 // Shifting right by 12 moves the fallbackEmoji slot 0xe000 to 0xe, the first
                 // argument of ButtonText.show.
                 ButtonText.show(emoji, null, 0L, w92.c(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -807,19 +807,19 @@ public abstract class LocationPickerKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = cy.r(composer, fillWidth);
-            NodeConstructor nodeFactory = er.b;
+            NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.d0();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            w92.k(er.f, composer, columnPolicy);
-            w92.k(er.e, composer, locals);
+            w92.k(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
+            w92.k(UiNodeOps.SET_LOCALS, composer, locals);
             Integer keyValue = compositeKey;
-            w92.k(er.g, composer, keyValue);
-            w92.h(composer, er.h);
-            w92.k(er.d, composer, columnModifier);
+            w92.k(UiNodeOps.SET_KEY_HASH, composer, keyValue);
+            w92.h(composer, UiNodeOps.APPLY_KEY_HASH);
+            w92.k(UiNodeOps.SET_MODIFIER, composer, columnModifier);
             long labelSize = w92.b(12.5);
             FontWeight labelWeight = FontWeight.SemiBold;
             // Shifting right by 9 moves the label slot 0x1c00 to 0xe, the text slot of ButtonText.show,

@@ -110,7 +110,7 @@ public final class PaymentContent implements Function3 {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = cy.r(composer, paddedModifier);
-            NodeConstructor nodeFactory = er.b;
+            NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.d0();
             // On first composition the node is created from nodeFactory; on later passes n0()
             // reuses the existing one.
@@ -119,16 +119,16 @@ public final class PaymentContent implements Function3 {
             } else {
                 composer.n0();
             }
-            NodeSetter setPolicy = er.f;
+            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             w92.k(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = er.e;
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             w92.k(setLocals, composer, columnLocals);
             Integer columnHashValue = Integer.valueOf(columnHash);
-            NodeSetter setHash = er.g;
+            NodeSetter setHash = UiNodeOps.SET_KEY_HASH;
             w92.k(setHash, composer, columnHashValue);
-            NodeAction applyHash = er.h;
+            NodeAction applyHash = UiNodeOps.APPLY_KEY_HASH;
             w92.h(composer, applyHash);
-            NodeSetter setModifier = er.d;
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             w92.k(setModifier, composer, columnModifier);
             MutableState stateName = this.stateName;
             String state = (String) stateName.getValue();

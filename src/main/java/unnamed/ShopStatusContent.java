@@ -79,7 +79,7 @@ public final class ShopStatusContent implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = cy.r(composer, modifier);
-                    NodeConstructor factory = er.b;
+                    NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
                     // When composer.S is true, k is called with factory; otherwise n0 runs
                     // instead.
                     composer.d0();
@@ -90,12 +90,12 @@ public final class ShopStatusContent implements Function2 {
                     }
                     // The measure policy, locals, key hash and materialized modifier are all
                     // written before any text is emitted.
-                    w92.k(er.f, composer, measurePolicy);
-                    w92.k(er.e, composer, locals);
+                    w92.k(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+                    w92.k(UiNodeOps.SET_LOCALS, composer, locals);
                     Integer keyHash = compoundKeyHash;
-                    w92.k(er.g, composer, keyHash);
-                    w92.h(composer, er.h);
-                    w92.k(er.d, composer, materialized);
+                    w92.k(UiNodeOps.SET_KEY_HASH, composer, keyHash);
+                    w92.h(composer, UiNodeOps.APPLY_KEY_HASH);
+                    w92.k(UiNodeOps.SET_MODIFIER, composer, materialized);
                     String district = this.district;
                     // This check comes first: when d52.x0 holds for district, only the fixed
                     // prompt text is shown, and loading and the list are ignored.
