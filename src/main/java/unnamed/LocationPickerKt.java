@@ -637,7 +637,7 @@ public abstract class LocationPickerKt {
                     : loading ? ln2.h(4293916415L) : !details.isEmpty() ? ad2.c : ln2.h(4293916415L);
             // ShopStatusContent receives the d52.J0 results, not the raw strings, together with
             // loading and details.
-            f62.a(i02.a, shape, background, 0L, 0.0F, null,
+            Surfaces.surface(i02.a, shape, background, 0L, 0.0F, null,
                     wc1.D(916392948, new ShopStatusContent(trimmedDistrict, loading, trimmedBlock, details), composer),
                     composer, 12582918, 120);
         } else {
