@@ -19,7 +19,7 @@ public final class ResumeOnceContinuation extends wu1 {
         try {
             // The offset is resolved once during class initialization, and any reflection failure
             // is rethrown unchecked, so the class fails to load rather than keeping a bad offset.
-            decisionOffset = ge.a.objectFieldOffset(ResumeOnceContinuation.class.getDeclaredField("_decision$volatile"));
+            decisionOffset = UnsafeHolder.UNSAFE.objectFieldOffset(ResumeOnceContinuation.class.getDeclaredField("_decision$volatile"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -36,7 +36,7 @@ public final class ResumeOnceContinuation extends wu1 {
         long offset;
         // 0 moves to 2 (resumed before suspending); 1 means the caller already suspended, so the delegate is resumed
         do {
-            unsafe = ge.a;
+            unsafe = UnsafeHolder.UNSAFE;
             offset = decisionOffset;
             // Read again on every pass because a failed compare-and-swap means another thread
             // changed the value in between.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the holder of sun.misc.Unsafe that the renamed library reads its field offsets and
- * atomic operations through (UnsafeAccess and ge.a are the same object).
+ * atomic operations through (UnsafeAccess and UnsafeHolder.UNSAFE are the same object).
  */
 package unnamed;
 
