@@ -399,7 +399,7 @@ public abstract class LocationPickerKt {
                 // Each chip's click handler is an OverlayController built from onDistrictSelected
                 // and that name. It is rebuilt when the callback slot reads 16384 or composer.f
                 // flags the name. District chips always pass false as their first argument.
-                for (String name : (List<String>) hn.v0(districtNames, 8)) {
+                for (String name : (List<String>) ListOps.take(districtNames, 8)) {
                     boolean clickChanged = (dirty & 0xe000) == 16384 | composer.f(name);
                     Object onClick = composer.P();
                     if (clickChanged || onClick == empty) {
@@ -450,7 +450,7 @@ public abstract class LocationPickerKt {
                 w92.k(UiNodeOps.SET_MODIFIER, composer, rowMaterialized);
                 composer.a0(-1149483700);
                 blockItems = blockNames;
-                for (String name : (List<String>) hn.v0(blockItems, 10)) {
+                for (String name : (List<String>) ListOps.take(blockItems, 10)) {
                     // Only block chips mark a selection, using case-insensitive equality with
                     // selectedBlock. Its click handler is rebuilt when the onBlockSelected slot
                     // reads 131072 or composer.f flags the name.

@@ -898,7 +898,7 @@ public abstract class RemoteStateParser {
         JsonObject overrides = rawPackages instanceof JsonObject ? (JsonObject) rawPackages : null;
         if (overrides != null) {
             // only tiers that already exist in the defaults can be overridden
-            for (String key : (List<String>) hn.x0((Iterable) base.keySet())) {
+            for (String key : (List<String>) ListOps.sorted((Iterable) base.keySet())) {
                 Object tierElement = overrides.get(key);
                 JsonObject tierObject = tierElement instanceof JsonObject ? (JsonObject) tierElement : null;
                 if (tierObject != null) {

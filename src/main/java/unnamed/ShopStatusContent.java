@@ -150,7 +150,7 @@ public final class ShopStatusContent implements Function2 {
                             ButtonText.show(text, null, ad2.a, titleSize, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 262058);
                             // show at most the first three shops
-                            for (ShopProfile shopProfile : (List<ShopProfile>) hn.v0(list, 3)) {
+                            for (ShopProfile shopProfile : (List<ShopProfile>) ListOps.take(list, 3)) {
                                 // A sponsored shop only gets a different prefix; it keeps its
                                 // position in the list.
                                 String prefix = shopProfile.isSponsoredTop() ? "\ud83d\udc51 TOP \u2022 " : "\ud83c\udfea ";
