@@ -180,10 +180,10 @@ public final class ButtonContentRenderer implements Function3 {
                 if (c.S(i & 1, (i & 17) != 16)) {
                     // Kinds 11, 16 and 21 emit three things in order under one gate. First comes
                     // vk0.a with a fresh ChannelFactory.create() and i02.h(EmptyModifier.instance,
-                    // 16.0f), then hv.f with i02.k(4.0f), then the label. When skipped, c.V is
+                    // 16.0f), then Spacers.spacer with i02.k(4.0f), then the label. When skipped, c.V is
                     // called only once.
                     vk0.a(ChannelFactory.create(), null, i02.h(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
-                    hv.f(c, i02.k(4.0f));
+                    Spacers.spacer(c, i02.k(4.0f));
                     // With both the fourth and fifth arguments set, the pair becomes 1597446 and
                     // 262062, the same as in kinds 19, 20, 22 to 24 and 27.
                     ButtonText.show("\u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, 0L, w92.c(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
@@ -237,7 +237,7 @@ public final class ButtonContentRenderer implements Function3 {
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     vk0.a(ChannelFactory.create(), null, i02.h(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
-                    hv.f(c, i02.k(4.0f));
+                    Spacers.spacer(c, i02.k(4.0f));
                     // Same three-step sequence as kind 11, but with no fifth argument, so the pair
                     // drops back to 24582 and 262126.
                     ButtonText.show("\u0915\u0949\u0932", null, 0L, w92.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
@@ -291,7 +291,7 @@ public final class ButtonContentRenderer implements Function3 {
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     vk0.a(ChannelFactory.create(), null, i02.h(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
-                    hv.f(c, i02.k(4.0f));
+                    Spacers.spacer(c, i02.k(4.0f));
                     // Differs from kind 16 only in passing w92.c(12) instead of w92.c(13).
                     ButtonText.show("\u0915\u0949\u0932", null, 0L, w92.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
                 } else {

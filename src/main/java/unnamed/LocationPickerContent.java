@@ -133,7 +133,7 @@ public final class LocationPickerContent implements Function3 {
                             composer.updateRememberedValue(o4);
                         }
                         TextFieldUi.render(value, (Function1) o4, emptyModifier, false, null, null, CoroutineUtils.STYLE_B, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
-                        hv.render(composer, i02.padding(companion, 6.0F));
+                        Spacers.spacer(composer, i02.padding(companion, 6.0F));
                         // Uses | so both change checks always run; a change in either rebuilds
                         // ItemsCallback, while a new selectedState alone keeps the old one.
                         boolean z = composer.changedList(items) | composer.changedFunction(onItemClick);
@@ -218,7 +218,7 @@ public final class LocationPickerContent implements Function3 {
                             composer.updateRememberedValue(o4);
                         }
                         TextFieldUi.render(value, (Function1) o4, emptyModifier, false, null, null, CoroutineUtils.STYLE_D, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
-                        hv.render(composer, i02.padding(companion, 6.0F));
+                        Spacers.spacer(composer, i02.padding(companion, 6.0F));
                         // As in kind 0, only items and onItemClick are checked before reusing the
                         // remembered list callback.
                         boolean z = composer.changedList(items) | composer.changedFunction(onItemClick);

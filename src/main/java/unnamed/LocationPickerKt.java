@@ -828,7 +828,7 @@ public abstract class LocationPickerKt {
                     null, ad2.h, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 9 & 0xe | 0x186000, 0, 262058);
             Modifier modifierCompanion = Modifier.INSTANCE;
-            hv.f(composer, i02.d(modifierCompanion, 4.0F));
+            Spacers.spacer(composer, i02.d(modifierCompanion, 4.0F));
             RoundedShape shape = ss1.b(10.0F);
             // The open handler is a StateLambda built once around showDialog. It is used as the
             // click action of the b31.h modifier.

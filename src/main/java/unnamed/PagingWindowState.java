@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.ranges.IntRange;
@@ -15,7 +16,7 @@ public final class PagingWindowState implements State {
     public PagingWindowState(int initialIndex) {
         // window of indices around the current 30-item chunk
         int chunk = (initialIndex / 30) * 30;
-        IntRange range = hv.Z(Math.max(chunk - 100, 0), chunk + 130);
+        IntRange range = RangesKt.until(Math.max(chunk - 100, 0), chunk + 130);
         this.state = new SnapshotState(range, hh1.t);
         this.index = initialIndex;
     }
@@ -31,7 +32,7 @@ public final class PagingWindowState implements State {
         if (newIndex != this.index) {
             this.index = newIndex;
             int chunk = (newIndex / 30) * 30;
-            IntRange range = hv.Z(Math.max(chunk - 100, 0), chunk + 130);
+            IntRange range = RangesKt.until(Math.max(chunk - 100, 0), chunk + 130);
             this.state.setValue(range);
         }
     }

@@ -324,7 +324,7 @@ public final class PaymentContent implements Function3 {
                 composer.a0(2114011905);
             }
             composer.p(false);
-            hv.f(composer, i02.d(modifier, 4.0f));
+            Spacers.spacer(composer, i02.d(modifier, 4.0f));
             Cart items = xo0.V(this.cartItems).c;
             // A null from k52.n0 counts as 0, so empty or unparsed text falls back to the fee sum.
             Integer enteredAmount = k52.n0((String) totalAmountState.getValue());
