@@ -44,9 +44,9 @@ public final class ButtonContentRenderer implements Function3 {
                 // on c.S with a first argument of 0.
                 if (c.S(i & 1, (i & 19) != 18)) {
                     // The modifier chain is built inside out: ln2.L on EmptyModifier.instance, then
-                    // .c(i02.a), then i02.d with zt.f, and last CoroutineUtils.decorate with
+                    // .c(SizeModifiers.FILL_WIDTH), then SizeModifiers.height with zt.f, and last CoroutineUtils.decorate with
                     // item.c and CloseableUtils.DEFAULT.
-                    LiquidGlassButtonKt.render(CoroutineUtils.decorate(i02.d(ln2.L(EmptyModifier.instance, 0.0f, zt.g, 1).c(i02.a), zt.f), item.c, CloseableUtils.DEFAULT), c, 0);
+                    LiquidGlassButtonKt.render(CoroutineUtils.decorate(SizeModifiers.height(ln2.L(EmptyModifier.instance, 0.0f, zt.g, 1).c(SizeModifiers.FILL_WIDTH), zt.f), item.c, CloseableUtils.DEFAULT), c, 0);
                 } else {
                     c.V();
                 }
@@ -179,11 +179,11 @@ public final class ButtonContentRenderer implements Function3 {
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     // Kinds 11, 16 and 21 emit three things in order under one gate. First comes
-                    // vk0.a with a fresh ChannelFactory.create() and i02.h(EmptyModifier.instance,
-                    // 16.0f), then Spacers.spacer with i02.k(4.0f), then the label. When skipped, c.V is
+                    // vk0.a with a fresh ChannelFactory.create() and SizeModifiers.size(EmptyModifier.instance,
+                    // 16.0f), then Spacers.spacer with SizeModifiers.width(4.0f), then the label. When skipped, c.V is
                     // called only once.
-                    vk0.a(ChannelFactory.create(), null, i02.h(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
-                    Spacers.spacer(c, i02.k(4.0f));
+                    vk0.a(ChannelFactory.create(), null, SizeModifiers.size(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
+                    Spacers.spacer(c, SizeModifiers.width(4.0f));
                     // With both the fourth and fifth arguments set, the pair becomes 1597446 and
                     // 262062, the same as in kinds 19, 20, 22 to 24 and 27.
                     ButtonText.show("\u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, 0L, w92.c(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
@@ -236,8 +236,8 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    vk0.a(ChannelFactory.create(), null, i02.h(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
-                    Spacers.spacer(c, i02.k(4.0f));
+                    vk0.a(ChannelFactory.create(), null, SizeModifiers.size(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
+                    Spacers.spacer(c, SizeModifiers.width(4.0f));
                     // Same three-step sequence as kind 11, but with no fifth argument, so the pair
                     // drops back to 24582 and 262126.
                     ButtonText.show("\u0915\u0949\u0932", null, 0L, w92.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
@@ -290,8 +290,8 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    vk0.a(ChannelFactory.create(), null, i02.h(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
-                    Spacers.spacer(c, i02.k(4.0f));
+                    vk0.a(ChannelFactory.create(), null, SizeModifiers.size(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
+                    Spacers.spacer(c, SizeModifiers.width(4.0f));
                     // Differs from kind 16 only in passing w92.c(12) instead of w92.c(13).
                     ButtonText.show("\u0915\u0949\u0932", null, 0L, w92.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
                 } else {

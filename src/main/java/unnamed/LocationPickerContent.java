@@ -58,7 +58,7 @@ public final class LocationPickerContent implements Function3 {
                     // a true result draws the body, and false calls skipToGroupEnd so the content
                     // already emitted stays.
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier sized = i02.sizeIn(ln2.padding(companion, 14.0F), 0.0F, 460.0F, 1);
+                        Modifier sized = SizeModifiers.sizeIn(ln2.padding(companion, 14.0F), 0.0F, 460.0F, 1);
                         MeasurePolicy policy = Layouts.remember(CloseableUtils.START, IntentHelper.VerticalBiasTop, composer, 0);
                         // The key hash, local map and cached modifier are gathered before the node
                         // starts and written into it through the NodeKeys setters below.
@@ -89,7 +89,7 @@ public final class LocationPickerContent implements Function3 {
                         FontSizes.init(composer, initKey);
                         NodeSetter modifierKey = NodeKeys.MODIFIER;
                         FontSizes.set(modifierKey, composer, sizedModifier);
-                        FillModifier emptyModifier = i02.EMPTY;
+                        FillModifier emptyModifier = SizeModifiers.FILL_WIDTH;
                         // The inner node uses centre alignment and reuses nodeFactory and the same
                         // setter keys as the outer one.
                         MeasurePolicy boxPolicy = BoxLayouts.rememberBox(CloseableUtils.CENTER, IntentHelper.HorizontalBiasCenter, composer, 54);
@@ -133,7 +133,7 @@ public final class LocationPickerContent implements Function3 {
                             composer.updateRememberedValue(o4);
                         }
                         TextFieldUi.render(value, (Function1) o4, emptyModifier, false, null, null, CoroutineUtils.STYLE_B, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
-                        Spacers.spacer(composer, i02.padding(companion, 6.0F));
+                        Spacers.spacer(composer, ModifierHelpers.padding(companion, 6.0F));
                         // Uses | so both change checks always run; a change in either rebuilds
                         // ItemsCallback, while a new selectedState alone keeps the old one.
                         boolean z = composer.changedList(items) | composer.changedFunction(onItemClick);
@@ -161,7 +161,7 @@ public final class LocationPickerContent implements Function3 {
                     int changed = (Integer) o2;
                     column.getClass();
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier sized = i02.sizeIn(ln2.padding(companion, 14.0F), 0.0F, 460.0F, 1);
+                        Modifier sized = SizeModifiers.sizeIn(ln2.padding(companion, 14.0F), 0.0F, 460.0F, 1);
                         MeasurePolicy policy = Layouts.remember(CloseableUtils.START, IntentHelper.VerticalBiasTop, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.localMap();
@@ -185,7 +185,7 @@ public final class LocationPickerContent implements Function3 {
                         FontSizes.init(composer, initKey);
                         NodeSetter modifierKey = NodeKeys.MODIFIER;
                         FontSizes.set(modifierKey, composer, sizedModifier);
-                        FillModifier emptyModifier = i02.EMPTY;
+                        FillModifier emptyModifier = SizeModifiers.FILL_WIDTH;
                         MeasurePolicy boxPolicy = BoxLayouts.rememberBox(CloseableUtils.CENTER, IntentHelper.HorizontalBiasCenter, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap1 = composer.localMap();
@@ -218,7 +218,7 @@ public final class LocationPickerContent implements Function3 {
                             composer.updateRememberedValue(o4);
                         }
                         TextFieldUi.render(value, (Function1) o4, emptyModifier, false, null, null, CoroutineUtils.STYLE_D, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
-                        Spacers.spacer(composer, i02.padding(companion, 6.0F));
+                        Spacers.spacer(composer, ModifierHelpers.padding(companion, 6.0F));
                         // As in kind 0, only items and onItemClick are checked before reusing the
                         // remembered list callback.
                         boolean z = composer.changedList(items) | composer.changedFunction(onItemClick);

@@ -323,7 +323,7 @@ public abstract class LocationPickerKt {
                 composer.k0(blockDialogState);
             }
             MutableState showBlockDialog = (MutableState) blockDialogState;
-            FillModifier fillWidth = i02.a;
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             // A layout node is opened in a fixed order: d0, then k with the factory when
             // composer.S is true or n0 otherwise, then the w92 writes. composer.p(true) after the
             // summary card closes this column.
@@ -417,7 +417,7 @@ public abstract class LocationPickerKt {
                 composer.a0(-454088957);
             }
             composer.p(false);
-            FillModifier blockWidth = i02.a;
+            FillModifier blockWidth = SizeModifiers.FILL_WIDTH;
             ComposableLambda blockLabel = wc1.s;
             ComposableLambda blockTrailing = wc1.D(1549532205, new SelectableItemsLambda(blockNames, showBlockDialog, (byte) 1),
                     composer);
@@ -637,7 +637,7 @@ public abstract class LocationPickerKt {
                     : loading ? ln2.h(4293916415L) : !details.isEmpty() ? ad2.c : ln2.h(4293916415L);
             // ShopStatusContent receives the d52.J0 results, not the raw strings, together with
             // loading and details.
-            Surfaces.surface(i02.a, shape, background, 0L, 0.0F, null,
+            Surfaces.surface(SizeModifiers.FILL_WIDTH, shape, background, 0L, 0.0F, null,
                     wc1.D(916392948, new ShopStatusContent(trimmedDistrict, loading, trimmedBlock, details), composer),
                     composer, 12582918, 120);
         } else {
@@ -802,7 +802,7 @@ public abstract class LocationPickerKt {
                 composer.k0(namesCached);
             }
             List stateNames = (List) namesCached;
-            FillModifier fillWidth = i02.a;
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(b31.d, f3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
@@ -828,7 +828,7 @@ public abstract class LocationPickerKt {
                     null, ad2.h, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 9 & 0xe | 0x186000, 0, 262058);
             Modifier modifierCompanion = Modifier.INSTANCE;
-            Spacers.spacer(composer, i02.d(modifierCompanion, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
             RoundedShape shape = ss1.b(10.0F);
             // The open handler is a StateLambda built once around showDialog. It is used as the
             // click action of the b31.h modifier.

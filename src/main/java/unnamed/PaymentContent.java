@@ -165,7 +165,7 @@ public final class PaymentContent implements Function3 {
             LocationSelector.LocationFields(state, district, village, stateSetter, districtSetter, (Function1) onVillageChange, locationsStates, this.selectedDistricts, this.enabled, null, composer, 0, 512);
             MutableState customerName = this.customerName;
             String customer = (String) customerName.getValue();
-            FillModifier fieldModifier = i02.a;
+            FillModifier fieldModifier = SizeModifiers.FILL_WIDTH;
             boolean customerChanged = composer.f(customerName);
             Object onCustomerChange = composer.P();
             if (customerChanged || onCustomerChange == empty) {
@@ -313,7 +313,7 @@ public final class PaymentContent implements Function3 {
             if (upiSelected) {
                 composer.a0(2132981549);
                 String upi = (String) upiState.getValue();
-                FillModifier upiModifier = i02.a;
+                FillModifier upiModifier = SizeModifiers.FILL_WIDTH;
                 Object onUpiChange = composer.P();
                 if (onUpiChange == empty) {
                     onUpiChange = new StateUpdater(upiState, (byte) 14);
@@ -324,7 +324,7 @@ public final class PaymentContent implements Function3 {
                 composer.a0(2114011905);
             }
             composer.p(false);
-            Spacers.spacer(composer, i02.d(modifier, 4.0f));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0f));
             Cart items = xo0.V(this.cartItems).c;
             // A null from k52.n0 counts as 0, so empty or unparsed text falls back to the fee sum.
             Integer enteredAmount = k52.n0((String) totalAmountState.getValue());
@@ -356,7 +356,7 @@ public final class PaymentContent implements Function3 {
             ButtonStyleDefaults buttonDefaults = li.a;
             ButtonColorSet buttonColors = li.a(ad2.a, composer);
             RoundedShape buttonShape = ss1.b(12.0f);
-            Modifier buttonModifier = i02.d(i02.a, 50.0f);
+            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 50.0f);
             // Non-short-circuit | runs every comparison on each pass, so no key is left unchecked.
             boolean itemsChanged = composer.h(items) | composer.f(noteState);
             FormSubmitter selectedMethod = this.selectedMethod;

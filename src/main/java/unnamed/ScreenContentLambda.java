@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // modifier is the plain Modifier.INSTANCE value that the sized icon cases wrap with i02.h; unitType is
+        // modifier is the plain Modifier.INSTANCE value that the sized icon cases wrap with SizeModifiers.size; unitType is
         // the rh2.a value that every case except case 1 returns.
         Composer composer;
         Modifier modifier = EmptyModifier.instance;
@@ -45,9 +45,9 @@ public final class ScreenContentLambda implements Function2 {
                 // this same test.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Passes R.drawable.ic_launcher_foreground, loaded through du.I with the
-                    // composer, and a Hindi caption to av.c, with ln2.J(i02.c, 10.0f) as the
+                    // composer, and a Hindi caption to av.c, with ln2.J(SizeModifiers.fillMaxSize, 10.0f) as the
                     // modifier; null, 0.0f and the trailing ints fill the remaining parameters.
-                    av.c(du.I(R.drawable.ic_launcher_foreground, composer), "ग्राम सेवा", ln2.J(i02.c, 10.0f), null, null, 0.0f, composer, 392, 120);
+                    av.c(du.I(R.drawable.ic_launcher_foreground, composer), "ग्राम सेवा", ln2.J(SizeModifiers.fillMaxSize, 10.0f), null, null, 0.0f, composer, 392, 120);
                 } else {
                     // When S returns false nothing is passed on; V is called instead, and the case
                     // still returns rh2.a.
@@ -115,9 +115,9 @@ public final class ScreenContentLambda implements Function2 {
                         b31.L = built;
                         imageVectorHolder = built;
                     }
-                    // The icon gets i02.h(modifier, 36.0f) and ShapeProvider.iconTint; the second
+                    // The icon gets SizeModifiers.size(modifier, 36.0f) and ShapeProvider.iconTint; the second
                     // argument, a Hindi String in other cases, is null here.
-                    vk0.a(imageVectorHolder, null, i02.h(modifier, 36.0f), ShapeProvider.iconTint, composer, 432, 0);
+                    vk0.a(imageVectorHolder, null, SizeModifiers.size(modifier, 36.0f), ShapeProvider.iconTint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                         du.a = built2;
                         imageVectorHolder2 = built2;
                     }
-                    vk0.a(imageVectorHolder2, null, i02.h(modifier, 36.0f), ShapeProvider.accentColor, composer, 432, 0);
+                    vk0.a(imageVectorHolder2, null, SizeModifiers.size(modifier, 36.0f), ShapeProvider.accentColor, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function2 {
                     // and tint: case 7 uses 18.0f and on.c, case 15 uses no size and
                     // ShapeProvider.dangerColor, and case 18 uses no size and tint 0L.
                     ImageVectorHolder icon = yo0.s();
-                    vk0.a(icon, "हटाएं", i02.h(modifier, 18.0f), on.c, composer, 3504, 0);
+                    vk0.a(icon, "हटाएं", SizeModifiers.size(modifier, 18.0f), on.c, composer, 3504, 0);
                 } else {
                     composer.V();
                 }
