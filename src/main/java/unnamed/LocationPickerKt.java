@@ -189,7 +189,7 @@ public abstract class LocationPickerKt {
                         Iterable districts = stateNode.getDistricts();
                         // Tree district names are copied in the tree's own order into a new list,
                         // so the cached list is separate from the node's list.
-                        ArrayList names = new ArrayList<>(in.a0(districts, 10));
+                        ArrayList names = new ArrayList<>(ListOps.collectionSizeOrDefault(districts, 10));
                         value = names;
                         for (LocationDistrictNode districtNode : (Iterable<LocationDistrictNode>) districts) {
                             names.add(districtNode.getName());
@@ -789,7 +789,7 @@ public abstract class LocationPickerKt {
                 // When locationTree is empty, IndianLocations.stateNames is cached directly.
                 // Otherwise the tree's names are copied in order into a new list.
                 if (!locationTree.isEmpty()) {
-                    ArrayList collected = new ArrayList<>(in.a0(locationTree, 10));
+                    ArrayList collected = new ArrayList<>(ListOps.collectionSizeOrDefault(locationTree, 10));
                     names = collected;
                     Iterator iterator = locationTree.iterator();
                     while (iterator.hasNext()) {

@@ -400,7 +400,7 @@ public abstract class RemoteStateParser {
      */
     public static ArrayList<ServiceCatalogItem> parseServiceCatalog(JsonElement element) {
         List<JsonObject> items = asObjectList(element);
-        ArrayList<ServiceCatalogItem> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<ServiceCatalogItem> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject c : items) {
             String key = readString(c, "key");
             String title = readString(c, "title");
@@ -441,7 +441,7 @@ public abstract class RemoteStateParser {
      */
     private static final List<ShopCustomServiceItem> parseShopCustomServices(JsonObject obj, String key) {
         List<JsonObject> items = asObjectList((JsonElement) obj.get(key));
-        ArrayList<ShopCustomServiceItem> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<ShopCustomServiceItem> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject c : items) {
             String itemKey = readString(c, "key");
             String title = readString(c, "title");
@@ -491,7 +491,7 @@ public abstract class RemoteStateParser {
                     shopObjects.add(shop);
                 }
             }
-            ArrayList<ShopProfile> parsedShops = new ArrayList<>(in.a0(shopObjects, 10));
+            ArrayList<ShopProfile> parsedShops = new ArrayList<>(ListOps.collectionSizeOrDefault(shopObjects, 10));
             for (JsonObject shop : shopObjects) {
                 parsedShops.add(parseShopProfile(shop));
             }
@@ -510,7 +510,7 @@ public abstract class RemoteStateParser {
      */
     private static final List<ShopProfile> parseShops(JsonObject obj, String key) {
         List<JsonObject> items = asObjectList((JsonElement) obj.get(key));
-        ArrayList<ShopProfile> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<ShopProfile> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject item : items) {
             parsed.add(parseShopProfile(item));
         }
@@ -556,7 +556,7 @@ public abstract class RemoteStateParser {
             seats = nonBlankSeats;
         } else if (seatsElement instanceof JsonPrimitive) {
             Iterable parts = d52.D0(((JsonPrimitive) seatsElement).getContent(), new String[]{","});
-            ArrayList<String> trimmedParts = new ArrayList<>(in.a0(parts, 10));
+            ArrayList<String> trimmedParts = new ArrayList<>(ListOps.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmedParts.add(d52.J0(part).toString());
             }
@@ -596,7 +596,7 @@ public abstract class RemoteStateParser {
 
     private static final List<BannerItem> parseBanners(JsonObject obj) {
         List<JsonObject> items = asObjectList((JsonElement) obj.get("banners"));
-        ArrayList<BannerItem> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<BannerItem> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject c : items) {
             // playSiren and enabled default to true and sortOrder defaults to 1. Image data and
             // action URL accept both key spellings.
@@ -637,7 +637,7 @@ public abstract class RemoteStateParser {
      */
     private static final List<CustomServiceItem> parseCustomServices(JsonObject obj) {
         List<JsonObject> items = asObjectList((JsonElement) obj.get("customServices"));
-        ArrayList<CustomServiceItem> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<CustomServiceItem> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject item : items) {
             parsed.add(parseCustomService(item));
         }
@@ -649,7 +649,7 @@ public abstract class RemoteStateParser {
      */
     private static final List<DocumentServiceItem> parseDocumentServices(JsonObject obj) {
         List<JsonObject> items = asObjectList((JsonElement) obj.get("documentServices"));
-        ArrayList<DocumentServiceItem> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<DocumentServiceItem> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject item : items) {
             parsed.add(parseDocumentService(item));
         }
@@ -662,7 +662,7 @@ public abstract class RemoteStateParser {
      */
     private static final List<DirectoryEntry> parseDirectory(JsonObject obj) {
         List<JsonObject> items = asObjectList((JsonElement) obj.get("directoryItems"));
-        ArrayList<DirectoryEntry> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<DirectoryEntry> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject entry : items) {
             DirectoryEntry directoryEntry = new DirectoryEntry(readString(entry, "id"), readString(entry, "name"), readString(entry, "category"), readString(entry, "work"), readString(entry, "phone"), readString(entry, "village"), readString(entry, "photoData", "photo_data"), isNullOrBlank(readString(entry, "experience")) ? "5+ साल का अनुभव" : readString(entry, "experience"), isNullOrBlank(readString(entry, "timings")) ? "सुबह 8 से शाम 7 बजे" : readString(entry, "timings"), isNullOrBlank(readString(entry, "feesInfo", "fees_info")) ? "उचित शुल्क" : readString(entry, "feesInfo", "fees_info"), readString(entry, "bio"), readBoolean(entry, true, "available"));
             parsed.add(directoryEntry);
@@ -675,7 +675,7 @@ public abstract class RemoteStateParser {
      */
     private static final List<VehicleRate> parseVehicleRates(JsonObject obj) {
         List<JsonObject> items = asObjectList((JsonElement) obj.get("vehicleRates"));
-        ArrayList<VehicleRate> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<VehicleRate> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject item : items) {
             parsed.add(parseVehicleRate(item));
         }
@@ -687,7 +687,7 @@ public abstract class RemoteStateParser {
      */
     private static final List<MandiRate> parseMandiRates(JsonObject obj) {
         List<JsonObject> items = asObjectList((JsonElement) obj.get("mandiRates"));
-        ArrayList<MandiRate> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<MandiRate> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject item : items) {
             parsed.add(parseMandiRate(item));
         }
@@ -699,7 +699,7 @@ public abstract class RemoteStateParser {
      */
     private static final List<YojanaAlert> parseYojanas(JsonObject obj) {
         List<JsonObject> items = asObjectList((JsonElement) obj.get("yojanaAlerts"));
-        ArrayList<YojanaAlert> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<YojanaAlert> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject item : items) {
             parsed.add(parseYojanaAlert(item));
         }
@@ -711,7 +711,7 @@ public abstract class RemoteStateParser {
      */
     private static final List<OrderRequest> parseOrders(JsonObject obj) {
         List<JsonObject> items = asObjectList((JsonElement) obj.get("orders"));
-        ArrayList<OrderRequest> parsed = new ArrayList<>(in.a0(items, 10));
+        ArrayList<OrderRequest> parsed = new ArrayList<>(ListOps.collectionSizeOrDefault(items, 10));
         for (JsonObject item : items) {
             parsed.add(parseOrder(item));
         }
@@ -724,10 +724,10 @@ public abstract class RemoteStateParser {
      */
     private static final List<LocationStateNode> parseLocationNodes(JsonObject obj) {
         List<JsonObject> states = asObjectList((JsonElement) obj.get("locationsStates"));
-        ArrayList<LocationStateNode> stateNodes = new ArrayList<>(in.a0(states, 10));
+        ArrayList<LocationStateNode> stateNodes = new ArrayList<>(ListOps.collectionSizeOrDefault(states, 10));
         for (JsonObject st : states) {
             List<JsonObject> districts = asObjectList((JsonElement) st.get("districts"));
-            ArrayList<LocationDistrictNode> districtNodes = new ArrayList<>(in.a0(districts, 10));
+            ArrayList<LocationDistrictNode> districtNodes = new ArrayList<>(ListOps.collectionSizeOrDefault(districts, 10));
             for (JsonObject dj : districts) {
                 List blocks = readStringList(dj, "blocks");
                 if (blocks == null) {

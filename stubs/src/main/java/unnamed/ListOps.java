@@ -2,7 +2,7 @@
  * Stand-in for kotlin.collections.CollectionsKt under the holder name ListOps. A stub named
  * CollectionsKt would shadow Kotlin's own in package unnamed, so ListOps holds the bodies of the
  * collection helpers R8 reshaped (joinToString with its default mask, plus, firstOrNull...);
- * in, IterableOps, ListUtils, CollectionHelpers call these. Java callers of functions the
+ * IterableOps, ListUtils, CollectionHelpers call these. Java callers of functions the
  * real CollectionsKt has with the same shape (first, firstOrNull, sortedWith) import
  * kotlin.collections.CollectionsKt instead.
  */
