@@ -172,7 +172,7 @@ public abstract class RemoteStateParser {
     }
 
     /**
-     * Reads the value's text through j52.e0 and returns its doubleValue. A key whose text gives
+     * Reads the value's text through StringUtils.toDoubleOrNull and returns its doubleValue. A key whose text gives
      * null falls through to the next key, and defaultValue is returned when all keys fail.
      */
     public static double readDouble(JsonObject obj, double defaultValue, String... keys) {
@@ -181,11 +181,11 @@ public abstract class RemoteStateParser {
             JsonPrimitive jp = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             if (jp != null) {
                 mm0 ignored = pq0.a;
-                Number number = j52.e0(jp.getContent());
+                Number number = StringUtils.toDoubleOrNull(jp.getContent());
                 if (number != null) {
                     return number.doubleValue();
                 }
-                Number parsed = j52.e0(jp.getContent());
+                Number parsed = StringUtils.toDoubleOrNull(jp.getContent());
                 if (parsed != null) {
                     return parsed.doubleValue();
                 }
