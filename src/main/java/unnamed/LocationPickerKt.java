@@ -140,7 +140,7 @@ public abstract class LocationPickerKt {
                 Object found;
                 String stateName;
                 String innerName;
-                // A node is accepted at once if k52.g0 matches its name against selectedState.
+                // A node is accepted at once if StringUtils.equals matches its name against selectedState.
                 // Otherwise the node name is compared with d52.p0 against the part of
                 // selectedState after its first '(' (all of it when d52.v0 gives -1), cut by
                 // d52.G0 at ')'. For "X (Y)" the '(' is at index 2, so the substring starts at 3,
@@ -152,7 +152,7 @@ public abstract class LocationPickerKt {
                     }
                     found = iterator.next();
                     LocationStateNode node = (LocationStateNode) found;
-                    if (k52.g0(node.getName(), selectedState, true)) {
+                    if (StringUtils.equals(node.getName(), selectedState, true)) {
                         break;
                     }
                     stateName = node.getName();
@@ -169,7 +169,7 @@ public abstract class LocationPickerKt {
                     List value;
                     matched: {
                         // The table is also used when the state node exists but has no districts.
-                        // The first entry whose key passes k52.g0 or d52.p0 against selectedState
+                        // The first entry whose key passes StringUtils.equals or d52.p0 against selectedState
                         // leaves through break matched, and its list is cached. If no entry
                         // qualifies, the s60.e value is cached instead.
                         if (stateNode == null || stateNode.getDistricts().isEmpty()) {
@@ -178,7 +178,7 @@ public abstract class LocationPickerKt {
                                 Map.Entry entry = (Map.Entry) item;
                                 String key = (String) entry.getKey();
                                 value = (List) entry.getValue();
-                                if (d52.x0(selectedState) || !k52.g0(key, selectedState, true) && !d52.p0(key, selectedState, true)) {
+                                if (d52.x0(selectedState) || !StringUtils.equals(key, selectedState, true) && !d52.p0(key, selectedState, true)) {
                                     continue;
                                 }
                                 break matched;
@@ -214,7 +214,7 @@ public abstract class LocationPickerKt {
                     if (!d52.x0(district)) {
                         if (!locationTree.isEmpty()) {
                             LocationStateNode stateNode;
-                            // This state lookup uses k52.g0 alone, without the parenthesis rule
+                            // This state lookup uses StringUtils.equals alone, without the parenthesis rule
                             // used for districts. A selectedState for which d52.x0 holds, or one
                             // with no match, leaves stateNode null so that every state is
                             // searched.
@@ -224,7 +224,7 @@ public abstract class LocationPickerKt {
                                     Object candidate;
                                     if (iterator.hasNext()) {
                                         candidate = iterator.next();
-                                        if (!k52.g0(((LocationStateNode) candidate).getName(), selectedState, true)) {
+                                        if (!StringUtils.equals(((LocationStateNode) candidate).getName(), selectedState, true)) {
                                             continue;
                                         }
                                     } else {
@@ -243,7 +243,7 @@ public abstract class LocationPickerKt {
                                 Iterator<LocationDistrictNode> districtIterator = candidateState.getDistricts().iterator();
                                 Object match;
                                 String shortName;
-                                // A district is accepted when k52.g0 or d52.p0 holds between its
+                                // A district is accepted when StringUtils.equals or d52.p0 holds between its
                                 // name and the selected district. It is also accepted when d52.p0
                                 // holds between the selected district and shortName. shortName is
                                 // the name's text after its first '(' cut by d52.G0 at ')', or the
@@ -255,7 +255,7 @@ public abstract class LocationPickerKt {
                                     }
                                     match = districtIterator.next();
                                     LocationDistrictNode districtNode = (LocationDistrictNode) match;
-                                    if (k52.g0(districtNode.getName(), district, true)
+                                    if (StringUtils.equals(districtNode.getName(), district, true)
                                             || d52.p0(districtNode.getName(), district, true)) {
                                         break;
                                     }

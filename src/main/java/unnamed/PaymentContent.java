@@ -229,7 +229,7 @@ public final class PaymentContent implements Function3 {
             av.f(totalText, (Function1) onTotalChange, fieldModifier, false, null, yo0.m, null, null, null, null, totalOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             MutableState imageState = this.imageState;
             // Only a data URI is shown as the picked image
-            String image = k52.m0((String) imageState.getValue(), "data:image", false) ? (String) imageState.getValue() : "";
+            String image = StringUtils.startsWith((String) imageState.getValue(), "data:image", false) ? (String) imageState.getValue() : "";
             Object onImageChange = composer.P();
             MutableState messageState = this.messageState;
             // Built once, and captures both imageState and messageState, so the picker callback
@@ -326,8 +326,8 @@ public final class PaymentContent implements Function3 {
             composer.p(false);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0f));
             Cart items = xo0.V(this.cartItems).c;
-            // A null from k52.n0 counts as 0, so empty or unparsed text falls back to the fee sum.
-            Integer enteredAmount = k52.n0((String) totalAmountState.getValue());
+            // A null from StringUtils.toIntOrNull counts as 0, so empty or unparsed text falls back to the fee sum.
+            Integer enteredAmount = StringUtils.toIntOrNull((String) totalAmountState.getValue());
             int amount = enteredAmount != null ? enteredAmount.intValue() : 0;
             boolean canSubmit;
             int total;

@@ -95,7 +95,7 @@ public abstract class RemoteStateParser {
 
     /**
      * Tries each key in order and falls back to defaultValue only after all keys fail. For each
-     * ir0 it first asks pq0.d for a number and then retries on the value's text through k52.n0. A
+     * ir0 it first asks pq0.d for a number and then retries on the value's text through StringUtils.toIntOrNull. A
      * key whose value converts neither way does not stop the search; the next key is tried.
      */
     public static int readInt(JsonObject obj, int defaultValue, String... keys) {
@@ -107,7 +107,7 @@ public abstract class RemoteStateParser {
                 if (num != null) {
                     return num.intValue();
                 }
-                Number parsed = k52.n0(jp.getContent());
+                Number parsed = StringUtils.toIntOrNull(jp.getContent());
                 if (parsed != null) {
                     return parsed.intValue();
                 }
@@ -118,7 +118,7 @@ public abstract class RemoteStateParser {
 
     /**
      * Works like readInt, but a mq0 thrown by pq0.g is swallowed so that the text-based retry
-     * through k52.o0 still runs for that key. Timestamps such as lastSeenAt, createdAt and
+     * through StringUtils.toLongOrNull still runs for that key. Timestamps such as lastSeenAt, createdAt and
      * adExpiresAt go through here, and 0 is the usual default.
      */
     public static long readLong(JsonObject obj, long defaultValue, String... keys) {
@@ -135,7 +135,7 @@ public abstract class RemoteStateParser {
                 if (num != null) {
                     return num.longValue();
                 }
-                Number parsed = k52.o0(jp.getContent());
+                Number parsed = StringUtils.toLongOrNull(jp.getContent());
                 if (parsed != null) {
                     return parsed.longValue();
                 }
@@ -370,12 +370,12 @@ public abstract class RemoteStateParser {
             for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) nestedMap.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
-                // Each price is read through pq0.d first and then through its text with k52.n0;
+                // Each price is read through pq0.d first and then through its text with StringUtils.toIntOrNull;
                 // values that are not ir0 give no price and are skipped.
                 Integer price = value instanceof JsonPrimitive ? pq0.d((JsonPrimitive) value) : null;
                 if (price == null && value instanceof JsonPrimitive) {
                     String content = ((JsonPrimitive) value).getContent();
-                    price = content != null ? k52.n0(content) : null;
+                    price = content != null ? StringUtils.toIntOrNull(content) : null;
                 }
                 // only positive prices are kept
                 if (price != null && price.intValue() > 0) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.text.StringsKt (and StringsJVM) under the holder name R8 gave it. Each
- * function has its one body here; the twin holders (d52, k52, StringOps, TextUtil, TextOps,
+ * function has its one body here; the twin holders (d52, StringOps, TextUtil, TextOps,
  * TextParsing, StringHelpers, TextChecks, StringsJvmKt, TextCompare, TextPrefixes, StringCompare,
  * StringConversions, StringReplacer) call these. The bodies hand on to the real kotlin stdlib.
  */
