@@ -76,7 +76,7 @@ public final class ContentLambda3 implements Function2 {
                     String helplinePhone = ((AppState) appState.getValue()).getConfig().getHelplinePhone();
                     String downloadUrl = ((AppState) appState.getValue()).getAppUpdate().getDownloadUrl();
                     // The action handler lives in the composer slot and is rebuilt only when h
-                    // reports a changed controller or the slot still holds the lr.a empty marker;
+                    // reports a changed controller or the slot still holds the Composer.Empty empty marker;
                     // firstExtraState and secondExtraState are not compared, so a new holder for
                     // either alone keeps the old handler.
                     boolean controllerChanged = composer.h(controller);

@@ -128,7 +128,7 @@ public abstract class LocationPickerKt {
             // reused as the first slot passed to StatePicker.
             int stateBits = dirty & 0xe;
             // The district list is rebuilt when the state slot reads 4, when composer.f flags
-            // locationTree, or when the cached value is lr.a. A change to selectedDistrict alone
+            // locationTree, or when the cached value is Composer.Empty. A change to selectedDistrict alone
             // keeps the cached list.
             boolean districtsInvalid = stateBits == 4 | composer.f(locationTree);
             Object districtsCached = composer.P();

@@ -141,7 +141,7 @@ public final class PaymentContent implements Function3 {
             // empty; the three z9 instances differ only in holder and byte argument.
             boolean stateChanged = composer.f(stateName);
             Object onStateChange = composer.P();
-            EmptyMarker empty = lr.a;
+            EmptyMarker empty = Composer.Empty;
             if (stateChanged || onStateChange == empty) {
                 onStateChange = new StateUpdater(stateName, (byte) 13);
                 composer.k0(onStateChange);

@@ -43,7 +43,7 @@ public final class SelectableItemsLambda implements Function2 {
                         FontWeight colorPalette = FontWeight.Bold;
                         long fontSizeSmall = w92.c(12);
                         Modifier paddedModifier = ln2.M(Modifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11);
-                        // A new SelectAction is created only when P() returns the lr.a marker, and
+                        // A new SelectAction is created only when P() returns the Composer.Empty marker, and
                         // that new object is passed to k0; otherwise the object from P() is used
                         // as the id0 given to b31.h.
                         Object remembered = composer.P();
