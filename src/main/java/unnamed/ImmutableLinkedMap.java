@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
@@ -108,7 +109,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             if (isBytesKey) {
                 byte[] bs = (byte[]) key;
                 int length = bs.length;
-                Charset charset = oo0.DEFAULT;
+                Charset charset = StandardCharsets.UTF_8;
                 keyHash = length;
                 for (int j = 0; j < length; j++) {
                     keyHash = keyHash * 31 + bs[j];
@@ -123,7 +124,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             if (value instanceof byte[]) {
                 byte[] bs = (byte[]) value;
                 int length = bs.length;
-                Charset charset = oo0.DEFAULT;
+                Charset charset = StandardCharsets.UTF_8;
                 int h = length;
                 for (int j = 0; j < length; j++) {
                     h = h * 31 + bs[j];
@@ -145,7 +146,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     @Override
     public final Object put(Object key, Object value) {
         checkMutable();
-        Charset charset = oo0.DEFAULT;
+        Charset charset = StandardCharsets.UTF_8;
         // The getClass calls throw NullPointerException for a null key or value before anything is
         // stored.
         key.getClass();
@@ -159,7 +160,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         // Every entry is checked before super.putAll runs, so a null anywhere leaves the map
         // unchanged.
         for (Object key : map.keySet()) {
-            Charset charset = oo0.DEFAULT;
+            Charset charset = StandardCharsets.UTF_8;
             key.getClass();
             map.get(key).getClass();
         }
