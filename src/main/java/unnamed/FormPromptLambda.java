@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -449,7 +450,7 @@ public final class FormPromptLambda implements Function2 {
                 // Removing the element's own key first drops any entry with that key, so the
                 // element replaces it and never appears twice.
                 CoroutineContext remaining = context.minusKey(element.getKey());
-                CoroutineContext empty = q60.e;
+                CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, result keeps its preset value and the element alone
                 // is returned.
                 if (remaining != empty) {
