@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class BannerContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ((ComposableLambda) this.scope).t(this.title, this.subtitle, (String) this.items, (String) this.modifier, composer, tt.Q(this.flags) | 1);
-                return rh2.a;
+                return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.modifier;
                 Function1 callback = (Function1) this.scope;
@@ -60,7 +61,7 @@ public final class BannerContent implements Function2 {
                 int flags = this.flags | 1;
                 int changed = tt.Q(flags);
                 j42.d(this.title, callback, list, subtitle, modifier, composer, changed);
-                return rh2.a;
+                return Unit.INSTANCE;
         }
     }
 }

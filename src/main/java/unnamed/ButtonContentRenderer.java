@@ -3,11 +3,12 @@
  * three-argument invoke. Kinds 1 to 3 read the arguments as a k31 scope, a d31 measurable and a bt
  * constraints holder. They measure once and return the scope's result together with a placement
  * block. Every other kind casts the second argument to kf0 and the third to an Integer of flag
- * bits, gates on c.S, and either emits content or calls c.V before returning rh2.a. Only kind 0
+ * bits, gates on c.S, and either emits content or calls c.V before returning Unit.INSTANCE. Only kind 0
  * also reads the first argument, as a wt item.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -50,9 +51,9 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                // Every composable branch returns the same rh2.a whichever path it took, so the
+                // Every composable branch returns the same Unit.INSTANCE whichever path it took, so the
                 // return value does not show whether content was emitted.
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MeasureScope listScope = (MeasureScope) _a;
@@ -107,7 +108,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer c = (Composer) _b;
@@ -120,7 +121,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer c = (Composer) _b;
@@ -130,7 +131,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer c = (Composer) _b;
@@ -140,7 +141,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer c = (Composer) _b;
@@ -150,7 +151,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer c = (Composer) _b;
@@ -162,7 +163,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer c = (Composer) _b;
@@ -172,7 +173,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer c = (Composer) _b;
@@ -190,7 +191,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer c = (Composer) _b;
@@ -200,7 +201,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer c = (Composer) _b;
@@ -210,7 +211,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer c = (Composer) _b;
@@ -220,7 +221,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer c = (Composer) _b;
@@ -230,7 +231,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer c = (Composer) _b;
@@ -244,7 +245,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer c = (Composer) _b;
@@ -254,7 +255,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer c = (Composer) _b;
@@ -264,7 +265,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer c = (Composer) _b;
@@ -274,7 +275,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer c = (Composer) _b;
@@ -284,7 +285,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer c = (Composer) _b;
@@ -297,7 +298,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer c = (Composer) _b;
@@ -309,7 +310,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer c = (Composer) _b;
@@ -319,7 +320,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer c = (Composer) _b;
@@ -329,7 +330,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer c = (Composer) _b;
@@ -339,7 +340,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer c = (Composer) _b;
@@ -349,7 +350,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer c = (Composer) _b;
@@ -359,7 +360,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer c = (Composer) _b;
@@ -369,7 +370,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 28 shows this label rather than failing.
             default: {
@@ -380,7 +381,7 @@ public final class ButtonContentRenderer implements Function3 {
                 } else {
                     c.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
         }
     }

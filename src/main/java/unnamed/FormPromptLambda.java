@@ -56,7 +56,7 @@ public final class FormPromptLambda implements Function2 {
                     composer.V();
                 }
                 // Returned on both paths, so the result never shows which branch ran.
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) p0;
@@ -68,7 +68,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) p0;
@@ -80,7 +80,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer3.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) p0;
@@ -91,7 +91,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer4.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) p0;
@@ -102,7 +102,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer5.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) p0;
@@ -113,7 +113,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer6.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer7 = (Composer) p0;
@@ -124,7 +124,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer7.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer8 = (Composer) p0;
@@ -142,7 +142,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer8.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer9 = (Composer) p0;
@@ -155,7 +155,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer9.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer10 = (Composer) p0;
@@ -167,7 +167,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer10.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer11 = (Composer) p0;
@@ -179,7 +179,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer11.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer12 = (Composer) p0;
@@ -191,7 +191,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer12.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer13 = (Composer) p0;
@@ -202,7 +202,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer13.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer14 = (Composer) p0;
@@ -212,7 +212,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer14.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer15 = (Composer) p0;
@@ -223,7 +223,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer15.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer16 = (Composer) p0;
@@ -233,7 +233,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer16.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer17 = (Composer) p0;
@@ -244,7 +244,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer17.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer18 = (Composer) p0;
@@ -291,7 +291,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer18.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer19 = (Composer) p0;
@@ -302,7 +302,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer19.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer20 = (Composer) p0;
@@ -313,7 +313,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer20.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer21 = (Composer) p0;
@@ -325,7 +325,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer21.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer22 = (Composer) p0;
@@ -336,7 +336,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer22.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer23 = (Composer) p0;
@@ -347,7 +347,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer23.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer24 = (Composer) p0;
@@ -358,7 +358,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer24.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer25 = (Composer) p0;
@@ -370,7 +370,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer25.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer26 = (Composer) p0;
@@ -381,7 +381,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer26.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer27 = (Composer) p0;
@@ -429,7 +429,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer27.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer28 = (Composer) p0;
@@ -440,7 +440,7 @@ public final class FormPromptLambda implements Function2 {
                 } else {
                     composer28.V();
                 }
-                return rh2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // adds the element to the context, keeping the interceptor element last

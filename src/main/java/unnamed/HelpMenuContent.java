@@ -5,7 +5,7 @@
  * to composer.S. When S returns true, the branch body runs; when it returns false, only composer.V
  * is called. Most bodies pass a label string and fixed numbers to ButtonText.show, a few pass an icon to
  * vk0.a, and case 17 shares a lazily built icon through the static field xt.b. Every path returns
- * the same rh2.a value.
+ * the same Unit.INSTANCE value.
  */
 package unnamed;
 

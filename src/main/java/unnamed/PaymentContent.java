@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.DocumentServiceItem;
 import com.zenbevex.app.model.LocationStateNode;
@@ -378,6 +379,6 @@ public final class PaymentContent implements Function3 {
         } else {
             composer.V();
         }
-        return rh2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Backs many small two-argument bodies with one class: the byte given to the constructor picks a
  * case in g, and each case casts its two arguments itself. Nearly every case reads the first
  * argument as a kf0 and the second as an Integer. It makes its call only when composer.S(...)
- * returns true and otherwise calls composer.V(), then returns rh2.a. The calls pass a launcher
+ * returns true and otherwise calls composer.V(), then returns Unit.INSTANCE. The calls pass a launcher
  * image, three vector icons kept in static fields once built, other ready-made icons, or Hindi
  * text to av.c, vk0.a or ButtonText.show. Case 1 alone differs: it joins a String and a dv with a comma and
  * returns the String.
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // modifier is the plain Modifier.INSTANCE value that the sized icon cases wrap with SizeModifiers.size; unitType is
-        // the rh2.a value that every case except case 1 returns.
+        // the Unit.INSTANCE value that every case except case 1 returns.
         Composer composer;
         Modifier modifier = EmptyModifier.instance;
         Unit unitType = Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                     av.c(du.I(R.drawable.ic_launcher_foreground, composer), "ग्राम सेवा", ln2.J(SizeModifiers.fillMaxSize, 10.0f), null, null, 0.0f, composer, 392, 120);
                 } else {
                     // When S returns false nothing is passed on; V is called instead, and the case
-                    // still returns rh2.a.
+                    // still returns Unit.INSTANCE.
                     composer.V();
                 }
                 return unitType;

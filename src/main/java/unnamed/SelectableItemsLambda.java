@@ -1,7 +1,7 @@
 /*
  * Passes a picker label to ButtonText.show only when items is non-empty. classId 0 uses one caption, font
  * size 12 and SelectAction tag 24. Any other id uses a second caption, size 11.5 and tag 29. Both
- * hand the same state to SelectAction and return rh2.a.
+ * hand the same state to SelectAction and return Unit.INSTANCE.
  */
 package unnamed;
 

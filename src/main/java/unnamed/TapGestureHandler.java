@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
@@ -27,6 +28,6 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         if (result == sv.COROUTINE_SUSPENDED) {
             return result;
         }
-        return rh2.a;
+        return Unit.INSTANCE;
     }
 }
