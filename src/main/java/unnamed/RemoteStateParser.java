@@ -60,12 +60,12 @@ public abstract class RemoteStateParser {
     public static final Json defaultCodec = av.e(new LambdaGroup((byte) 21));
 
     /**
-     * Decodes the raw body into an oq0 root by passing rq0.a and the text to the codec's a method;
+     * Decodes the raw body into an oq0 root by passing ConfigKeys.KEY and the text to the codec's a method;
      * any failure thrown here is caught by parseRemoteState.
      */
     private static final JsonElement parseRoot(String body) {
         Json json = RemoteStateParser.defaultCodec;
-        return (JsonElement) json.decodeFromString(rq0.a, body);
+        return (JsonElement) json.decodeFromString(ConfigKeys.KEY, body);
     }
 
     private static final boolean isNullOrBlank(String receiver) {

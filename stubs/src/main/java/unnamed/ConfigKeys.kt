@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.serialization.json.JsonElementSerializer under the name ConfigKeys (holder
- * twins JsonElementReader.INSTANCE and rq0.a): it hands on to the real JsonElement.serializer().
+ * twins JsonElementReader.INSTANCE and ConfigKeys.KEY): it hands on to the real JsonElement.serializer().
  * Kotlin passes the object itself; Java reads ConfigKeys.KEY.
  */
 package unnamed
