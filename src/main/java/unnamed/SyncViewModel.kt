@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
 import android.app.Application
 import android.provider.Settings
 import androidx.lifecycle.AndroidViewModel
@@ -52,12 +53,12 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      */
     val appStateFlow = repository.appState.stateIn(
         scope = viewModelScope,
-        started = rz1.a(),
+        started = SharingStarted.Eagerly,
         initialValue = DefaultData.appState()
     )
     val syncConfigFlow = repository.syncConfig.stateIn(
         scope = viewModelScope,
-        started = rz1.a(),
+        started = SharingStarted.Eagerly,
         initialValue = SyncConfig()
     )
     val searchQuery = MutableStateFlow("")
@@ -68,7 +69,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      */
     val customersFlow = repository.udharCustomers.stateIn(
         scope = viewModelScope,
-        started = rz1.a(),
+        started = SharingStarted.Eagerly,
         initialValue = listOf(
             UdharCustomer(
                 id = "u1",
@@ -88,7 +89,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     )
     val profileFlow = repository.profile.stateIn(
         scope = viewModelScope,
-        started = rz1.a(),
+        started = SharingStarted.Eagerly,
         initialValue = ProfileInfo("", "", ""),
     )
     /**
@@ -98,27 +99,27 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      */
     val mandiRatesFlow = repository.selectedState.stateIn(
         scope = viewModelScope,
-        started = rz1.a(),
+        started = SharingStarted.Eagerly,
         initialValue = IndianLocations.DEFAULT_STATE,
     )
     val cityFlow = repository.selectedCity.stateIn(
         scope = viewModelScope,
-        started = rz1.a(),
+        started = SharingStarted.Eagerly,
         initialValue = "",
     )
     val regionFlow = repository.selectedRegion.stateIn(
         scope = viewModelScope,
-        started = rz1.a(),
+        started = SharingStarted.Eagerly,
         initialValue = "",
     )
     val deviceProfileFlow = repository.deviceProfile.stateIn(
         scope = viewModelScope,
-        started = rz1.a(),
+        started = SharingStarted.Eagerly,
         initialValue = DeviceProfileInfo(),
     )
     val notificationPrefsFlow = repository.notificationPrefs.stateIn(
         scope = viewModelScope,
-        started = rz1.a(),
+        started = SharingStarted.Eagerly,
         initialValue = NotificationPrefs(),
     )
     /**
