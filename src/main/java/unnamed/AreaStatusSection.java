@@ -15,7 +15,7 @@ public final class AreaStatusSection {
     public static void AreaStatus(String district, String block, boolean loading, Function1 onBlockChange,
             Composer composer, int changed) {
         composer.startRestartGroup(-1129731020);
-        UiPrimitives.card(SizeModifiers.FILL_WIDTH, ss1.b(12.0F), null, null, null, LayoutNodes.lambda(-1129731021, c -> {
+        UiPrimitives.card(SizeModifiers.FILL_WIDTH, ShapeFactory.rounded(12.0F), null, null, null, LayoutNodes.lambda(-1129731021, c -> {
             new ShopStatusContent(d52.J0(district).toString(), loading, d52.J0(block).toString(), s60.e)
                     .invoke(c, 0);
             if (!d52.x0(block)) {

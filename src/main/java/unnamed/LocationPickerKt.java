@@ -629,7 +629,7 @@ public abstract class LocationPickerKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             String trimmedDistrict = d52.J0(district).toString();
             String trimmedBlock = d52.J0(block).toString();
-            RoundedShape shape = ss1.b(12.0F);
+            RoundedShape shape = ShapeFactory.rounded(12.0F);
             // The checks are made in order: a blank district comes first, then loading, then
             // whether details has entries. loading and empty details yield the same color value,
             // and only non-empty details selects ad2.c.
@@ -829,7 +829,7 @@ public abstract class LocationPickerKt {
                     dirty >> 9 & 0xe | 0x186000, 0, 262058);
             Modifier modifierCompanion = Modifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
-            RoundedShape shape = ss1.b(10.0F);
+            RoundedShape shape = ShapeFactory.rounded(10.0F);
             // The open handler is a StateLambda built once around showDialog. It is used as the
             // click action of the b31.h modifier.
             Object openDialog = composer.P();

@@ -356,7 +356,7 @@ public final class PaymentContent implements Function3 {
             }
             ButtonStyleDefaults buttonDefaults = li.a;
             ButtonColorSet buttonColors = li.a(ad2.a, composer);
-            RoundedShape buttonShape = ss1.b(12.0f);
+            RoundedShape buttonShape = ShapeFactory.rounded(12.0f);
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 50.0f);
             // Non-short-circuit | runs every comparison on each pass, so no key is left unchecked.
             boolean itemsChanged = composer.h(items) | composer.f(noteState);
