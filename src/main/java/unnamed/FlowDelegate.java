@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class FlowDelegate implements StateFlow, FusibleFlow, CancellableFl
     public final Object collect(FlowCollector collector, Continuation continuation) {
         this.delegate.collect(collector, continuation);
         // Always returns COROUTINE_SUSPENDED and ignores whatever the delegate's a returned.
-        return sv.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

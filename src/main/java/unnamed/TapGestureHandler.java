@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         Object result = ut.m(new su(scope, gestureState, this.callback, null, (byte) 0), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged; any other result is replaced by the unit
         // value.
-        if (result == sv.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
