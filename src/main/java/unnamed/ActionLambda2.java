@@ -29,13 +29,13 @@ public final class ActionLambda2 implements Function2 {
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
-                e3.b(stylePreset, composer, tt.Q(439));
+                e3.b(stylePreset, composer, ChangedBits.update(439));
                 return unit;
             case 1:
-                vu.f(stylePreset, composer, tt.Q(7));
+                vu.f(stylePreset, composer, ChangedBits.update(7));
                 return unit;
             default:
-                l72.c(stylePreset, composer, tt.Q(1));
+                l72.c(stylePreset, composer, ChangedBits.update(1));
                 return unit;
         }
     }

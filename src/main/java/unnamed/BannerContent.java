@@ -51,7 +51,7 @@ public final class BannerContent implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ((ComposableLambda) this.scope).t(this.title, this.subtitle, (String) this.items, (String) this.modifier, composer, tt.Q(this.flags) | 1);
+                ((ComposableLambda) this.scope).t(this.title, this.subtitle, (String) this.items, (String) this.modifier, composer, ChangedBits.update(this.flags) | 1);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.modifier;
@@ -59,7 +59,7 @@ public final class BannerContent implements Function2 {
                 List list = (List) this.items;
                 String subtitle = this.subtitle;
                 int flags = this.flags | 1;
-                int changed = tt.Q(flags);
+                int changed = ChangedBits.update(flags);
                 j42.d(this.title, callback, list, subtitle, modifier, composer, changed);
                 return Unit.INSTANCE;
         }

@@ -69,8 +69,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // recomposition restart: run the item's content again
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Passes tt.Q(1) as the last argument and ignores the changed value unboxed above.
-                this.$item.a(this.$theme, this.$onClick, composer2, tt.Q(1));
+                // Passes ChangedBits.update(1) as the last argument and ignores the changed value unboxed above.
+                this.$item.a(this.$theme, this.$onClick, composer2, ChangedBits.update(1));
                 return Unit.INSTANCE;
         }
     }

@@ -111,7 +111,7 @@ public final class ContentLambda3 implements Function2 {
                 Function1 changeHandler = (Function1) seventh;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ConnectionScreen.ConnectionScreenContent(items, connectionStatus, firstClick, secondClick, firstHandler, secondHandler, changeHandler, composer, tt.Q(1));
+                ConnectionScreen.ConnectionScreenContent(items, connectionStatus, firstClick, secondClick, firstHandler, secondHandler, changeHandler, composer, ChangedBits.update(1));
                 return unit;
             }
         }

@@ -62,7 +62,7 @@ public final class ShopStatusContent implements Function2 {
                 Function1 callback = (Function1) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = tt.Q(55);
+                int changed = ChangedBits.update(55);
                 cy.g(this.district, this.block, this.loading, callback, composer, changed);
                 return unit;
             }
