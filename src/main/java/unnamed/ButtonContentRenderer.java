@@ -117,7 +117,7 @@ public final class ButtonContentRenderer implements Function3 {
                     // Compared with kind 4, setting the fourth argument comes with the flag rising
                     // from 6 to 24582 and the last int falling from 262142 to 262126. Every branch
                     // here that sets only that argument uses this pair.
-                    ButtonText.show("\ud83d\udcf7 \u0915\u0948\u092e\u0930\u093e \u0938\u0947 \u092b\u094b\u091f\u094b", null, 0L, w92.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
+                    ButtonText.show("\ud83d\udcf7 \u0915\u0948\u092e\u0930\u093e \u0938\u0947 \u092b\u094b\u091f\u094b", null, 0L, FontSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
                 } else {
                     c.V();
                 }
@@ -127,7 +127,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83d\uddbc\ufe0f \u0917\u0948\u0932\u0930\u0940 \u0938\u0947 \u091a\u0941\u0928\u0947\u0902", null, 0L, w92.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
+                    ButtonText.show("\ud83d\uddbc\ufe0f \u0917\u0948\u0932\u0930\u0940 \u0938\u0947 \u091a\u0941\u0928\u0947\u0902", null, 0L, FontSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
                 } else {
                     c.V();
                 }
@@ -187,7 +187,7 @@ public final class ButtonContentRenderer implements Function3 {
                     Spacers.spacer(c, SizeModifiers.width(4.0f));
                     // With both the fourth and fifth arguments set, the pair becomes 1597446 and
                     // 262062, the same as in kinds 19, 20, 22 to 24 and 27.
-                    ButtonText.show("\u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, 0L, w92.c(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\u0915\u0949\u0932 \u0915\u0930\u0947\u0902", null, 0L, FontSizes.sp(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -197,7 +197,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\u092a\u0942\u0930\u0940 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u2192", null, 0L, w92.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
+                    ButtonText.show("\u092a\u0942\u0930\u0940 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u2192", null, 0L, FontSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
                 } else {
                     c.V();
                 }
@@ -241,7 +241,7 @@ public final class ButtonContentRenderer implements Function3 {
                     Spacers.spacer(c, SizeModifiers.width(4.0f));
                     // Same three-step sequence as kind 11, but with no fifth argument, so the pair
                     // drops back to 24582 and 262126.
-                    ButtonText.show("\u0915\u0949\u0932", null, 0L, w92.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
+                    ButtonText.show("\u0915\u0949\u0932", null, 0L, FontSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
                 } else {
                     c.V();
                 }
@@ -251,7 +251,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83d\udcde \u0915\u0949\u0932", null, 0L, w92.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
+                    ButtonText.show("\ud83d\udcde \u0915\u0949\u0932", null, 0L, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
                 } else {
                     c.V();
                 }
@@ -271,7 +271,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83d\udccd \u092e\u0948\u092a/GPS", null, 0L, w92.c(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\ud83d\udccd \u092e\u0948\u092a/GPS", null, 0L, FontSizes.sp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -281,7 +281,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83d\udccd \u0928\u0915\u094d\u0936\u093e", null, 0L, w92.c(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\ud83d\udccd \u0928\u0915\u094d\u0936\u093e", null, 0L, FontSizes.sp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -293,8 +293,8 @@ public final class ButtonContentRenderer implements Function3 {
                 if (c.S(i & 1, (i & 17) != 16)) {
                     vk0.a(ChannelFactory.create(), null, SizeModifiers.size(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
                     Spacers.spacer(c, SizeModifiers.width(4.0f));
-                    // Differs from kind 16 only in passing w92.c(12) instead of w92.c(13).
-                    ButtonText.show("\u0915\u0949\u0932", null, 0L, w92.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
+                    // Differs from kind 16 only in passing FontSizes.sp(12) instead of FontSizes.sp(13).
+                    ButtonText.show("\u0915\u0949\u0932", null, 0L, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
                 } else {
                     c.V();
                 }
@@ -304,9 +304,9 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    // Kinds 22 to 24 size through w92.b(12.5d) rather than w92.c. Kinds 22 and 23
+                    // Kinds 22 to 24 size through FontSizes.spDecimal(12.5d) rather than FontSizes.sp. Kinds 22 and 23
                     // pass FontWeight.SemiBold where kind 24 passes FontWeight.Bold.
-                    ButtonText.show("\ud83d\udce6 \u092e\u0947\u0930\u0947 \u0911\u0930\u094d\u0921\u0930", null, 0L, w92.b(12.5d), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\ud83d\udce6 \u092e\u0947\u0930\u0947 \u0911\u0930\u094d\u0921\u0930", null, 0L, FontSizes.spDecimal(12.5d), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -316,7 +316,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\u2699\ufe0f \u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938 / VIP", null, 0L, w92.b(12.5d), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\u2699\ufe0f \u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938 / VIP", null, 0L, FontSizes.spDecimal(12.5d), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -326,7 +326,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83c\udd98 \u0906\u092a\u093e\u0924\u0915\u093e\u0932\u0940\u0928 \u0928\u0902\u092c\u0930 (112, 108, 1551 \u0915\u093f\u0938\u093e\u0928 \u0939\u0947\u0932\u094d\u092a\u0932\u093e\u0907\u0928)", null, 0L, w92.b(12.5d), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\ud83c\udd98 \u0906\u092a\u093e\u0924\u0915\u093e\u0932\u0940\u0928 \u0928\u0902\u092c\u0930 (112, 108, 1551 \u0915\u093f\u0938\u093e\u0928 \u0939\u0947\u0932\u094d\u092a\u0932\u093e\u0907\u0928)", null, 0L, FontSizes.spDecimal(12.5d), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -356,7 +356,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83c\udfab \u091f\u094b\u0915\u0928 \u091f\u094d\u0930\u0948\u0915", null, 0L, w92.c(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    ButtonText.show("\ud83c\udfab \u091f\u094b\u0915\u0928 \u091f\u094d\u0930\u0948\u0915", null, 0L, FontSizes.sp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                 } else {
                     c.V();
                 }
@@ -366,7 +366,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\ud83d\udcac", null, 0L, w92.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
+                    ButtonText.show("\ud83d\udcac", null, 0L, FontSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
                 } else {
                     c.V();
                 }
@@ -377,7 +377,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    ButtonText.show("\u0938\u093e\u092b\u093c", null, 0L, w92.c(11), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
+                    ButtonText.show("\u0938\u093e\u092b\u093c", null, 0L, FontSizes.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);
                 } else {
                     c.V();
                 }

@@ -133,7 +133,7 @@ public final class FormPromptLambda implements Function2 {
                     // The colour and the font size are computed again on every call where S is
                     // true, before they are passed as the third and fourth arguments.
                     long color = ln2.h(4294829706L);
-                    long fontSize = w92.c(14);
+                    long fontSize = FontSizes.sp(14);
                     FontWeight fontWeight = FontWeight.Bold;
                     // Unlike the plain labels, this passes a modifier built by ln2.K from Modifier.INSTANCE
                     // with 16 and 10, plus the colour, size, FontWeight.Bold and new l82(3), and it passes

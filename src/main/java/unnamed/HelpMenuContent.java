@@ -253,13 +253,13 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // The colour comes from ln2.h applied to a fixed long, and the size comes from
-                    // w92.c(11). Both are computed inside the S branch, so a skipped call never
+                    // FontSizes.sp(11). Both are computed inside the S branch, so a skipped call never
                     // evaluates them.
                     long color = ln2.h(4287774734L);
                     // FontWeight.Bold is the weight passed in every styled branch here: cases 5, 7, 19, 20,
                     // 25 and 26.
                     FontWeight weight = FontWeight.Bold;
-                    long size = w92.c(11);
+                    long size = FontSizes.sp(11);
 
                     // This call fills the modifier, colour, size and weight slots, and passes
                     // 1597878 and 262056 where plain labels pass 6 and 262142. In this file the
@@ -339,7 +339,7 @@ public final class HelpMenuContent implements Function2 {
                     differenceRaw = false;
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
-                    // Only the size slot, w92.c(16), and the weight slot are filled. The trailing
+                    // Only the size slot, FontSizes.sp(16), and the weight slot are filled. The trailing
                     // numbers 1597446 and 262062 differ from both the plain cases and case 5,
                     // matching this particular combination of slots.
                     FontWeight weight = FontWeight.Bold;
@@ -347,7 +347,7 @@ public final class HelpMenuContent implements Function2 {
                             "📍 अपना राज्य, जिला व ब्लॉक चुनें",
                             null,
                             0L,
-                            w92.c(16),
+                            FontSizes.sp(16),
                             weight,
                             0L,
                             null,
@@ -806,9 +806,9 @@ public final class HelpMenuContent implements Function2 {
                     differenceRaw = false;
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
-                    // Size w92.c(11) and weight FontWeight.Bold match case 5. The colour is read from the
+                    // Size FontSizes.sp(11) and weight FontWeight.Bold match case 5. The colour is read from the
                     // ad2.d field rather than built with ln2.h.
-                    long size = w92.c(11);
+                    long size = FontSizes.sp(11);
                     FontWeight weight = FontWeight.Bold;
                     long alertColor = ad2.d;
 
@@ -853,9 +853,9 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     long primaryColor = ad2.a;
-                    // w92.b takes 12.5 here, while most cases use w92.c with whole numbers. Case
-                    // 27 uses the same w92.b(12.5).
-                    long size = w92.b(12.5);
+                    // FontSizes.spDecimal takes 12.5 here, while most cases use FontSizes.sp with whole numbers. Case
+                    // 27 uses the same FontSizes.spDecimal(12.5).
+                    long size = FontSizes.spDecimal(12.5);
                     FontWeight weight = FontWeight.Bold;
 
                     // ln2.J takes one float, unlike the two-float ln2.K in cases 5 and 19. The
@@ -1064,7 +1064,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 return unit;
             }
-            // Label branch that fills only the size slot, with w92.b(12.5). Its trailing numbers
+            // Label branch that fills only the size slot, with FontSizes.spDecimal(12.5). Its trailing numbers
             // 24582 and 262126 are shared with the default branch.
             case 27: {
                 Composer composer = (Composer) p1;
@@ -1080,7 +1080,7 @@ public final class HelpMenuContent implements Function2 {
                             "टोकन (GZM-...) या मोबाइल खोजें",
                             null,
                             0L,
-                            w92.b(12.5),
+                            FontSizes.spDecimal(12.5),
                             null,
                             0L,
                             null,
@@ -1109,9 +1109,9 @@ public final class HelpMenuContent implements Function2 {
                     differenceRaw = false;
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
-                    // The size is w92.c(12), as in the default branch. The colour is built from a
+                    // The size is FontSizes.sp(12), as in the default branch. The colour is built from a
                     // fixed long, the same way as in case 5.
-                    long size = w92.c(12);
+                    long size = FontSizes.sp(12);
                     long color = ln2.h(4285413376L);
 
                     // The weight slot is null here, and the trailing numbers 25014 and 262120 are
@@ -1150,13 +1150,13 @@ public final class HelpMenuContent implements Function2 {
                     differenceRaw = false;
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
-                    // Size-only call using w92.c(12). It has the same trailing numbers as case 27,
-                    // which fills the same single slot with w92.b(12.5).
+                    // Size-only call using FontSizes.sp(12). It has the same trailing numbers as case 27,
+                    // which fills the same single slot with FontSizes.spDecimal(12.5).
                     ButtonText.show(
                             "शॉप सेवा कैसी रही? (वैकल्पिक)",
                             null,
                             0L,
-                            w92.c(12),
+                            FontSizes.sp(12),
                             null,
                             0L,
                             null,

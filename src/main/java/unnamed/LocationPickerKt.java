@@ -339,16 +339,16 @@ public abstract class LocationPickerKt {
                 composer.n0();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            w92.k(setMeasurePolicy, composer, columnPolicy);
+            FontSizes.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            w92.k(setLocals, composer, locals);
+            FontSizes.set(setLocals, composer, locals);
             Integer keyValue = compositeKey;
             NodeSetter setCompositeKey = UiNodeOps.SET_KEY_HASH;
-            w92.k(setCompositeKey, composer, keyValue);
+            FontSizes.set(setCompositeKey, composer, keyValue);
             NodeAction setKeyHash = UiNodeOps.APPLY_KEY_HASH;
-            w92.h(composer, setKeyHash);
+            FontSizes.apply(composer, setKeyHash);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            w92.k(setModifier, composer, columnModifier);
+            FontSizes.set(setModifier, composer, columnModifier);
             // The wrapper around onStateSelected is rebuilt only when that callback's slot reads
             // 2048 or nothing is cached yet. Otherwise the same CallbackLambda instance is passed
             // on.
@@ -391,10 +391,10 @@ public abstract class LocationPickerKt {
                 } else {
                     composer.n0();
                 }
-                w92.k(setMeasurePolicy, composer, rowPolicy);
-                w92.k(setLocals, composer, rowLocals);
+                FontSizes.set(setMeasurePolicy, composer, rowPolicy);
+                FontSizes.set(setLocals, composer, rowLocals);
                 dm1.r(rowKey, composer, setCompositeKey, composer, setKeyHash);
-                w92.k(setModifier, composer, rowMaterialized);
+                FontSizes.set(setModifier, composer, rowMaterialized);
                 composer.a0(-1155196362);
                 // Each chip's click handler is an OverlayController built from onDistrictSelected
                 // and that name. It is rebuilt when the callback slot reads 16384 or composer.f
@@ -442,12 +442,12 @@ public abstract class LocationPickerKt {
                 } else {
                     composer.n0();
                 }
-                w92.k(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-                w92.k(UiNodeOps.SET_LOCALS, composer, rowLocals);
+                FontSizes.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
+                FontSizes.set(UiNodeOps.SET_LOCALS, composer, rowLocals);
                 Integer rowKeyValue = rowKey;
-                w92.k(UiNodeOps.SET_KEY_HASH, composer, rowKeyValue);
-                w92.h(composer, UiNodeOps.APPLY_KEY_HASH);
-                w92.k(UiNodeOps.SET_MODIFIER, composer, rowMaterialized);
+                FontSizes.set(UiNodeOps.SET_KEY_HASH, composer, rowKeyValue);
+                FontSizes.apply(composer, UiNodeOps.APPLY_KEY_HASH);
+                FontSizes.set(UiNodeOps.SET_MODIFIER, composer, rowMaterialized);
                 composer.a0(-1149483700);
                 blockItems = blockNames;
                 for (String name : (List<String>) ListOps.take(blockItems, 10)) {
@@ -729,15 +729,15 @@ public abstract class LocationPickerKt {
                 } else {
                     composer.n0();
                 }
-                w92.k(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
-                w92.k(UiNodeOps.SET_LOCALS, composer, locals);
+                FontSizes.set(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
+                FontSizes.set(UiNodeOps.SET_LOCALS, composer, locals);
                 Integer keyValue = compositeKey;
-                w92.k(UiNodeOps.SET_KEY_HASH, composer, keyValue);
-                w92.h(composer, UiNodeOps.APPLY_KEY_HASH);
-                w92.k(UiNodeOps.SET_MODIFIER, composer, materialized);
+                FontSizes.set(UiNodeOps.SET_KEY_HASH, composer, keyValue);
+                FontSizes.apply(composer, UiNodeOps.APPLY_KEY_HASH);
+                FontSizes.set(UiNodeOps.SET_MODIFIER, composer, materialized);
                 // Shifting right by 12 moves the fallbackEmoji slot 0xe000 to 0xe, the first
                 // argument of ButtonText.show.
-                ButtonText.show(emoji, null, 0L, w92.c(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                ButtonText.show(emoji, null, 0L, FontSizes.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 12 & 0xe | 0x6000, 0, 262126);
                 composer.p(true);
                 composer.p(false);
@@ -814,13 +814,13 @@ public abstract class LocationPickerKt {
             } else {
                 composer.n0();
             }
-            w92.k(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            w92.k(UiNodeOps.SET_LOCALS, composer, locals);
+            FontSizes.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
+            FontSizes.set(UiNodeOps.SET_LOCALS, composer, locals);
             Integer keyValue = compositeKey;
-            w92.k(UiNodeOps.SET_KEY_HASH, composer, keyValue);
-            w92.h(composer, UiNodeOps.APPLY_KEY_HASH);
-            w92.k(UiNodeOps.SET_MODIFIER, composer, columnModifier);
-            long labelSize = w92.b(12.5);
+            FontSizes.set(UiNodeOps.SET_KEY_HASH, composer, keyValue);
+            FontSizes.apply(composer, UiNodeOps.APPLY_KEY_HASH);
+            FontSizes.set(UiNodeOps.SET_MODIFIER, composer, columnModifier);
+            long labelSize = FontSizes.spDecimal(12.5);
             FontWeight labelWeight = FontWeight.SemiBold;
             // Shifting right by 9 moves the label slot 0x1c00 to 0xe, the text slot of ButtonText.show,
             // although the text passed is the fixed string.

@@ -121,16 +121,16 @@ public final class PaymentContent implements Function3 {
                 composer.n0();
             }
             NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            w92.k(setPolicy, composer, columnPolicy);
+            FontSizes.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            w92.k(setLocals, composer, columnLocals);
+            FontSizes.set(setLocals, composer, columnLocals);
             Integer columnHashValue = Integer.valueOf(columnHash);
             NodeSetter setHash = UiNodeOps.SET_KEY_HASH;
-            w92.k(setHash, composer, columnHashValue);
+            FontSizes.set(setHash, composer, columnHashValue);
             NodeAction applyHash = UiNodeOps.APPLY_KEY_HASH;
-            w92.h(composer, applyHash);
+            FontSizes.apply(composer, applyHash);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            w92.k(setModifier, composer, columnModifier);
+            FontSizes.set(setModifier, composer, columnModifier);
             MutableState stateName = this.stateName;
             String state = (String) stateName.getValue();
             MutableState districtName = this.districtName;
@@ -257,11 +257,11 @@ public final class PaymentContent implements Function3 {
             } else {
                 composer.a0(2132246291);
                 String message = (String) messageState.getValue();
-                long messageSize = w92.c(12);
+                long messageSize = FontSizes.sp(12);
                 ButtonText.show(message, null, ad2.a, messageSize, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             }
             composer.p(false);
-            ButtonText.show("\u092d\u0941\u0917\u0924\u093e\u0928 \u092e\u093e\u0927\u094d\u092f\u092e:", null, 0L, w92.c(14), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+            ButtonText.show("\u092d\u0941\u0917\u0924\u093e\u0928 \u092e\u093e\u0927\u094d\u092f\u092e:", null, 0L, FontSizes.sp(14), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             // Row with the payment type options
             RowPolicy rowPolicy = ys1.a(new SpacedArrangement(8.0f, true, new w((byte) 1)), f3.o, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -275,10 +275,10 @@ public final class PaymentContent implements Function3 {
             } else {
                 composer.n0();
             }
-            w92.k(setPolicy, composer, rowPolicy);
-            w92.k(setLocals, composer, rowLocals);
+            FontSizes.set(setPolicy, composer, rowPolicy);
+            FontSizes.set(setLocals, composer, rowLocals);
             dm1.r(rowHash, composer, setHash, composer, applyHash);
-            w92.k(setModifier, composer, rowModifier);
+            FontSizes.set(setModifier, composer, rowModifier);
             // Group around the option loop, closed by the first p(false) after the loop; the
             // following p(true) closes the row node.
             composer.a0(-1720968865);

@@ -41,7 +41,7 @@ public final class SelectableItemsLambda implements Function2 {
                         composer.a0(-1454680870);
                         long primaryColor = ShapeProvider.primaryColor;
                         FontWeight colorPalette = FontWeight.Bold;
-                        long fontSizeSmall = w92.c(12);
+                        long fontSizeSmall = FontSizes.sp(12);
                         Modifier paddedModifier = ln2.M(Modifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11);
                         // A new SelectAction is created only when P() returns the Composer.Empty marker, and
                         // that new object is passed to k0; otherwise the object from P() is used
@@ -70,9 +70,9 @@ public final class SelectableItemsLambda implements Function2 {
                         composer2.a0(-194513926);
                         long primaryColor2 = ShapeProvider.primaryColor;
                         FontWeight colorPalette2 = FontWeight.Bold;
-                        // w92.b takes a double for the 11.5 size, where case 0 uses w92.c with the
+                        // FontSizes.spDecimal takes a double for the 11.5 size, where case 0 uses FontSizes.sp with the
                         // int 12.
-                        long fontSizeSmall2 = w92.b(11.5d);
+                        long fontSizeSmall2 = FontSizes.spDecimal(11.5d);
                         Modifier paddedModifier2 = ln2.M(Modifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11);
                         Object remembered2 = composer2.P();
                         if (remembered2 == emptyMarker) {

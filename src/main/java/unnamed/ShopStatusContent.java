@@ -90,12 +90,12 @@ public final class ShopStatusContent implements Function2 {
                     }
                     // The measure policy, locals, key hash and materialized modifier are all
                     // written before any text is emitted.
-                    w92.k(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-                    w92.k(UiNodeOps.SET_LOCALS, composer, locals);
+                    FontSizes.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+                    FontSizes.set(UiNodeOps.SET_LOCALS, composer, locals);
                     Integer keyHash = compoundKeyHash;
-                    w92.k(UiNodeOps.SET_KEY_HASH, composer, keyHash);
-                    w92.h(composer, UiNodeOps.APPLY_KEY_HASH);
-                    w92.k(UiNodeOps.SET_MODIFIER, composer, materialized);
+                    FontSizes.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
+                    FontSizes.apply(composer, UiNodeOps.APPLY_KEY_HASH);
+                    FontSizes.set(UiNodeOps.SET_MODIFIER, composer, materialized);
                     String district = this.district;
                     // This check comes first: when d52.x0 holds for district, only the fixed
                     // prompt text is shown, and loading and the list are ignored.
@@ -103,7 +103,7 @@ public final class ShopStatusContent implements Function2 {
                         // Each branch calls a0 with its own key before emitting and p(false)
                         // afterwards, so the four outcomes stay separate.
                         composer.a0(-1698732189);
-                        long fontSize = w92.b(12.5);
+                        long fontSize = FontSizes.spDecimal(12.5);
                         ButtonText.show("\ud83d\udccd \u0905\u092a\u0928\u093e \u091c\u093f\u0932\u093e \u0914\u0930 \u092c\u094d\u0932\u0949\u0915/\u0936\u0939\u0930 \u091a\u0941\u0928\u0947\u0902 \u2014 \u0906\u092a\u0915\u0947 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 \u0938\u0915\u094d\u0930\u093f\u092f \u0936\u0949\u092a\u094d\u0938 \u092f\u0939\u093e\u0901 \u0926\u093f\u0916\u0947\u0902\u0917\u0940",
                                 null, ln2.h(4283127139L), fontSize, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
@@ -120,7 +120,7 @@ public final class ShopStatusContent implements Function2 {
                             String text = dm1.l(new StringBuilder("\u23f3 \u0906\u092a\u0915\u0947 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 (")
                                     .append(block).append(", "), district,
                                     ") \u0915\u0940 \u0936\u0949\u092a\u094d\u0938 \u091c\u093e\u0902\u091a\u0940 \u091c\u093e \u0930\u0939\u0940 \u0939\u0948\u0902...");
-                            long fontSize = w92.b(12.5);
+                            long fontSize = FontSizes.spDecimal(12.5);
                             ButtonText.show(text, null, ln2.h(4280110808L), fontSize, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597824, 0, 262058);
                             composer.p(false);
@@ -130,10 +130,10 @@ public final class ShopStatusContent implements Function2 {
                             // district is named instead.
                             String text = "\ud83d\udee1\ufe0f " + (!d52.x0(block) ? block : district)
                                     + " \u092e\u0947\u0902 \u0932\u094b\u0915\u0932 \u0936\u0949\u092a \u0928 \u0939\u094b\u0928\u0947 \u092a\u0930 \u0921\u093f\u092b\u093c\u0949\u0932\u094d\u091f \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u092a\u094d\u0930\u094b\u0935\u093e\u0907\u0921\u0930 \u0938\u0915\u094d\u0930\u093f\u092f";
-                            long titleSize = w92.c(13);
+                            long titleSize = FontSizes.sp(13);
                             ButtonText.show(text, null, ln2.h(4280172719L), titleSize, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597824, 0, 262058);
-                            long bodySize = w92.c(12);
+                            long bodySize = FontSizes.sp(12);
                             ButtonText.show("\u0906\u092a\u0915\u093e \u0906\u0935\u0947\u0926\u0928 \u0938\u094d\u0935\u0924\u0903 \u0928\u091c\u0926\u0940\u0915\u0940 \u091c\u093f\u0932\u093e \u0915\u0947\u0902\u0926\u094d\u0930 \u092f\u093e \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u0921\u093f\u092b\u093c\u0949\u0932\u094d\u091f \u0936\u0949\u092a \u0915\u094b \u092d\u0947\u091c \u0926\u093f\u092f\u093e \u091c\u093e\u090f\u0917\u093e \u2014 \u0906\u092a \u0905\u092d\u0940 \u0906\u0935\u0947\u0926\u0928 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964",
                                     null, ln2.h(4280171146L), bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24966, 0, 262122);
@@ -146,7 +146,7 @@ public final class ShopStatusContent implements Function2 {
                             String text = dm1.g("\u2705 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 ",
                                     list.size(),
                                     " \u0938\u0915\u094d\u0930\u093f\u092f \u0936\u0949\u092a \u0909\u092a\u0932\u092c\u094d\u0927 (\u0921\u093e\u091f\u093e \u092d\u0947\u091c\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0924\u0948\u092f\u093e\u0930):");
-                            long titleSize = w92.c(13);
+                            long titleSize = FontSizes.sp(13);
                             ButtonText.show(text, null, ad2.a, titleSize, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 262058);
                             // show at most the first three shops
@@ -160,7 +160,7 @@ public final class ShopStatusContent implements Function2 {
                                 String line = prefix + shopProfile.getShopName() + " \u2022 \u2b50 "
                                         + shopProfile.getRatingAvg() + " (" + shopProfile.getTotalCompleted()
                                         + " \u092a\u0942\u0930\u094d\u0923)";
-                                long lineSize = w92.c(12);
+                                long lineSize = FontSizes.sp(12);
                                 ButtonText.show(line, null, ad2.g, lineSize, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262058);
                             }
