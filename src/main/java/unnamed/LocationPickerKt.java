@@ -381,7 +381,7 @@ public abstract class LocationPickerKt {
                 // The chip row is a child node opened with the same sequence as the column. dm1.r
                 // takes the place of the separate key writes used for the column.
                 Modifier rowModifier = cy.u(fillWidth, cy.t(composer), false);
-                RowPolicy rowPolicy = ys1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composer, 6);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composer, 6);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.l();
                 Modifier rowMaterialized = cy.r(composer, rowModifier);
@@ -431,7 +431,7 @@ public abstract class LocationPickerKt {
             if (!blockNames.isEmpty()) {
                 composer.a0(-441246401);
                 Modifier rowModifier = cy.u(blockWidth, cy.t(composer), false);
-                RowPolicy rowPolicy = ys1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composer, 6);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composer, 6);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.l();
                 Modifier rowMaterialized = cy.r(composer, rowModifier);

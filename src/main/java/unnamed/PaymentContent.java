@@ -263,7 +263,7 @@ public final class PaymentContent implements Function3 {
             composer.p(false);
             ButtonText.show("\u092d\u0941\u0917\u0924\u093e\u0928 \u092e\u093e\u0927\u094d\u092f\u092e:", null, 0L, FontSizes.sp(14), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             // Row with the payment type options
-            RowPolicy rowPolicy = ys1.a(new SpacedArrangement(8.0f, true, new w((byte) 1)), f3.o, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new w((byte) 1)), f3.o, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = cy.r(composer, modifier);
