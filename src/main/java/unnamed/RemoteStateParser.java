@@ -382,9 +382,9 @@ public abstract class RemoteStateParser {
                     prices.add(new Pair(key, price));
                 }
             }
-            // The kept key and price pairs are collected as ng1 instances and passed to z21.f0 to
+            // The kept key and price pairs are collected as ng1 instances and passed to MapUtils.toMap to
             // form the map. Example: {a: 20, b: "0", c: "x"} keeps only a.
-            servicePrices = z21.f0(prices);
+            servicePrices = MapUtils.toMap(prices);
         } else {
             servicePrices = t60.e;
         }
