@@ -1,6 +1,6 @@
 /*
  * Defers one of three style-preset renderers until composition calls g, choosing by the variant
- * byte: 0 calls e3.b, 1 calls vu.f and any other value calls l72.c, each with its own fixed flag
+ * byte: 0 calls AppTheme.b, 1 calls vu.f and any other value calls PlainFrame.c, each with its own fixed flag
  * value.
  */
 package unnamed;
@@ -29,13 +29,13 @@ public final class ActionLambda2 implements Function2 {
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
-                e3.b(stylePreset, composer, ChangedBits.update(439));
+                AppTheme.show(stylePreset, composer, ChangedBits.update(439));
                 return unit;
             case 1:
                 vu.f(stylePreset, composer, ChangedBits.update(7));
                 return unit;
             default:
-                l72.c(stylePreset, composer, ChangedBits.update(1));
+                PlainFrame.show(stylePreset, composer, ChangedBits.update(1));
                 return unit;
         }
     }

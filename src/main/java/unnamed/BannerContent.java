@@ -1,6 +1,6 @@
 /*
  * Acts as a two-mode composable lambda whose kind picks the call g makes. Kind 0 calls t on a vp
- * with four strings. Kind 1 calls j42.d with a title, td0, list, subtitle and g41. The generic
+ * with four strings. Kind 1 calls ChoiceList.d with a title, td0, list, subtitle and g41. The generic
  * fields items, modifier and scope hold different types per kind, and g casts them by kind.
  */
 package unnamed;
@@ -60,7 +60,7 @@ public final class BannerContent implements Function2 {
                 String subtitle = this.subtitle;
                 int flags = this.flags | 1;
                 int changed = ChangedBits.update(flags);
-                j42.d(this.title, callback, list, subtitle, modifier, composer, changed);
+                ChoiceList.show(this.title, callback, list, subtitle, modifier, composer, changed);
                 return Unit.INSTANCE;
         }
     }

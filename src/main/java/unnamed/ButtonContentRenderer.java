@@ -4,7 +4,7 @@
  * constraints holder. They measure once and return the scope's result together with a placement
  * block. Every other kind casts the second argument to kf0 and the third to an Integer of flag
  * bits, gates on c.S, and either emits content or calls c.V before returning Unit.INSTANCE. Only kind 0
- * also reads the first argument, as a wt item.
+ * also reads the first argument, as a GlassButtonStyle item.
  */
 package unnamed;
 
@@ -34,7 +34,7 @@ public final class ButtonContentRenderer implements Function3 {
         byte _k = this.kind;
         switch (_k) {
             case 0: {
-                wt item = (wt) _a;
+                GlassButtonStyle item = (GlassButtonStyle) _a;
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 // record whether the item changed since the last composition
@@ -46,8 +46,8 @@ public final class ButtonContentRenderer implements Function3 {
                 if (c.S(i & 1, (i & 19) != 18)) {
                     // The modifier chain is built inside out: ln2.L on EmptyModifier.instance, then
                     // .c(SizeModifiers.FILL_WIDTH), then SizeModifiers.height with zt.f, and last CoroutineUtils.decorate with
-                    // item.c and CloseableUtils.DEFAULT.
-                    LiquidGlassButtonKt.render(CoroutineUtils.decorate(SizeModifiers.height(ln2.L(EmptyModifier.instance, 0.0f, zt.g, 1).c(SizeModifiers.FILL_WIDTH), zt.f), item.c, CloseableUtils.DEFAULT), c, 0);
+                    // item.sheenColor and CloseableUtils.DEFAULT.
+                    LiquidGlassButtonKt.render(CoroutineUtils.decorate(SizeModifiers.height(ln2.L(EmptyModifier.instance, 0.0f, zt.g, 1).c(SizeModifiers.FILL_WIDTH), zt.f), item.sheenColor, CloseableUtils.DEFAULT), c, 0);
                 } else {
                     c.V();
                 }

@@ -1,5 +1,5 @@
 /*
- * Holds one item, theme and click handler and, in g, either wraps es.a between a0 and p(false) or
+ * Holds one item, theme and click handler and, in g, either wraps MenuEntryRow.a between a0 and p(false) or
  * runs the item's own a with them again. The constructor used fixes which of the two happens.
  */
 package unnamed;
@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final byte kind;
-    public final jr $item;
-    public final q5 $theme;
+    public final MenuEntry $item;
+    public final MenuEntryStyle $theme;
     public final ComposableLambda $onClick;
     /**
      * The action of the dialog and top-bar bodies SharedUtils builds with (action, kind): kind 0 is
@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.$onClick = null;
     }
 
-    public ContentLambda(q5 theme, jr itemInfo, ComposableLambda onClick) {
+    public ContentLambda(MenuEntryStyle theme, MenuEntry itemInfo, ComposableLambda onClick) {
         super(2);
         this.kind = 0;
         this.$theme = theme;
@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.$onClick = onClick;
     }
 
-    public ContentLambda(jr itemInfo, q5 theme, ComposableLambda onClick, int i) {
+    public ContentLambda(MenuEntry itemInfo, MenuEntryStyle theme, ComposableLambda onClick, int i) {
         super(2);
         this.kind = 1;
         this.$item = itemInfo;
@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // and whether changed & 3 differs from 2, and V runs when it returns false.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.a0(866651995);
-                    es.a(this.$theme, this.$item.k, this.$onClick, composer, 0);
+                    MenuEntryRow.draw(this.$theme, this.$item.label, this.$onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Passes ChangedBits.update(1) as the last argument and ignores the changed value unboxed above.
-                this.$item.a(this.$theme, this.$onClick, composer2, ChangedBits.update(1));
+                this.$item.draw(this.$theme, this.$onClick, composer2, ChangedBits.update(1));
                 return Unit.INSTANCE;
         }
     }

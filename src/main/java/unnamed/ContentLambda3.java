@@ -35,7 +35,7 @@ public final class ContentLambda3 implements Function2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ContentLambda3(Function2 controller, CoroutineScope scope, e50 updater, MutableState profileState, MutableState appState, MutableState firstExtraState, MutableState secondExtraState) {
+    public ContentLambda3(Function2 controller, CoroutineScope scope, UpdateChecker updater, MutableState profileState, MutableState appState, MutableState firstExtraState, MutableState secondExtraState) {
         this.variant = (byte) 0;
         this.first = controller;
         this.second = scope;
@@ -61,7 +61,7 @@ public final class ContentLambda3 implements Function2 {
             case 0: {
                 Function2 controller = (Function2) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                e50 updater = (e50) third;
+                UpdateChecker updater = (UpdateChecker) third;
                 MutableState profileState = (MutableState) fourth;
                 MutableState appState = (MutableState) fifth;
                 MutableState firstExtraState = (MutableState) sixth;
@@ -83,7 +83,7 @@ public final class ContentLambda3 implements Function2 {
                     Object onAction = composer.P();
                     EmptyMarker empty = Composer.Empty;
                     if (controllerChanged || onAction == empty) {
-                        onAction = new g11(controller, firstExtraState, secondExtraState, (byte) 0);
+                        onAction = new ReferralApplyAction(controller, firstExtraState, secondExtraState, (byte) 0);
                         composer.k0(onAction);
                     }
                     Function1 actionHandler = (Function1) onAction;
@@ -92,7 +92,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean scopeChanged = composer.h(scope) | composer.f(updater);
                     Object onClick = composer.P();
                     if (scopeChanged || onClick == empty) {
-                        onClick = new h11(scope, updater, (byte) 0);
+                        onClick = new UpdateCheckAction(scope, updater, (byte) 0);
                         composer.k0(onClick);
                     }
                     ComposeUtils.ShowVipBanner(deviceProfileInfo, helplinePhone, downloadUrl, actionHandler, (Function0) onClick, composer, 0);

@@ -369,7 +369,7 @@ public final class PaymentContent implements Function3 {
                 // paymentSuffixState, paymentTypeState, imageState, upiState, totalAmountState,
                 // messageState, suspendedMarker and the padding holders are captured but not
                 // compared, so a new holder for any of them alone keeps the old handler.
-                onSubmit = new s20(items, selectedMethod, total, note, amount, paymentSuffixState, noteState, customerName, amountState, mobileState, paymentTypeState, imageState, stateName, districtName, villageName, this.suspendedMarker, upiState, this.paddingSmall, this.paddingMedium, this.paddingLarge, totalAmountState, messageState);
+                onSubmit = new DocumentOrderSubmitAction(items, selectedMethod, total, note, amount, paymentSuffixState, noteState, customerName, amountState, mobileState, paymentTypeState, imageState, stateName, districtName, villageName, this.suspendedMarker, upiState, this.paddingSmall, this.paddingMedium, this.paddingLarge, totalAmountState, messageState);
                 composer.k0(onSubmit);
             }
             // The button label is built from skipFee, the items and the computed total.

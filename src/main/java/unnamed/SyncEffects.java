@@ -512,7 +512,7 @@ public final class SyncEffects {
         composer.startReplaceGroup(-1387645117);
         MutableState<Object> busy = remember(composer, () -> StateFactory.mutableStateOf((Object) Boolean.FALSE));
         MutableState<Object> answer = remember(composer, () -> StateFactory.mutableStateOf((Object) ""));
-        new ContentLambda3(new ActionLambda(viewModel, (byte) 2), scope, new e50(viewModel),
+        new ContentLambda3(new ActionLambda(viewModel, (byte) 2), scope, new UpdateChecker(viewModel),
                 StateFactory.mutableStateOf(deviceProfile.getValue()), StateFactory.mutableStateOf(appState.getValue()),
                 busy, answer).invoke(composer, 0);
         if (Boolean.TRUE.equals(busy.getValue())) {

@@ -1,5 +1,5 @@
 /*
- * A titled list of choices (d): the title, an optional line under it, then one button for each
+ * A titled list of choices: the title, an optional line under it, then one button for each
  * item of the list; a tap hands the item to the callback.
  */
 package unnamed;
@@ -8,11 +8,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j42 {
-    private j42() {}
+public final class ChoiceList {
+    private ChoiceList() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(String title, Function1 onChoose, List items, String subtitle, Modifier modifier,
+    public static void show(String title, Function1 onChoose, List items, String subtitle, Modifier modifier,
             Composer composer, int changed) {
         LayoutNodes.column(composer, modifier, c -> {
             HomeWidgets.heading(c, title);

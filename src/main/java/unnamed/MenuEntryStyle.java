@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class q5 {
+public final class MenuEntryStyle {
     public final long color;
 
-    public q5(long color) {
+    public MenuEntryStyle(long color) {
         this.color = color;
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g11 implements Function1<Object, Object> {
+public final class ReferralApplyAction implements Function1<Object, Object> {
     public final Function2 controller;
     public final MutableState busy;
     public final MutableState message;
     public final byte tag;
 
-    public g11(Function2 controller, MutableState busy, MutableState message, byte tag) {
+    public ReferralApplyAction(Function2 controller, MutableState busy, MutableState message, byte tag) {
         this.controller = controller;
         this.busy = busy;
         this.message = message;

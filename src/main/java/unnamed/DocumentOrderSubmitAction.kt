@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import com.zenbevex.app.model.DocumentServiceItem
 import com.zenbevex.app.model.OrderRequest
 
-class s20(
+class DocumentOrderSubmitAction(
     val items: Cart,
     val submitter: FormSubmitter,
     val total: Int,

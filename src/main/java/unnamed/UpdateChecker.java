@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class e50 {
+public final class UpdateChecker {
     public final SyncViewModel viewModel;
 
-    public e50(SyncViewModel viewModel) {
+    public UpdateChecker(SyncViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

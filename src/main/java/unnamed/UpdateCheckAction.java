@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class h11 implements Function0<Object> {
+public final class UpdateCheckAction implements Function0<Object> {
     public final CoroutineScope scope;
-    public final e50 updater;
+    public final UpdateChecker updater;
     public final byte tag;
 
-    public h11(CoroutineScope scope, e50 updater, byte tag) {
+    public UpdateCheckAction(CoroutineScope scope, UpdateChecker updater, byte tag) {
         this.scope = scope;
         this.updater = updater;
         this.tag = tag;
