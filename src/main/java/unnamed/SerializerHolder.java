@@ -1,12 +1,13 @@
 /*
- * Returns the shared jr0.a serializer on every call without creating anything.
+ * Returns the shared JsonPrimitive.Companion.serializer() serializer on every call without creating anything.
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     public final KSerializer serializer() {
-        return jr0.a;
+        return JsonPrimitive.Companion.serializer();
     }
 }
