@@ -354,8 +354,8 @@ public final class PaymentContent implements Function3 {
             if (!skipFee && !items.isEmpty()) {
                 canSubmit = true;
             }
-            ButtonStyleDefaults buttonDefaults = li.a;
-            ButtonColorSet buttonColors = li.a(ad2.a, composer);
+            ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
+            ButtonColorSet buttonColors = ButtonStyles.colors(ad2.a, composer);
             RoundedShape buttonShape = ShapeFactory.rounded(12.0f);
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 50.0f);
             // Non-short-circuit | runs every comparison on each pass, so no key is left unchecked.
