@@ -82,7 +82,7 @@ public final class AppStateDefaultProvider implements Function0<Object> {
             case 22:
                 // A new SolidColor is built on every call for kind 22, so callers never share one
                 // instance.
-                return new SolidColor(ln2.colorValue(1308617531));
+                return new SolidColor(ModifierHelpers.color(1308617531));
             case 23:
                 return null;
             case 24:

@@ -47,7 +47,7 @@ public final class ButtonContentRenderer implements Function3 {
                     // The modifier chain is built inside out: ln2.L on EmptyModifier.instance, then
                     // .c(SizeModifiers.FILL_WIDTH), then SizeModifiers.height with zt.f, and last CoroutineUtils.decorate with
                     // item.sheenColor and CloseableUtils.DEFAULT.
-                    LiquidGlassButtonKt.render(CoroutineUtils.decorate(SizeModifiers.height(ln2.L(EmptyModifier.instance, 0.0f, zt.g, 1).c(SizeModifiers.FILL_WIDTH), zt.f), item.sheenColor, CloseableUtils.DEFAULT), c, 0);
+                    LiquidGlassButtonKt.render(CoroutineUtils.decorate(SizeModifiers.height(ModifierHelpers.paddingSymmetric(EmptyModifier.instance, 0.0f, zt.g, 1).c(SizeModifiers.FILL_WIDTH), zt.f), item.sheenColor, CloseableUtils.DEFAULT), c, 0);
                 } else {
                     c.V();
                 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class FlowDelegate implements StateFlow, FusibleFlow, CancellableFl
     public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Returns this only when capacity is 0, 1 or -2 and overflow is DROP_OLDEST; every other
         // pair goes to ln2.C.
-        return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ? this : ln2.C(this, context, capacity, overflow);
+        return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ? this : StateFlowKt.fuseStateFlow(this, context, capacity, overflow);
     }
 
     @Override

@@ -132,13 +132,13 @@ public final class FormPromptLambda implements Function2 {
                 if (composer8.S(changed & 1, (changed & 3) != 2)) {
                     // The colour and the font size are computed again on every call where S is
                     // true, before they are passed as the third and fourth arguments.
-                    long color = ln2.h(4294829706L);
+                    long color = ModifierHelpers.color(4294829706L);
                     long fontSize = FontSizes.sp(14);
                     FontWeight fontWeight = FontWeight.Bold;
                     // Unlike the plain labels, this passes a modifier built by ln2.K from Modifier.INSTANCE
                     // with 16 and 10, plus the colour, size, FontWeight.Bold and new l82(3), and it passes
                     // 1597878 and 261032 where those labels pass 6 and 262142.
-                    ButtonText.show("✨ गांव की बहुत सारी समस्याओं का हल एक डिजिटल", ln2.K(Modifier.INSTANCE, 16.0f, 10.0f), color, fontSize, fontWeight, 0L, new l82(3), 0L, 0, false, 0, 0, null, composer8, 1597878, 0, 261032);
+                    ButtonText.show("✨ गांव की बहुत सारी समस्याओं का हल एक डिजिटल", ModifierHelpers.paddingSymmetric(Modifier.INSTANCE, 16.0f, 10.0f), color, fontSize, fontWeight, 0L, new l82(3), 0L, 0, false, 0, 0, null, composer8, 1597878, 0, 261032);
                 } else {
                     composer8.V();
                 }

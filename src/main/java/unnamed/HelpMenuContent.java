@@ -255,7 +255,7 @@ public final class HelpMenuContent implements Function2 {
                     // The colour comes from ln2.h applied to a fixed long, and the size comes from
                     // FontSizes.sp(11). Both are computed inside the S branch, so a skipped call never
                     // evaluates them.
-                    long color = ln2.h(4287774734L);
+                    long color = ModifierHelpers.color(4287774734L);
                     // FontWeight.Bold is the weight passed in every styled branch here: cases 5, 7, 19, 20,
                     // 25 and 26.
                     FontWeight weight = FontWeight.Bold;
@@ -267,7 +267,7 @@ public final class HelpMenuContent implements Function2 {
                     // editing the slots means revisiting them too.
                     ButtonText.show(
                             "\ud83d\udc51 VIP Ad-Free \u0938\u0915\u094d\u0930\u093f\u092f",
-                            ln2.K(
+                            ModifierHelpers.paddingSymmetric(
                                     modifier,
                                     9.0f,
                                     3.0f
@@ -816,7 +816,7 @@ public final class HelpMenuContent implements Function2 {
                     // modifier uses 8.0f and 2.0f rather than case 5's 9.0f and 3.0f.
                     ButtonText.show(
                             "🚨 अलर्ट",
-                            ln2.K(
+                            ModifierHelpers.paddingSymmetric(
                                     modifier,
                                     8.0f,
                                     2.0f
@@ -862,7 +862,7 @@ public final class HelpMenuContent implements Function2 {
                     // trailing numbers match case 19, which fills the same four slots.
                     ButtonText.show(
                             "👑 आपका VIP Ad-Free मोड सक्रिय है — विज्ञापन बंद हैं",
-                            ln2.J(modifier, 10.0f),
+                            ModifierHelpers.padding(modifier, 10.0f),
                             primaryColor,
                             size,
                             weight,
@@ -1112,13 +1112,13 @@ public final class HelpMenuContent implements Function2 {
                     // The size is FontSizes.sp(12), as in the default branch. The colour is built from a
                     // fixed long, the same way as in case 5.
                     long size = FontSizes.sp(12);
-                    long color = ln2.h(4285413376L);
+                    long color = ModifierHelpers.color(4285413376L);
 
                     // The weight slot is null here, and the trailing numbers 25014 and 262120 are
                     // unique to this combination of modifier, colour and size.
                     ButtonText.show(
                             "\ud83d\udee1\ufe0f \u0906\u092a\u0915\u093e \u0905\u0928\u0941\u0930\u094b\u0927 \u0915\u0947\u0902\u0926\u094d\u0930 \u0938\u092e\u0940\u0915\u094d\u0937\u093e \u091f\u0940\u092e \u0915\u0947 \u092a\u093e\u0938 \u0939\u0948 \u2014 \u0936\u0940\u0918\u094d\u0930 \u0936\u0949\u092a \u091c\u094b\u0921\u093c\u0940 \u091c\u093e\u090f\u0917\u0940\u0964",
-                            ln2.J(modifier, 10.0f),
+                            ModifierHelpers.padding(modifier, 10.0f),
                             color,
                             size,
                             null,

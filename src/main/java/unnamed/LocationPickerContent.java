@@ -58,7 +58,7 @@ public final class LocationPickerContent implements Function3 {
                     // a true result draws the body, and false calls skipToGroupEnd so the content
                     // already emitted stays.
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier sized = SizeModifiers.sizeIn(ln2.padding(companion, 14.0F), 0.0F, 460.0F, 1);
+                        Modifier sized = SizeModifiers.sizeIn(ModifierHelpers.padding(companion, 14.0F), 0.0F, 460.0F, 1);
                         MeasurePolicy policy = Layouts.remember(CloseableUtils.START, IntentHelper.VerticalBiasTop, composer, 0);
                         // The key hash, local map and cached modifier are gathered before the node
                         // starts and written into it through the NodeKeys setters below.
@@ -161,7 +161,7 @@ public final class LocationPickerContent implements Function3 {
                     int changed = (Integer) o2;
                     column.getClass();
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier sized = SizeModifiers.sizeIn(ln2.padding(companion, 14.0F), 0.0F, 460.0F, 1);
+                        Modifier sized = SizeModifiers.sizeIn(ModifierHelpers.padding(companion, 14.0F), 0.0F, 460.0F, 1);
                         MeasurePolicy policy = Layouts.remember(CloseableUtils.START, IntentHelper.VerticalBiasTop, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.localMap();

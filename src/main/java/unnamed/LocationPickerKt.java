@@ -633,8 +633,8 @@ public abstract class LocationPickerKt {
             // The checks are made in order: a blank district comes first, then loading, then
             // whether details has entries. loading and empty details yield the same color value,
             // and only non-empty details selects ad2.c.
-            long background = d52.x0(trimmedDistrict) ? ln2.h(4294178038L)
-                    : loading ? ln2.h(4293916415L) : !details.isEmpty() ? ad2.c : ln2.h(4293916415L);
+            long background = d52.x0(trimmedDistrict) ? ModifierHelpers.color(4294178038L)
+                    : loading ? ModifierHelpers.color(4293916415L) : !details.isEmpty() ? ad2.c : ModifierHelpers.color(4293916415L);
             // ShopStatusContent receives the d52.J0 results, not the raw strings, together with
             // loading and details.
             Surfaces.surface(SizeModifiers.FILL_WIDTH, shape, background, 0L, 0.0F, null,

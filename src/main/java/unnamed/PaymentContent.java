@@ -103,7 +103,7 @@ public final class PaymentContent implements Function3 {
         // 16 gives 16 & 0x11 = 16; changed = 17 still renders.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = Modifier.INSTANCE;
-            Modifier paddedModifier = ln2.J(modifier, 14.0f);
+            Modifier paddedModifier = ModifierHelpers.padding(modifier, 14.0f);
             // Column holding the form
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new w((byte) 1)), f3.q, composer, 6);
             // Captured before d0() opens the node, together with locals and the modifier, and then

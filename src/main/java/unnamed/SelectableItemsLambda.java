@@ -42,7 +42,7 @@ public final class SelectableItemsLambda implements Function2 {
                         long primaryColor = ShapeProvider.primaryColor;
                         FontWeight colorPalette = FontWeight.Bold;
                         long fontSizeSmall = FontSizes.sp(12);
-                        Modifier paddedModifier = ln2.M(Modifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11);
+                        Modifier paddedModifier = ModifierHelpers.paddingEach(Modifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11);
                         // A new SelectAction is created only when P() returns the Composer.Empty marker, and
                         // that new object is passed to k0; otherwise the object from P() is used
                         // as the id0 given to b31.h.
@@ -73,7 +73,7 @@ public final class SelectableItemsLambda implements Function2 {
                         // FontSizes.spDecimal takes a double for the 11.5 size, where case 0 uses FontSizes.sp with the
                         // int 12.
                         long fontSizeSmall2 = FontSizes.spDecimal(11.5d);
-                        Modifier paddedModifier2 = ln2.M(Modifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11);
+                        Modifier paddedModifier2 = ModifierHelpers.paddingEach(Modifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11);
                         Object remembered2 = composer2.P();
                         if (remembered2 == emptyMarker) {
                             remembered2 = new SelectAction(mutableState, (byte) 29);

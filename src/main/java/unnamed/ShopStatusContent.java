@@ -74,7 +74,7 @@ public final class ShopStatusContent implements Function2 {
                 // nothing is emitted and only composer.V runs.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // column node holding the status texts
-                    Modifier modifier = ln2.J(Modifier.INSTANCE, 10.0F);
+                    Modifier modifier = ModifierHelpers.padding(Modifier.INSTANCE, 10.0F);
                     ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), f3.q, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.l();
@@ -105,7 +105,7 @@ public final class ShopStatusContent implements Function2 {
                         composer.a0(-1698732189);
                         long fontSize = FontSizes.spDecimal(12.5);
                         ButtonText.show("\ud83d\udccd \u0905\u092a\u0928\u093e \u091c\u093f\u0932\u093e \u0914\u0930 \u092c\u094d\u0932\u0949\u0915/\u0936\u0939\u0930 \u091a\u0941\u0928\u0947\u0902 \u2014 \u0906\u092a\u0915\u0947 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 \u0938\u0915\u094d\u0930\u093f\u092f \u0936\u0949\u092a\u094d\u0938 \u092f\u0939\u093e\u0901 \u0926\u093f\u0916\u0947\u0902\u0917\u0940",
-                                null, ln2.h(4283127139L), fontSize, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ModifierHelpers.color(4283127139L), fontSize, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
                         composer.p(false);
                     } else {
@@ -121,7 +121,7 @@ public final class ShopStatusContent implements Function2 {
                                     .append(block).append(", "), district,
                                     ") \u0915\u0940 \u0936\u0949\u092a\u094d\u0938 \u091c\u093e\u0902\u091a\u0940 \u091c\u093e \u0930\u0939\u0940 \u0939\u0948\u0902...");
                             long fontSize = FontSizes.spDecimal(12.5);
-                            ButtonText.show(text, null, ln2.h(4280110808L), fontSize, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
+                            ButtonText.show(text, null, ModifierHelpers.color(4280110808L), fontSize, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597824, 0, 262058);
                             composer.p(false);
                         } else if (list.isEmpty()) {
@@ -131,11 +131,11 @@ public final class ShopStatusContent implements Function2 {
                             String text = "\ud83d\udee1\ufe0f " + (!d52.x0(block) ? block : district)
                                     + " \u092e\u0947\u0902 \u0932\u094b\u0915\u0932 \u0936\u0949\u092a \u0928 \u0939\u094b\u0928\u0947 \u092a\u0930 \u0921\u093f\u092b\u093c\u0949\u0932\u094d\u091f \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u092a\u094d\u0930\u094b\u0935\u093e\u0907\u0921\u0930 \u0938\u0915\u094d\u0930\u093f\u092f";
                             long titleSize = FontSizes.sp(13);
-                            ButtonText.show(text, null, ln2.h(4280172719L), titleSize, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                            ButtonText.show(text, null, ModifierHelpers.color(4280172719L), titleSize, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597824, 0, 262058);
                             long bodySize = FontSizes.sp(12);
                             ButtonText.show("\u0906\u092a\u0915\u093e \u0906\u0935\u0947\u0926\u0928 \u0938\u094d\u0935\u0924\u0903 \u0928\u091c\u0926\u0940\u0915\u0940 \u091c\u093f\u0932\u093e \u0915\u0947\u0902\u0926\u094d\u0930 \u092f\u093e \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u0921\u093f\u092b\u093c\u0949\u0932\u094d\u091f \u0936\u0949\u092a \u0915\u094b \u092d\u0947\u091c \u0926\u093f\u092f\u093e \u091c\u093e\u090f\u0917\u093e \u2014 \u0906\u092a \u0905\u092d\u0940 \u0906\u0935\u0947\u0926\u0928 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964",
-                                    null, ln2.h(4280171146L), bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    null, ModifierHelpers.color(4280171146L), bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24966, 0, 262122);
                             composer.p(false);
                         } else {
