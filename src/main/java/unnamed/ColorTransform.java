@@ -58,10 +58,10 @@ public class ColorTransform {
      * Converts a color from the source space to the destination space.
      */
     public long convert(long colorLong) {
-        float r = on.g(colorLong);
-        float g = on.f(colorLong);
-        float b = on.d(colorLong);
-        float a = on.c(colorLong);
+        float r = ColorConstants.red(colorLong);
+        float g = ColorConstants.green(colorLong);
+        float b = ColorConstants.blue(colorLong);
+        float a = ColorConstants.alpha(colorLong);
 
         // The long from d holds two float bit patterns: the high 32 bits become x and the low 32
         // bits become y, while z comes from a separate call to e.

@@ -714,9 +714,9 @@ public final class HelpMenuContent implements Function2 {
                                 96
                         );
                         int blendMode = xi2.a;
-                        // The brush wraps on.b and is handed to zk0.a together with the finished
+                        // The brush wraps ColorConstants.BLACK and is handed to zk0.a together with the finished
                         // path list.
-                        SolidColor brush = new SolidColor(on.b);
+                        SolidColor brush = new SolidColor(ColorConstants.BLACK);
                         // The path is a fixed sequence of three groups. Each group opens with a j
                         // call at y 18, 13 and 6 and is closed by c(). Since every coordinate is a
                         // constant, the icon never depends on the arguments of g.

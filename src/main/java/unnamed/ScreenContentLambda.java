@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                         // false here and in case 4, and true only in the case 5 builder.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = xi2.a;
-                        SolidColor solidColor = new SolidColor(on.b);
+                        SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // First contour: starts at (12, 2) and is closed by c() before the second
                         // one begins.
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                         pathBuilder.i(-9.0f, 9.0f);
                         pathBuilder.c();
                         // zk0.a receives all contours gathered in pathBuilder.a together with the
-                        // solid on.b color; b() then produces the al0 that is stored in the static
+                        // solid ColorConstants.BLACK color; b() then produces the al0 that is stored in the static
                         // field.
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidColor);
                         ImageVectorHolder built = imageVectorBuilder.b();
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (imageVectorHolder2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = xi2.a;
-                        SolidColor solidColor2 = new SolidColor(on.b);
+                        SolidColor solidColor2 = new SolidColor(ColorConstants.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         // Two contours, the first starting at (12, 22) and the second at (18, 16),
                         // each closed with c().
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (imageVectorHolder3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i3 = xi2.a;
-                        SolidColor solidColor3 = new SolidColor(on.b);
+                        SolidColor solidColor3 = new SolidColor(ColorConstants.BLACK);
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
                         pathBuilder3.j(20.0f, 11.0f);
                         pathBuilder3.f(7.83f);
@@ -207,9 +207,9 @@ public final class ScreenContentLambda implements Function2 {
                         imageVectorHolder3 = built3;
                     }
                     // The modifier slot is null and the last argument is 4 rather than 0, unlike
-                    // the cached icons in cases 2 and 4; on.c is the tint and a Hindi string fills
+                    // the cached icons in cases 2 and 4; ColorConstants.UNSPECIFIED is the tint and a Hindi string fills
                     // the second argument.
-                    vk0.a(imageVectorHolder3, "वापस जाएं", null, on.c, composer, 3120, 4);
+                    vk0.a(imageVectorHolder3, "वापस जाएं", null, ColorConstants.UNSPECIFIED, composer, 3120, 4);
                 } else {
                     composer.V();
                 }
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.S(changed6 & 1, (changed6 & 3) != 2)) {
                     // The icon comes ready-made from av.x(), so this case needs no null check or
                     // static holder.
-                    vk0.a(av.x(), "रिफ्रेश", null, on.c, composer, 3120, 4);
+                    vk0.a(av.x(), "रिफ्रेश", null, ColorConstants.UNSPECIFIED, composer, 3120, 4);
                 } else {
                     composer.V();
                 }
@@ -230,10 +230,10 @@ public final class ScreenContentLambda implements Function2 {
                 int changed7 = (Integer) obj2;
                 if (composer.S(changed7 & 1, (changed7 & 3) != 2)) {
                     // yo0.s() supplies the icon that cases 7, 15 and 18 share. They differ in size
-                    // and tint: case 7 uses 18.0f and on.c, case 15 uses no size and
+                    // and tint: case 7 uses 18.0f and ColorConstants.UNSPECIFIED, case 15 uses no size and
                     // ShapeProvider.dangerColor, and case 18 uses no size and tint 0L.
                     ImageVectorHolder icon = yo0.s();
-                    vk0.a(icon, "हटाएं", SizeModifiers.size(modifier, 18.0f), on.c, composer, 3504, 0);
+                    vk0.a(icon, "हटाएं", SizeModifiers.size(modifier, 18.0f), ColorConstants.UNSPECIFIED, composer, 3504, 0);
                 } else {
                     composer.V();
                 }
