@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import com.zenbevex.app.model.LocationDistrictNode;
 import com.zenbevex.app.model.LocationStateNode;
 
@@ -237,7 +239,7 @@ public abstract class LocationPickerKt {
                                 stateNode = null;
                             }
                             // Search the selected state, or every state when none matches.
-                            for (Iterator stateIterator = (stateNode != null ? pf2.Q(stateNode) : locationTree)
+                            for (Iterator stateIterator = (stateNode != null ? CollectionsKt.listOf(stateNode) : locationTree)
                                     .iterator(); stateIterator.hasNext();) {
                                 LocationStateNode candidateState = (LocationStateNode) stateIterator.next();
                                 Iterator<LocationDistrictNode> districtIterator = candidateState.getDistricts().iterator();
@@ -295,7 +297,7 @@ public abstract class LocationPickerKt {
                                 String base = d52.J0(d52.G0(district, '(')).toString();
                                 generated[0] = base + " \u0938\u0926\u0930 (Sadar)";
                                 generated[1] = base + " \u0936\u0939\u0930 (City)";
-                                resolvedList = pf2.R(generated);
+                                resolvedList = ArraysKt.asList(generated);
                                 break;
                             }
                             Map.Entry entry = (Map.Entry) entryIterator.next();
@@ -706,7 +708,7 @@ public abstract class LocationPickerKt {
                 effectCached = new EffectLambda(loader, bitmap, null, (byte) 1);
                 composer.k0(effectCached);
             }
-            pf2.e((Function2) effectCached, composer, imageUrl);
+            EffectsKt.LaunchedEffect((Function2) effectCached, composer, imageUrl);
             // Show the loaded image, or the fallback emoji until it is available.
             BitmapImage image = (BitmapImage) bitmap.getValue();
             if (image != null) {

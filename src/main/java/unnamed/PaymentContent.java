@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import com.zenbevex.app.model.AppState;
 import com.zenbevex.app.model.DocumentServiceItem;
@@ -239,7 +240,7 @@ public final class PaymentContent implements Function3 {
                 onImageChange = new PhotoResultHandler(imageState, messageState, (byte) 1);
                 composer.k0(onImageChange);
             }
-            pf2.DocumentPhotoPicker("\u0915\u093e\u0917\u091c\u093c \u0915\u0940 \u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0947\u0902 \u092f\u093e \u091a\u0941\u0928\u0947\u0902", image, (Function1) onImageChange, this.onPickImage, composer, 390);
+            SharedUtils.renderProductImageField("\u0915\u093e\u0917\u091c\u093c \u0915\u0940 \u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0947\u0902 \u092f\u093e \u091a\u0941\u0928\u0947\u0902", image, (Function1) onImageChange, this.onPickImage, composer, 390);
             ActivityLauncher paymentMethod = this.paymentMethod;
             // Rebuilt only when h reports a different paymentMethod instance.
             boolean methodChanged = composer.h(paymentMethod);
@@ -282,7 +283,7 @@ public final class PaymentContent implements Function3 {
             // Group around the option loop, closed by the first p(false) after the loop; the
             // following p(true) closes the row node.
             composer.a0(-1720968865);
-            Iterator options = pf2.R(new String[]{"\u0928\u0915\u0926 / \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930", "UPI"}).iterator();
+            Iterator options = ArraysKt.asList(new String[]{"\u0928\u0915\u0926 / \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930", "UPI"}).iterator();
             MutableState paymentTypeState;
             // paymentTypeState is assigned before the exit check, so it is set even when the
             // options list is empty, which the code after the loop depends on.
