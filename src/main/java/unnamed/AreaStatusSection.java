@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class AreaStatusSection {
             Composer composer, int changed) {
         composer.startRestartGroup(-1129731020);
         UiPrimitives.card(SizeModifiers.FILL_WIDTH, ShapeFactory.rounded(12.0F), null, null, null, LayoutNodes.lambda(-1129731021, c -> {
-            new ShopStatusContent(d52.J0(district).toString(), loading, d52.J0(block).toString(), s60.e)
+            new ShopStatusContent(d52.J0(district).toString(), loading, d52.J0(block).toString(), CollectionsKt.emptyList())
                     .invoke(c, 0);
             if (!d52.x0(block)) {
                 Buttons.textButton(() -> {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -222,7 +223,7 @@ public final class FilePickerContinuation extends SuspendLambdaBase implements F
                            if (snapshot == null) {
                               // When the parser returns null, a default snapshot holding only the
                               // requested state, district and block is used instead.
-                              snapshot = new AreaServicesSnapshot(state, district, block, false, false, "DEFAULT_WEBSITE", "", 0, s60.e, s60.e, s60.e, s60.e, s60.e, s60.e);
+                              snapshot = new AreaServicesSnapshot(state, district, block, false, false, "DEFAULT_WEBSITE", "", 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
                            }
 
                            break parsed;

@@ -134,7 +134,7 @@ public abstract class LocationPickerKt {
             // keeps the cached list.
             boolean districtsInvalid = stateBits == 4 | composer.f(locationTree);
             Object districtsCached = composer.P();
-            List resolvedList = s60.e;
+            List resolvedList = CollectionsKt.emptyList();
             EmptyMarker empty = Composer.Empty;
             if (districtsInvalid || districtsCached == empty) {
                 // Find the selected state, also matching the text inside its parentheses.
@@ -173,7 +173,7 @@ public abstract class LocationPickerKt {
                         // The table is also used when the state node exists but has no districts.
                         // The first entry whose key passes StringUtils.equals or d52.p0 against selectedState
                         // leaves through break matched, and its list is cached. If no entry
-                        // qualifies, the s60.e value is cached instead.
+                        // qualifies, the CollectionsKt.emptyList() value is cached instead.
                         if (stateNode == null || stateNode.getDistricts().isEmpty()) {
                             // No districts in the tree: fall back to the built-in table.
                             for (Object item : (Iterable) IndianLocations.districtsByState.entrySet()) {
@@ -210,7 +210,7 @@ public abstract class LocationPickerKt {
             Object blocksCached = composer.P();
             if (blocksInvalid || blocksCached == empty) {
                 // If d52.x0 holds for the district, every lookup is skipped and resolvedList keeps
-                // the s60.e value, the same value used when no districts are found.
+                // the CollectionsKt.emptyList() value, the same value used when no districts are found.
                 String district = d52.J0(selectedDistrict).toString();
                 blocksFound: {
                     if (!d52.x0(district)) {

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.zenbevex.app.model.AdPricesConfig;
 import com.zenbevex.app.model.AdScopeTier;
 import com.zenbevex.app.model.AppState;
@@ -196,7 +197,7 @@ public abstract class RemoteStateParser {
 
     /** Collects the object children of an array, or the object values of a map-shaped node. */
     public static List<JsonObject> asObjectList(JsonElement element) {
-        // A null element or any node that is neither fq0 nor dr0 ends up at the s60.e return at
+        // A null element or any node that is neither fq0 nor dr0 ends up at the CollectionsKt.emptyList() return at
         // the end, so callers can always iterate the result.
         if (element != null) {
             // For an fq0, non-object items are dropped and the remaining objects keep their array
@@ -225,7 +226,7 @@ public abstract class RemoteStateParser {
                 return result;
             }
         }
-        return (List) s60.e;
+        return (List) CollectionsKt.emptyList();
     }
 
     /**
@@ -242,7 +243,7 @@ public abstract class RemoteStateParser {
 
     /**
      * Returns null, not an empty list, when the key is absent or does not hold an fq0. Callers use
-     * that null to substitute s60.e. Non-primitive items are skipped, so the result can be shorter
+     * that null to substitute CollectionsKt.emptyList(). Non-primitive items are skipped, so the result can be shorter
      * than the source array.
      */
     private static final List<String> readStringList(JsonObject obj, String key) {
@@ -333,7 +334,7 @@ public abstract class RemoteStateParser {
      * Builds a ShopProfile from one shop object. Most fields try the camelCase key first and the
      * snake_case key second. Blank state, categories, margin, payout, adPlan and adScope values
      * get fixed defaults, and approved, isOnline and autoSettleEnabled default to true.
-     * offeredServices becomes s60.e when absent. Defaults worth knowing: priorityOrder is 10,
+     * offeredServices becomes CollectionsKt.emptyList() when absent. Defaults worth knowing: priorityOrder is 10,
      * marginValue is 10.0 and ratingAvg is 5.0.
      */
     public static ShopProfile parseShopProfile(JsonObject obj) {
@@ -358,7 +359,7 @@ public abstract class RemoteStateParser {
         }
         List offeredServices = readStringList(obj, "offeredServices");
         if (offeredServices == null) {
-            offeredServices = (List) s60.e;
+            offeredServices = (List) CollectionsKt.emptyList();
         }
         // servicePrices accepts only an object mapping service key to price; any other shape
         // leaves the field as t60.e.
@@ -418,9 +419,9 @@ public abstract class RemoteStateParser {
             if (isNullOrBlank(unitType)) {
                 unitType = "FIXED";
             }
-            // shopNames falls back to s60.e when absent; the two flags autoAvailable and
+            // shopNames falls back to CollectionsKt.emptyList() when absent; the two flags autoAvailable and
             // effectiveEnabled default to false.
-            ServiceCatalogItem serviceCatalogItem = new ServiceCatalogItem(key, title, subtitle, category, emoji, fee, unitType.toUpperCase(Locale.ROOT), readInt(c, 0, "ratePerKm"), readString(c, "docsNeeded"), readString(c, "photoData"), readString(c, "docId"), readString(c, "customId"), readBoolean(c, false, "isShopCustom"), readInt(c, 0, "shopCount"), readStringList(c, "shopNames") == null ? (List) s60.e : readStringList(c, "shopNames"), readBoolean(c, false, "autoAvailable"), readBoolean(c, false, "effectiveEnabled"));
+            ServiceCatalogItem serviceCatalogItem = new ServiceCatalogItem(key, title, subtitle, category, emoji, fee, unitType.toUpperCase(Locale.ROOT), readInt(c, 0, "ratePerKm"), readString(c, "docsNeeded"), readString(c, "photoData"), readString(c, "docId"), readString(c, "customId"), readBoolean(c, false, "isShopCustom"), readInt(c, 0, "shopCount"), readStringList(c, "shopNames") == null ? (List) CollectionsKt.emptyList() : readStringList(c, "shopNames"), readBoolean(c, false, "autoAvailable"), readBoolean(c, false, "effectiveEnabled"));
             parsed.add(serviceCatalogItem);
         }
         // Entries with a blank key are dropped only after every entry has been built. Example:
@@ -497,11 +498,11 @@ public abstract class RemoteStateParser {
             }
             shops = parsedShops;
         } else {
-            shops = (List) s60.e;
+            shops = (List) CollectionsKt.emptyList();
         }
-        // The three enabled id lists fall back to s60.e when absent. shopCustomServices and
+        // The three enabled id lists fall back to CollectionsKt.emptyList() when absent. shopCustomServices and
         // services both reuse parseServiceCatalog, so items with blank keys are dropped from both.
-        return new AreaServicesSnapshot(stateName, districtName, blockCity, hasLocalShop, hasShop, providerMode, providerLabel, count, shops, readStringList(it, "enabledServiceKeys") == null ? (List) s60.e : readStringList(it, "enabledServiceKeys"), readStringList(it, "enabledDocIds") == null ? (List) s60.e : readStringList(it, "enabledDocIds"), readStringList(it, "enabledCustomIds") == null ? (List) s60.e : readStringList(it, "enabledCustomIds"), parseServiceCatalog((JsonElement) it.get("shopCustomServices")), parseServiceCatalog((JsonElement) it.get("services")));
+        return new AreaServicesSnapshot(stateName, districtName, blockCity, hasLocalShop, hasShop, providerMode, providerLabel, count, shops, readStringList(it, "enabledServiceKeys") == null ? (List) CollectionsKt.emptyList() : readStringList(it, "enabledServiceKeys"), readStringList(it, "enabledDocIds") == null ? (List) CollectionsKt.emptyList() : readStringList(it, "enabledDocIds"), readStringList(it, "enabledCustomIds") == null ? (List) CollectionsKt.emptyList() : readStringList(it, "enabledCustomIds"), parseServiceCatalog((JsonElement) it.get("shopCustomServices")), parseServiceCatalog((JsonElement) it.get("services")));
     }
 
     /**
@@ -568,7 +569,7 @@ public abstract class RemoteStateParser {
             }
             seats = nonBlankParts;
         } else {
-            seats = (List) s60.e;
+            seats = (List) CollectionsKt.emptyList();
         }
         String id = readString(it, "id");
         String kind = readString(it, "vehicleKind", "vehicle_kind");
@@ -624,7 +625,7 @@ public abstract class RemoteStateParser {
         // tableRows goes through readStringMatrix, so rows and cells of the wrong shape are
         // dropped. Photo upload is allowed by default, while file upload and requireState are off
         // by default.
-        CustomPageConfig pageConfig = new CustomPageConfig(readBoolean(pc, true, "allowPhotoUpload"), readBoolean(pc, false, "allowFileUpload"), readBoolean(pc, false, "requireState"), readString(pc, "description"), readStringList(pc, "tableHeaders") == null ? (List) s60.e : readStringList(pc, "tableHeaders"), readStringMatrix(pc, "tableRows") == null ? (List) s60.e : readStringMatrix(pc, "tableRows"), readString(pc, "pdfUrl"), readString(pc, "pdfData"), readString(pc, "pdfName"), readStringList(pc, "galleryImages") == null ? (List) s60.e : readStringList(pc, "galleryImages"));
+        CustomPageConfig pageConfig = new CustomPageConfig(readBoolean(pc, true, "allowPhotoUpload"), readBoolean(pc, false, "allowFileUpload"), readBoolean(pc, false, "requireState"), readString(pc, "description"), readStringList(pc, "tableHeaders") == null ? (List) CollectionsKt.emptyList() : readStringList(pc, "tableHeaders"), readStringMatrix(pc, "tableRows") == null ? (List) CollectionsKt.emptyList() : readStringMatrix(pc, "tableRows"), readString(pc, "pdfUrl"), readString(pc, "pdfData"), readString(pc, "pdfName"), readStringList(pc, "galleryImages") == null ? (List) CollectionsKt.emptyList() : readStringList(pc, "galleryImages"));
         // pageType defaults to FORM and is upper-cased. A blank emoji, docsNeeded or buttonLabel
         // is replaced by a fixed value, and sortOrder defaults to 10.
         CustomServiceItem customServiceItem = new CustomServiceItem(readString(obj, "id"), readString(obj, "title"), readString(obj, "subtitle"), isNullOrBlank(readString(obj, "emoji")) ? "✨" : readString(obj, "emoji"), readInt(obj, 0, "fee"), isNullOrBlank(readString(obj, "docsNeeded")) ? "आधार कार्ड व विवरण लिखें" : readString(obj, "docsNeeded"), isNullOrBlank(readString(obj, "buttonLabel")) ? "आवेदन भेजें" : readString(obj, "buttonLabel"), (isNullOrBlank(readString(obj, "pageType")) ? "FORM" : readString(obj, "pageType")).toUpperCase(Locale.ROOT), pageConfig, readBoolean(obj, true, "enabled"), readInt(obj, 10, "sortOrder", "sort_order"));
@@ -720,7 +721,7 @@ public abstract class RemoteStateParser {
 
     /**
      * Builds a two-level location tree from locationsStates, where each state holds districts and
-     * each district holds a list of block names. A district without a blocks array gets s60.e.
+     * each district holds a list of block names. A district without a blocks array gets CollectionsKt.emptyList().
      */
     private static final List<LocationStateNode> parseLocationNodes(JsonObject obj) {
         List<JsonObject> states = asObjectList((JsonElement) obj.get("locationsStates"));
@@ -731,7 +732,7 @@ public abstract class RemoteStateParser {
             for (JsonObject dj : districts) {
                 List blocks = readStringList(dj, "blocks");
                 if (blocks == null) {
-                    blocks = (List) s60.e;
+                    blocks = (List) CollectionsKt.emptyList();
                 }
                 LocationDistrictNode locationDistrictNode = new LocationDistrictNode(readString(dj, "name"), blocks);
                 districtNodes.add(locationDistrictNode);

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class EmptyItemList {
     private EmptyItemList() {}
 
-    public static final List INSTANCE = s60.e;
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class EmptyListValue {
     private EmptyListValue() {}
 
-    public static final List instance = s60.e;
+    public static final List instance = CollectionsKt.emptyList();
 }
