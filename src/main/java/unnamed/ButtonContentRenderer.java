@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -69,7 +70,7 @@ public final class ButtonContentRenderer implements Function3 {
                 int h = p.f;
                 // Height passes through unchanged. Kind 2 mirrors this call but passes byte 0 to
                 // ContentBlock instead of 1.
-                return listScope.l0(p.e - (pad << 1), h, t60.e, new ContentBlock(p, pad, (byte) 1));
+                return listScope.l0(p.e - (pad << 1), h, MapsKt.emptyMap(), new ContentBlock(p, pad, (byte) 1));
             }
             case 2: {
                 MeasureScope listScope2 = (MeasureScope) _a;
@@ -82,7 +83,7 @@ public final class ButtonContentRenderer implements Function3 {
                 int h2 = pp.f;
                 // With pad2 = 12 and a measured pp.f of 80, ct.i receives 24 in its second slot
                 // and the reported height is 56, while pp.e is reported as is.
-                return listScope2.l0(pp.e, h2 - (pad2 << 1), t60.e, new ContentBlock(pp, pad2, (byte) 0));
+                return listScope2.l0(pp.e, h2 - (pad2 << 1), MapsKt.emptyMap(), new ContentBlock(pp, pad2, (byte) 0));
             }
             case 3: {
                 MeasureScope listScope3 = (MeasureScope) _a;
@@ -92,7 +93,7 @@ public final class ButtonContentRenderer implements Function3 {
                 // result's own e and f, plus a LayoutCallback of kind 9 ahead of the
                 // PlacementBlock.
                 Placeable pa = state3.e(cst3.a);
-                return listScope3.S(pa.e, pa.f, t60.e, new LayoutCallback((byte) 9), new PlacementBlock(pa, (byte) 0));
+                return listScope3.S(pa.e, pa.f, MapsKt.emptyMap(), new LayoutCallback((byte) 9), new PlacementBlock(pa, (byte) 0));
             }
             case 4: {
                 Composer c = (Composer) _b;

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import com.zenbevex.app.model.AdPricesConfig;
 import com.zenbevex.app.model.AdScopeTier;
@@ -362,7 +363,7 @@ public abstract class RemoteStateParser {
             offeredServices = (List) CollectionsKt.emptyList();
         }
         // servicePrices accepts only an object mapping service key to price; any other shape
-        // leaves the field as t60.e.
+        // leaves the field as MapsKt.emptyMap().
         Object pricesElement = obj.get("servicePrices");
         JsonObject nestedMap = pricesElement instanceof JsonObject ? (JsonObject) pricesElement : null;
         Map servicePrices;
@@ -387,7 +388,7 @@ public abstract class RemoteStateParser {
             // form the map. Example: {a: 20, b: "0", c: "x"} keeps only a.
             servicePrices = MapUtils.toMap(prices);
         } else {
-            servicePrices = t60.e;
+            servicePrices = MapsKt.emptyMap();
         }
         // Custom services accept either an array or an id-keyed object, through asObjectList.
         List<ShopCustomServiceItem> offeredCustomServices = parseShopCustomServices(obj, "offeredCustomServices");
@@ -615,12 +616,12 @@ public abstract class RemoteStateParser {
     }
 
     private static final CustomServiceItem parseCustomService(JsonObject obj) {
-        // A missing or non-object pageConfig is replaced by a dr0 built from t60.e, so every page
+        // A missing or non-object pageConfig is replaced by a dr0 built from MapsKt.emptyMap(), so every page
         // field then takes its default instead of failing.
         Object pageConfigElement = obj.get("pageConfig");
         JsonObject pc = pageConfigElement instanceof JsonObject ? (JsonObject) pageConfigElement : null;
         if (pc == null) {
-            pc = new JsonObject(t60.e);
+            pc = new JsonObject(MapsKt.emptyMap());
         }
         // tableRows goes through readStringMatrix, so rows and cells of the wrong shape are
         // dropped. Photo upload is allowed by default, while file upload and requireState are off
@@ -763,7 +764,7 @@ public abstract class RemoteStateParser {
             Object apkElement = obj.get("apkUpdate");
             upd = apkElement instanceof JsonObject ? (JsonObject) apkElement : null;
             if (upd == null) {
-                upd = new JsonObject(t60.e);
+                upd = new JsonObject(MapsKt.emptyMap());
             }
         }
         // Blank version name and download location values fall back to fixed built-in values.
@@ -781,7 +782,7 @@ public abstract class RemoteStateParser {
         if (cfg == null) {
             Object settingsElement = obj.get("settings");
             JsonObject settings = settingsElement instanceof JsonObject ? (JsonObject) settingsElement : null;
-            cfg = settings == null ? new JsonObject(t60.e) : settings;
+            cfg = settings == null ? new JsonObject(MapsKt.emptyMap()) : settings;
         }
         // servicesEnabled is looked up inside the chosen config block first. If it is missing, a
         // top-level services object is used instead.
@@ -790,7 +791,7 @@ public abstract class RemoteStateParser {
         if (enabled == null) {
             Object servicesElement = obj.get("services");
             JsonObject services = servicesElement instanceof JsonObject ? (JsonObject) servicesElement : null;
-            enabled = services == null ? new JsonObject(t60.e) : services;
+            enabled = services == null ? new JsonObject(MapsKt.emptyMap()) : services;
         }
         // Every ServicesEnabled flag defaults to true, so a missing flags block turns all sections
         // on. parchiDeliveryCharge defaults to 15, and a blank village name, tagline or contact

@@ -1,9 +1,10 @@
 /*
  * Pairs an af store with an initially empty, insertion-ordered cache. The no-argument constructor
- * builds the store from t60.e, and the other builds it from the given q21.
+ * builds the store from MapsKt.emptyMap(), and the other builds it from the given q21.
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 
 public final class StoreRegistry {
@@ -12,7 +13,7 @@ public final class StoreRegistry {
 
     public StoreRegistry() {
         this.cache = new LinkedHashMap();
-        this.store = new af(t60.e);
+        this.store = new af(MapsKt.emptyMap());
     }
 
     public StoreRegistry(q21 storeProvider) {

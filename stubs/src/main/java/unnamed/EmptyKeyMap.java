@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public final class EmptyKeyMap {
     private EmptyKeyMap() {}
 
-    public static final Map INSTANCE = t60.e;
+    public static final Map INSTANCE = MapsKt.emptyMap();
 }

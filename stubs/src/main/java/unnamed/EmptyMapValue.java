@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public final class EmptyMapValue {
     private EmptyMapValue() {}
 
-    public static final Map instance = t60.e;
+    public static final Map instance = MapsKt.emptyMap();
 }
