@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -23,7 +24,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         r92 gestureState = this.gestureState;
-        Object result = ut.m(new su(scope, gestureState, this.callback, null, (byte) 0), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new su(scope, gestureState, this.callback, null, (byte) 0), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged; any other result is replaced by the unit
         // value.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
