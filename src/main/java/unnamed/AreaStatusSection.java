@@ -25,7 +25,7 @@ public final class AreaStatusSection {
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, LayoutNodes.lambda(-1129731022,
                         t -> ButtonText.show("\ud83d\udccd \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092c\u0926\u0932\u0947\u0902",
-                                null, ad2.a, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, t, 0, 0, 0)),
+                                null, AppColors.primary, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, t, 0, 0, 0)),
                         c, 0, 0);
             }
         }), composer, 0, 0);

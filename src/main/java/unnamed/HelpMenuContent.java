@@ -807,10 +807,10 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Size FontSizes.sp(11) and weight FontWeight.Bold match case 5. The colour is read from the
-                    // ad2.d field rather than built with ln2.h.
+                    // AppColors.alert field rather than built with ln2.h.
                     long size = FontSizes.sp(11);
                     FontWeight weight = FontWeight.Bold;
-                    long alertColor = ad2.d;
+                    long alertColor = AppColors.alert;
 
                     // Trailing 1597494 where case 5 has 1597878, with the same 262056. The
                     // modifier uses 8.0f and 2.0f rather than case 5's 9.0f and 3.0f.
@@ -842,7 +842,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 return unit;
             }
-            // Styled label branch with a single-value modifier, a colour from ad2.a, a fractional
+            // Styled label branch with a single-value modifier, a colour from AppColors.primary, a fractional
             // size and bold-style weight FontWeight.Bold.
             case 20: {
                 Composer composer = (Composer) p1;
@@ -852,7 +852,7 @@ public final class HelpMenuContent implements Function2 {
                     differenceRaw = false;
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
-                    long primaryColor = ad2.a;
+                    long primaryColor = AppColors.primary;
                     // FontSizes.spDecimal takes 12.5 here, while most cases use FontSizes.sp with whole numbers. Case
                     // 27 uses the same FontSizes.spDecimal(12.5).
                     long size = FontSizes.spDecimal(12.5);
@@ -971,7 +971,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 return unit;
             }
-            // Branch that delegates entirely to ad2.a with 6 and the composer. No text or icon is
+            // Branch that delegates entirely to AppColors.primary with 6 and the composer. No text or icon is
             // chosen here.
             case 24: {
                 Composer composer = (Composer) p1;

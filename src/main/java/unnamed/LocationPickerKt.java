@@ -634,9 +634,9 @@ public abstract class LocationPickerKt {
             RoundedShape shape = ShapeFactory.rounded(12.0F);
             // The checks are made in order: a blank district comes first, then loading, then
             // whether details has entries. loading and empty details yield the same color value,
-            // and only non-empty details selects ad2.c.
+            // and only non-empty details selects AppColors.selectedColor.
             long background = d52.x0(trimmedDistrict) ? ModifierHelpers.color(4294178038L)
-                    : loading ? ModifierHelpers.color(4293916415L) : !details.isEmpty() ? ad2.c : ModifierHelpers.color(4293916415L);
+                    : loading ? ModifierHelpers.color(4293916415L) : !details.isEmpty() ? AppColors.selectedColor : ModifierHelpers.color(4293916415L);
             // ShopStatusContent receives the d52.J0 results, not the raw strings, together with
             // loading and details.
             Surfaces.surface(SizeModifiers.FILL_WIDTH, shape, background, 0L, 0.0F, null,
@@ -719,7 +719,7 @@ public abstract class LocationPickerKt {
                 composer.p(false);
             } else {
                 composer.a0(1624432063);
-                Modifier boxModifier = wc1.e(modifier, ad2.c, b31.v);
+                Modifier boxModifier = wc1.e(modifier, AppColors.selectedColor, b31.v);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(f3.j, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.l();
@@ -827,7 +827,7 @@ public abstract class LocationPickerKt {
             // Shifting right by 9 moves the label slot 0x1c00 to 0xe, the text slot of ButtonText.show,
             // although the text passed is the fixed string.
             ButtonText.show("\u0905\u092a\u0928\u093e \u0930\u093e\u091c\u094d\u092f \u091a\u0941\u0928\u0947\u0902 (\u0938\u092d\u0940 \u0930\u093e\u091c\u094d\u092f \u0935 UP 75 \u091c\u093f\u0932\u0947)",
-                    null, ad2.h, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    null, AppColors.textDark, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 9 & 0xe | 0x186000, 0, 262058);
             Modifier modifierCompanion = Modifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));

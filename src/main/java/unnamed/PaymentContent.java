@@ -259,7 +259,7 @@ public final class PaymentContent implements Function3 {
                 composer.a0(2132246291);
                 String message = (String) messageState.getValue();
                 long messageSize = FontSizes.sp(12);
-                ButtonText.show(message, null, ad2.a, messageSize, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                ButtonText.show(message, null, AppColors.primary, messageSize, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             }
             composer.p(false);
             ButtonText.show("\u092d\u0941\u0917\u0924\u093e\u0928 \u092e\u093e\u0927\u094d\u092f\u092e:", null, 0L, FontSizes.sp(14), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -356,7 +356,7 @@ public final class PaymentContent implements Function3 {
                 canSubmit = true;
             }
             ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
-            ButtonColorSet buttonColors = ButtonStyles.colors(ad2.a, composer);
+            ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.primary, composer);
             RoundedShape buttonShape = ShapeFactory.rounded(12.0f);
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 50.0f);
             // Non-short-circuit | runs every comparison on each pass, so no key is left unchecked.

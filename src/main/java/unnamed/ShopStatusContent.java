@@ -147,7 +147,7 @@ public final class ShopStatusContent implements Function2 {
                                     list.size(),
                                     " \u0938\u0915\u094d\u0930\u093f\u092f \u0936\u0949\u092a \u0909\u092a\u0932\u092c\u094d\u0927 (\u0921\u093e\u091f\u093e \u092d\u0947\u091c\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0924\u0948\u092f\u093e\u0930):");
                             long titleSize = FontSizes.sp(13);
-                            ButtonText.show(text, null, ad2.a, titleSize, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            ButtonText.show(text, null, AppColors.primary, titleSize, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 262058);
                             // show at most the first three shops
                             for (ShopProfile shopProfile : (List<ShopProfile>) ListOps.take(list, 3)) {
@@ -161,7 +161,7 @@ public final class ShopStatusContent implements Function2 {
                                         + shopProfile.getRatingAvg() + " (" + shopProfile.getTotalCompleted()
                                         + " \u092a\u0942\u0930\u094d\u0923)";
                                 long lineSize = FontSizes.sp(12);
-                                ButtonText.show(line, null, ad2.g, lineSize, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                ButtonText.show(line, null, AppColors.textMuted, lineSize, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262058);
                             }
                             composer.p(false);
