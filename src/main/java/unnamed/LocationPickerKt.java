@@ -374,7 +374,7 @@ public abstract class LocationPickerKt {
             // Shifting right by 3 moves the selectedDistrict slot 0x70 to 0xe, the first argument
             // of av.f. Shifting right by 9 moves the onDistrictSelected slot 0xe000 to 0x70, the
             // second argument.
-            av.f(selectedDistrict, onDistrictSelected, fillWidth, false, null, districtLabel, null, null,
+            Widgets.textField(selectedDistrict, onDistrictSelected, fillWidth, false, null, districtLabel, null, null,
                     districtTrailing, null, null, null, true, 0, 0, null, null, composer,
                     shifted3 & 0xe | 0x30180180 | dirty >> 9 & 0x70, 12582912, 8256952);
             if (!districtNames.isEmpty() && d52.x0(selectedDistrict)) {
@@ -426,7 +426,7 @@ public abstract class LocationPickerKt {
             Iterable districtItems = districtNames;
             // Shifting right by 6 moves the selectedBlock slot 0x380 to 0xe. The shift by 12 moves
             // the onBlockSelected slot 0x70000 to 0x70.
-            av.f(selectedBlock, onBlockSelected, blockWidth, false, null, blockLabel, null, null, blockTrailing, null,
+            Widgets.textField(selectedBlock, onBlockSelected, blockWidth, false, null, blockLabel, null, null, blockTrailing, null,
                     null, null, true, 0, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x30180180 | shifted12 & 0x70, 12582912, 8256952);
             Iterable blockItems;
