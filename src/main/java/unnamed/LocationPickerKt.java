@@ -719,7 +719,7 @@ public abstract class LocationPickerKt {
                 composer.p(false);
             } else {
                 composer.a0(1624432063);
-                Modifier boxModifier = wc1.e(modifier, AppColors.selectedColor, b31.v);
+                Modifier boxModifier = wc1.e(modifier, AppColors.selectedColor, ShapeFactory.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(f3.j, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.l();
@@ -805,7 +805,7 @@ public abstract class LocationPickerKt {
             }
             List stateNames = (List) namesCached;
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(b31.d, f3.q, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, f3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = cy.r(composer, fillWidth);
@@ -839,7 +839,7 @@ public abstract class LocationPickerKt {
                 openDialog = new StateLambda(showDialog, (byte) 25);
                 composer.k0(openDialog);
             }
-            ln2.n(b31.h(fillWidth, false, null, (Function0) openDialog, 15), shape, null, null, null,
+            ln2.n(LayoutUtils.clickable(fillWidth, false, null, (Function0) openDialog, 15), shape, null, null, null,
                     wc1.D(1409896561, new HintLambda(selectedState, (byte) 0), composer), composer, 196608);
             // This closes the column before the branch for showDialog, so the cy.c block is
             // emitted outside the column.

@@ -53,7 +53,7 @@ public final class SelectableItemsLambda implements Function2 {
                         }
                         // b31.h wraps the ln2.M padded modifier together with the action, and its
                         // result becomes the label's modifier argument.
-                        ButtonText.show("चुनें ▾", b31.h(paddedModifier, false, null, (Function0) remembered, 15), primaryColor, fontSizeSmall, colorPalette, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                        ButtonText.show("चुनें ▾", LayoutUtils.clickable(paddedModifier, false, null, (Function0) remembered, 15), primaryColor, fontSizeSmall, colorPalette, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     } else {
                         composer.a0(-1465611284);
                     }
@@ -79,7 +79,7 @@ public final class SelectableItemsLambda implements Function2 {
                             remembered2 = new SelectAction(mutableState, (byte) 29);
                             composer2.k0(remembered2);
                         }
-                        ButtonText.show("ब्लॉक चुनें ▾", b31.h(paddedModifier2, false, null, (Function0) remembered2, 15), primaryColor2, fontSizeSmall2, colorPalette2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262056);
+                        ButtonText.show("ब्लॉक चुनें ▾", LayoutUtils.clickable(paddedModifier2, false, null, (Function0) remembered2, 15), primaryColor2, fontSizeSmall2, colorPalette2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262056);
                     } else {
                         composer2.a0(-206827467);
                     }
