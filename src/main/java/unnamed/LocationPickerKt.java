@@ -332,7 +332,7 @@ public abstract class LocationPickerKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), f3.q, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
-            Modifier columnModifier = cy.r(composer, fillWidth);
+            Modifier columnModifier = ModifierOps.materialize(composer, fillWidth);
             NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.d0();
             if (composer.inserting) {
@@ -382,11 +382,11 @@ public abstract class LocationPickerKt {
                 composer.a0(-442614276);
                 // The chip row is a child node opened with the same sequence as the column. dm1.r
                 // takes the place of the separate key writes used for the column.
-                Modifier rowModifier = cy.u(fillWidth, cy.t(composer), false);
+                Modifier rowModifier = ModifierOps.horizontalScroll(fillWidth, ModifierOps.rememberScrollState(composer), false);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composer, 6);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.l();
-                Modifier rowMaterialized = cy.r(composer, rowModifier);
+                Modifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
                 composer.d0();
                 if (composer.inserting) {
                     composer.k(nodeFactory);
@@ -432,11 +432,11 @@ public abstract class LocationPickerKt {
             Iterable blockItems;
             if (!blockNames.isEmpty()) {
                 composer.a0(-441246401);
-                Modifier rowModifier = cy.u(blockWidth, cy.t(composer), false);
+                Modifier rowModifier = ModifierOps.horizontalScroll(blockWidth, ModifierOps.rememberScrollState(composer), false);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composer, 6);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.l();
-                Modifier rowMaterialized = cy.r(composer, rowModifier);
+                Modifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
                 NodeConstructor rowFactory = UiNodeOps.CONSTRUCTOR;
                 composer.d0();
                 if (composer.inserting) {
@@ -723,7 +723,7 @@ public abstract class LocationPickerKt {
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(f3.j, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.l();
-                Modifier materialized = cy.r(composer, boxModifier);
+                Modifier materialized = ModifierOps.materialize(composer, boxModifier);
                 NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
                 composer.d0();
                 if (composer.inserting) {
@@ -808,7 +808,7 @@ public abstract class LocationPickerKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, f3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
-            Modifier columnModifier = cy.r(composer, fillWidth);
+            Modifier columnModifier = ModifierOps.materialize(composer, fillWidth);
             NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.d0();
             if (composer.inserting) {

@@ -111,7 +111,7 @@ public final class PaymentContent implements Function3 {
             // pushed into the node in a fixed order: policy, locals, hash, modifier.
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.l();
-            Modifier columnModifier = cy.r(composer, paddedModifier);
+            Modifier columnModifier = ModifierOps.materialize(composer, paddedModifier);
             NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.d0();
             // On first composition the node is created from nodeFactory; on later passes n0()
@@ -267,7 +267,7 @@ public final class PaymentContent implements Function3 {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new w((byte) 1)), f3.o, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.l();
-            Modifier rowModifier = cy.r(composer, modifier);
+            Modifier rowModifier = ModifierOps.materialize(composer, modifier);
             // Same node sequence as the column above, with dm1.r doing the hash set and apply in
             // one call.
             composer.d0();

@@ -63,7 +63,7 @@ public final class ShopStatusContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ChangedBits.update(55);
-                cy.g(this.district, this.block, this.loading, callback, composer, changed);
+                AreaStatusSection.AreaStatus(this.district, this.block, this.loading, callback, composer, changed);
                 return unit;
             }
             default: {
@@ -78,7 +78,7 @@ public final class ShopStatusContent implements Function2 {
                     ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), f3.q, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.l();
-                    Modifier materialized = cy.r(composer, modifier);
+                    Modifier materialized = ModifierOps.materialize(composer, modifier);
                     NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
                     // When composer.S is true, k is called with factory; otherwise n0 runs
                     // instead.
