@@ -17,9 +17,9 @@ public final class AreaStatusSection {
             Composer composer, int changed) {
         composer.startRestartGroup(-1129731020);
         UiPrimitives.card(SizeModifiers.FILL_WIDTH, ShapeFactory.rounded(12.0F), null, null, null, LayoutNodes.lambda(-1129731021, c -> {
-            new ShopStatusContent(d52.J0(district).toString(), loading, d52.J0(block).toString(), CollectionsKt.emptyList())
+            new ShopStatusContent(StringUtils.trim(district).toString(), loading, StringUtils.trim(block).toString(), CollectionsKt.emptyList())
                     .invoke(c, 0);
-            if (!d52.x0(block)) {
+            if (!StringUtils.isNullOrBlank(block)) {
                 Buttons.textButton(() -> {
                     onBlockChange.invoke("");
                     return Unit.INSTANCE;

@@ -165,7 +165,7 @@ public abstract class LocationPickerKt {
                         open++;
                         innerName = selectedState.substring(open, selectedState.length());
                     }
-                } while (d52.x0(selectedState) || !d52.p0(stateName, d52.G0(innerName, ')'), true));
+                } while (StringUtils.isNullOrBlank(selectedState) || !StringUtils.contains(stateName, StringUtils.substringBefore(innerName, ')'), true));
                 LocationStateNode stateNode = (LocationStateNode) found;
                 pick: {
                     List value;
@@ -180,7 +180,7 @@ public abstract class LocationPickerKt {
                                 Map.Entry entry = (Map.Entry) item;
                                 String key = (String) entry.getKey();
                                 value = (List) entry.getValue();
-                                if (d52.x0(selectedState) || !StringUtils.equals(key, selectedState, true) && !d52.p0(key, selectedState, true)) {
+                                if (StringUtils.isNullOrBlank(selectedState) || !StringUtils.equals(key, selectedState, true) && !StringUtils.contains(key, selectedState, true)) {
                                     continue;
                                 }
                                 break matched;
@@ -211,16 +211,16 @@ public abstract class LocationPickerKt {
             if (blocksInvalid || blocksCached == empty) {
                 // If d52.x0 holds for the district, every lookup is skipped and resolvedList keeps
                 // the CollectionsKt.emptyList() value, the same value used when no districts are found.
-                String district = d52.J0(selectedDistrict).toString();
+                String district = StringUtils.trim(selectedDistrict).toString();
                 blocksFound: {
-                    if (!d52.x0(district)) {
+                    if (!StringUtils.isNullOrBlank(district)) {
                         if (!locationTree.isEmpty()) {
                             LocationStateNode stateNode;
                             // This state lookup uses StringUtils.equals alone, without the parenthesis rule
                             // used for districts. A selectedState for which d52.x0 holds, or one
                             // with no match, leaves stateNode null so that every state is
                             // searched.
-                            if (!d52.x0(selectedState)) {
+                            if (!StringUtils.isNullOrBlank(selectedState)) {
                                 Iterator iterator = locationTree.iterator();
                                 while (true) {
                                     Object candidate;
@@ -258,7 +258,7 @@ public abstract class LocationPickerKt {
                                     match = districtIterator.next();
                                     LocationDistrictNode districtNode = (LocationDistrictNode) match;
                                     if (StringUtils.equals(districtNode.getName(), district, true)
-                                            || d52.p0(districtNode.getName(), district, true)) {
+                                            || StringUtils.contains(districtNode.getName(), district, true)) {
                                         break;
                                     }
                                     String name = districtNode.getName();
@@ -267,11 +267,11 @@ public abstract class LocationPickerKt {
                                         open++;
                                         name = name.substring(open, name.length());
                                     }
-                                    shortName = d52.G0(name, ')');
-                                    if (d52.x0(shortName)) {
+                                    shortName = StringUtils.substringBefore(name, ')');
+                                    if (StringUtils.isNullOrBlank(shortName)) {
                                         shortName = districtNode.getName();
                                     }
-                                } while (!d52.p0(district, shortName, true));
+                                } while (!StringUtils.contains(district, shortName, true));
                                 LocationDistrictNode matchedDistrict = (LocationDistrictNode) match;
                                 // A district that matches but has no blocks does not end the
                                 // search. The next state is tried, and after the last state
@@ -284,7 +284,7 @@ public abstract class LocationPickerKt {
                         }
                         // This is reached when locationTree is empty or no tree district supplied
                         // blocks. resolvedList takes each entry's value before its key is tested.
-                        // When d52.p0(district, key) stops the loop, resolvedList therefore holds
+                        // When StringUtils.contains(district, key) stops the loop, resolvedList therefore holds
                         // that entry's list.
                         Iterator entryIterator = ((Iterable) IndianLocations.blocksByDistrict.entrySet()).iterator();
                         String key;
@@ -294,7 +294,7 @@ public abstract class LocationPickerKt {
                                 String[] generated = new String[2];
                                 // Both generated names share one base: the district passed through
                                 // d52.G0 at '(' and then d52.J0.
-                                String base = d52.J0(d52.G0(district, '(')).toString();
+                                String base = StringUtils.trim(StringUtils.substringBefore(district, '(')).toString();
                                 generated[0] = base + " \u0938\u0926\u0930 (Sadar)";
                                 generated[1] = base + " \u0936\u0939\u0930 (City)";
                                 resolvedList = ArraysKt.asList(generated);
@@ -303,7 +303,7 @@ public abstract class LocationPickerKt {
                             Map.Entry entry = (Map.Entry) entryIterator.next();
                             key = (String) entry.getKey();
                             resolvedList = (List) entry.getValue();
-                        } while (!d52.p0(district, key, true));
+                        } while (!StringUtils.contains(district, key, true));
                     }
                 }
                 composer.k0(resolvedList);
@@ -377,7 +377,7 @@ public abstract class LocationPickerKt {
             Widgets.textField(selectedDistrict, onDistrictSelected, fillWidth, false, null, districtLabel, null, null,
                     districtTrailing, null, null, null, true, 0, 0, null, null, composer,
                     shifted3 & 0xe | 0x30180180 | dirty >> 9 & 0x70, 12582912, 8256952);
-            if (!districtNames.isEmpty() && d52.x0(selectedDistrict)) {
+            if (!districtNames.isEmpty() && StringUtils.isNullOrBlank(selectedDistrict)) {
                 // Quick-pick chips while no district is chosen.
                 composer.a0(-442614276);
                 // The chip row is a child node opened with the same sequence as the column. dm1.r
@@ -509,13 +509,13 @@ public abstract class LocationPickerKt {
                     // A query for which d52.x0 holds reuses the full list object itself. Otherwise
                     // a fresh list keeps, in order, the names that d52.p0 accepts against the
                     // query.
-                    if (d52.x0((String) query.getValue())) {
+                    if (StringUtils.isNullOrBlank((String) query.getValue())) {
                         filteredCached = districtItems;
                     } else {
                         ArrayList filtered = new ArrayList<>();
                         filteredCached = filtered;
                         for (Object item : districtItems) {
-                            if (d52.p0((String) item, (String) query.getValue(), true)) {
+                            if (StringUtils.contains((String) item, (String) query.getValue(), true)) {
                                 filtered.add(item);
                             }
                         }
@@ -556,10 +556,10 @@ public abstract class LocationPickerKt {
                 boolean filterChanged = composer.f(blockItems) | composer.f(queryValue);
                 Object filteredCached = composer.P();
                 if (filterChanged || filteredCached == empty) {
-                    if (!d52.x0((String) query.getValue())) {
+                    if (!StringUtils.isNullOrBlank((String) query.getValue())) {
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : blockItems) {
-                            if (d52.p0((String) item, (String) query.getValue(), true)) {
+                            if (StringUtils.contains((String) item, (String) query.getValue(), true)) {
                                 filtered.add(item);
                             }
                         }
@@ -629,13 +629,13 @@ public abstract class LocationPickerKt {
         // The mask 0x493 covers bit 0 and the lower bit of each of the four slots. Equality with
         // 1170 (0x492) means every slot reads unchanged, so the body is skipped.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            String trimmedDistrict = d52.J0(district).toString();
-            String trimmedBlock = d52.J0(block).toString();
+            String trimmedDistrict = StringUtils.trim(district).toString();
+            String trimmedBlock = StringUtils.trim(block).toString();
             RoundedShape shape = ShapeFactory.rounded(12.0F);
             // The checks are made in order: a blank district comes first, then loading, then
             // whether details has entries. loading and empty details yield the same color value,
             // and only non-empty details selects AppColors.selectedColor.
-            long background = d52.x0(trimmedDistrict) ? ModifierHelpers.color(4294178038L)
+            long background = StringUtils.isNullOrBlank(trimmedDistrict) ? ModifierHelpers.color(4294178038L)
                     : loading ? ModifierHelpers.color(4293916415L) : !details.isEmpty() ? AppColors.selectedColor : ModifierHelpers.color(4293916415L);
             // ShopStatusContent receives the d52.J0 results, not the raw strings, together with
             // loading and details.
@@ -857,9 +857,9 @@ public abstract class LocationPickerKt {
                 boolean filterChanged = composer.f((String) query.getValue()) | composer.f(stateNames);
                 Object filteredCached = composer.P();
                 if (filterChanged || filteredCached == empty) {
-                    String trimmedQuery = d52.J0((String) query.getValue()).toString();
+                    String trimmedQuery = StringUtils.trim((String) query.getValue()).toString();
                     List filtered;
-                    if (d52.x0(trimmedQuery)) {
+                    if (StringUtils.isNullOrBlank(trimmedQuery)) {
                         filtered = stateNames;
                     } else {
                         ArrayList matches = new ArrayList<>();
@@ -867,7 +867,7 @@ public abstract class LocationPickerKt {
                         Iterator iterator = stateNames.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (d52.p0((String) item, trimmedQuery, true)) {
+                            if (StringUtils.contains((String) item, trimmedQuery, true)) {
                                 matches.add(item);
                             }
                         }

@@ -253,7 +253,7 @@ public final class PaymentContent implements Function3 {
             // Both branches open a group with a different key, and the shared p(false) below
             // closes whichever one was opened; the message shows only when d52.x0 returns false
             // for it.
-            if (d52.x0((String) messageState.getValue())) {
+            if (StringUtils.isNullOrBlank((String) messageState.getValue())) {
                 composer.a0(2114011905);
             } else {
                 composer.a0(2132246291);

@@ -71,7 +71,7 @@ public abstract class RemoteStateParser {
     }
 
     private static final boolean isNullOrBlank(String receiver) {
-        return d52.x0(receiver);
+        return StringUtils.isNullOrBlank(receiver);
     }
 
     /**
@@ -544,7 +544,7 @@ public abstract class RemoteStateParser {
             ArrayList<String> trimmedSeats = new ArrayList<>();
             for (JsonElement item : (Iterable<JsonElement>) (Iterable) seatsElement) {
                 String value = asStringOrNull(item);
-                String trim = value == null ? null : d52.J0(value).toString();
+                String trim = value == null ? null : StringUtils.trim(value).toString();
                 if (trim != null) {
                     trimmedSeats.add(trim);
                 }
@@ -557,10 +557,10 @@ public abstract class RemoteStateParser {
             }
             seats = nonBlankSeats;
         } else if (seatsElement instanceof JsonPrimitive) {
-            Iterable parts = d52.D0(((JsonPrimitive) seatsElement).getContent(), new String[]{","});
+            Iterable parts = StringUtils.split(((JsonPrimitive) seatsElement).getContent(), new String[]{","});
             ArrayList<String> trimmedParts = new ArrayList<>(ListOps.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmedParts.add(d52.J0(part).toString());
+                trimmedParts.add(StringUtils.trim(part).toString());
             }
             ArrayList<String> nonBlankParts = new ArrayList<>();
             for (String part : trimmedParts) {

@@ -99,7 +99,7 @@ public final class ShopStatusContent implements Function2 {
                     String district = this.district;
                     // This check comes first: when d52.x0 holds for district, only the fixed
                     // prompt text is shown, and loading and the list are ignored.
-                    if (d52.x0(district)) {
+                    if (StringUtils.isNullOrBlank(district)) {
                         // Each branch calls a0 with its own key before emitting and p(false)
                         // afterwards, so the four outcomes stay separate.
                         composer.a0(-1698732189);
@@ -128,7 +128,7 @@ public final class ShopStatusContent implements Function2 {
                             composer.a0(-1698028892);
                             // The headline names block unless d52.x0 holds for it, in which case
                             // district is named instead.
-                            String text = "\ud83d\udee1\ufe0f " + (!d52.x0(block) ? block : district)
+                            String text = "\ud83d\udee1\ufe0f " + (!StringUtils.isNullOrBlank(block) ? block : district)
                                     + " \u092e\u0947\u0902 \u0932\u094b\u0915\u0932 \u0936\u0949\u092a \u0928 \u0939\u094b\u0928\u0947 \u092a\u0930 \u0921\u093f\u092b\u093c\u0949\u0932\u094d\u091f \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u092a\u094d\u0930\u094b\u0935\u093e\u0907\u0921\u0930 \u0938\u0915\u094d\u0930\u093f\u092f";
                             long titleSize = FontSizes.sp(13);
                             ButtonText.show(text, null, ModifierHelpers.color(4280172719L), titleSize, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
