@@ -395,7 +395,7 @@ public abstract class LocationPickerKt {
                 }
                 FontSizes.set(setMeasurePolicy, composer, rowPolicy);
                 FontSizes.set(setLocals, composer, rowLocals);
-                dm1.r(rowKey, composer, setCompositeKey, composer, setKeyHash);
+                StringFormatter.updateKeyHash(rowKey, composer, setCompositeKey, composer, setKeyHash);
                 FontSizes.set(setModifier, composer, rowMaterialized);
                 composer.a0(-1155196362);
                 // Each chip's click handler is an OverlayController built from onDistrictSelected

@@ -278,7 +278,7 @@ public final class PaymentContent implements Function3 {
             }
             FontSizes.set(setPolicy, composer, rowPolicy);
             FontSizes.set(setLocals, composer, rowLocals);
-            dm1.r(rowHash, composer, setHash, composer, applyHash);
+            StringFormatter.updateKeyHash(rowHash, composer, setHash, composer, applyHash);
             FontSizes.set(setModifier, composer, rowModifier);
             // Group around the option loop, closed by the first p(false) after the loop; the
             // following p(true) closes the row node.

@@ -143,7 +143,7 @@ public final class ShopStatusContent implements Function2 {
                             // The count comes from list.size(), the whole list, not from the
                             // number of shop lines that follow; for a list of five, the headline
                             // says five.
-                            String text = dm1.g("\u2705 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 ",
+                            String text = StringFormatter.concat("\u2705 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 ",
                                     list.size(),
                                     " \u0938\u0915\u094d\u0930\u093f\u092f \u0936\u0949\u092a \u0909\u092a\u0932\u092c\u094d\u0927 (\u0921\u093e\u091f\u093e \u092d\u0947\u091c\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0924\u0948\u092f\u093e\u0930):");
                             long titleSize = FontSizes.sp(13);
