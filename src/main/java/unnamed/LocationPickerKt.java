@@ -315,13 +315,13 @@ public abstract class LocationPickerKt {
             // holder's value is true.
             Object districtDialogState = composer.P();
             if (districtDialogState == empty) {
-                districtDialogState = du.H(Boolean.FALSE);
+                districtDialogState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.k0(districtDialogState);
             }
             MutableState showDistrictDialog = (MutableState) districtDialogState;
             Object blockDialogState = composer.P();
             if (blockDialogState == empty) {
-                blockDialogState = du.H(Boolean.FALSE);
+                blockDialogState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.k0(blockDialogState);
             }
             MutableState showBlockDialog = (MutableState) blockDialogState;
@@ -496,7 +496,7 @@ public abstract class LocationPickerKt {
                 // The query holder starts as an empty string and lives only inside this branch.
                 Object queryState = composer.P();
                 if (queryState == empty) {
-                    queryState = du.H("");
+                    queryState = StateFactory.mutableStateOf("");
                     composer.k0(queryState);
                 }
                 MutableState query = (MutableState) queryState;
@@ -548,7 +548,7 @@ public abstract class LocationPickerKt {
                 composer.a0(214305226);
                 Object queryState = composer.P();
                 if (queryState == empty) {
-                    queryState = du.H("");
+                    queryState = StateFactory.mutableStateOf("");
                     composer.k0(queryState);
                 }
                 MutableState query = (MutableState) queryState;
@@ -696,7 +696,7 @@ public abstract class LocationPickerKt {
             // fallback emoji branch below is shown.
             Object bitmapState = composer.P();
             if (bitmapState == empty) {
-                bitmapState = du.H(null);
+                bitmapState = StateFactory.mutableStateOf(null);
                 composer.k0(bitmapState);
             }
             MutableState bitmap = (MutableState) bitmapState;
@@ -780,7 +780,7 @@ public abstract class LocationPickerKt {
             Object dialogState = composer.P();
             EmptyMarker empty = Composer.Empty;
             if (dialogState == empty) {
-                dialogState = du.H(Boolean.FALSE);
+                dialogState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.k0(dialogState);
             }
             MutableState showDialog = (MutableState) dialogState;
@@ -848,7 +848,7 @@ public abstract class LocationPickerKt {
                 composer.a0(1094033617);
                 Object queryState = composer.P();
                 if (queryState == empty) {
-                    queryState = du.H("");
+                    queryState = StateFactory.mutableStateOf("");
                     composer.k0(queryState);
                 }
                 MutableState query = (MutableState) queryState;

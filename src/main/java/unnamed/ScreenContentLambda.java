@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Passes R.drawable.ic_launcher_foreground, loaded through du.I with the
                     // composer, and a Hindi caption to av.c, with ModifierHelpers.padding(SizeModifiers.fillMaxSize, 10.0f) as the
                     // modifier; null, 0.0f and the trailing ints fill the remaining parameters.
-                    Widgets.image(du.I(R.drawable.ic_launcher_foreground, composer), "ग्राम सेवा", ModifierHelpers.padding(SizeModifiers.fillMaxSize, 10.0f), null, null, 0.0f, composer, 392, 120);
+                    Widgets.image(PainterLoader.painter(R.drawable.ic_launcher_foreground, composer), "ग्राम सेवा", ModifierHelpers.padding(SizeModifiers.fillMaxSize, 10.0f), null, null, 0.0f, composer, 392, 120);
                 } else {
                     // When S returns false nothing is passed on; V is called instead, and the case
                     // still returns Unit.INSTANCE.
