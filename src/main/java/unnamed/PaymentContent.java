@@ -249,7 +249,7 @@ public final class PaymentContent implements Function3 {
                 onMethodClick = new LauncherAction(paymentMethod, (byte) 2);
                 composer.k0(onMethodClick);
             }
-            e6.f((Function0) onMethodClick, fieldModifier, false, null, null, null, null, yo0.n, composer, 805306416, 508);
+            Buttons.outlinedButton((Function0) onMethodClick, fieldModifier, false, null, null, null, null, yo0.n, composer, 805306416, 508);
             // Both branches open a group with a different key, and the shared p(false) below
             // closes whichever one was opened; the message shows only when d52.x0 returns false
             // for it.
@@ -374,7 +374,7 @@ public final class PaymentContent implements Function3 {
                 composer.k0(onSubmit);
             }
             // The button label is built from skipFee, the items and the computed total.
-            e6.d((Function0) onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, wc1.D(597920273, new ServiceSummaryText(skipFee, items, total), composer), composer, 805306416, 480);
+            Buttons.button((Function0) onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, wc1.D(597920273, new ServiceSummaryText(skipFee, items, total), composer), composer, 805306416, 480);
             // Closes the column node opened at the top of the body.
             composer.p(true);
         } else {

@@ -43,7 +43,7 @@ public final class ResumeOnceContinuation extends wu1 {
             int decision = unsafe.getIntVolatile(this, offset);
             if (decision != 0) {
                 if (decision == 1) {
-                    e6.N(ComposeUtils.C(h), b31.x(result));
+                    DispatchedResume.resumeCancellable(ComposeUtils.C(h), b31.x(result));
                     return;
                 }
                 // Reached for any value other than 0 or 1, which after the swap below means 2, so
