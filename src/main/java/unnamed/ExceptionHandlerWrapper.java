@@ -1,6 +1,6 @@
 /*
- * Exception handler registered under f3.B. It first passes th and an r9 built from scope and the
- * holder to e6.R. It then forwards th to the f3.B handler found in the holder's e.
+ * Exception handler registered under CoroutineExceptionHandler.Key. It first passes th and an r9 built from scope and the
+ * holder to e6.R. It then forwards th to the CoroutineExceptionHandler.Key handler found in the holder's e.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class ExceptionHandlerWrapper extends u implements kv {
     public final uq1 exceptionHolder;
 
     public ExceptionHandlerWrapper(CoroutineScope scope, uq1 exceptionHolder) {
-        super(f3.B);
+        super(CoroutineExceptionHandler.Key);
         this.scope = scope;
         this.exceptionHolder = exceptionHolder;
     }
@@ -23,7 +23,7 @@ public final class ExceptionHandlerWrapper extends u implements kv {
         uq1 holder = this.exceptionHolder;
         e6.R(th, new r9(this.scope, holder, (byte) 4));
         // forward to the holder's own handler, if it has one
-        CoroutineExceptionHandler next = (CoroutineExceptionHandler) holder.e.get(f3.B);
+        CoroutineExceptionHandler next = (CoroutineExceptionHandler) holder.e.get(CoroutineExceptionHandler.Key);
         if (next == null) {
             // With no such handler in holder.e, the throwable is rethrown to the caller of n.
             throw th;

@@ -74,7 +74,7 @@ public abstract class LocationPickerKt {
     public static final void LocationPicker(String selectedState, String selectedDistrict, String selectedBlock,
             Function1 onStateSelected, Function1 onDistrictSelected, Function1 onBlockSelected, List locationTree, List details,
             boolean loading, Modifier modifier, Composer composer, int changed, int defaults) {
-        VerticalAlign rowAlignment = f3.o;
+        VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
         composer.b0(478507081);
         // In each slot, the upper bit is set when composer.f reports the argument changed and the
         // lower bit is set otherwise. That gives 4 or 2 for selectedState, 32 or 16 for
@@ -329,7 +329,7 @@ public abstract class LocationPickerKt {
             // A layout node is opened in a fixed order: d0, then k with the factory when
             // composer.S is true or n0 otherwise, then the w92 writes. composer.p(true) after the
             // summary card closes this column.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), f3.q, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.START, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = ModifierOps.materialize(composer, fillWidth);
@@ -720,7 +720,7 @@ public abstract class LocationPickerKt {
             } else {
                 composer.a0(1624432063);
                 Modifier boxModifier = wc1.e(modifier, AppColors.selectedColor, ShapeFactory.RECTANGLE);
-                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(f3.j, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = ModifierOps.materialize(composer, boxModifier);
@@ -805,7 +805,7 @@ public abstract class LocationPickerKt {
             }
             List stateNames = (List) namesCached;
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, f3.q, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = ModifierOps.materialize(composer, fillWidth);

@@ -106,7 +106,7 @@ public final class PaymentContent implements Function3 {
             Modifier modifier = Modifier.INSTANCE;
             Modifier paddedModifier = ModifierHelpers.padding(modifier, 14.0f);
             // Column holding the form
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new w((byte) 1)), f3.q, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new w((byte) 1)), Alignments.START, composer, 6);
             // Captured before d0() opens the node, together with locals and the modifier, and then
             // pushed into the node in a fixed order: policy, locals, hash, modifier.
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -264,7 +264,7 @@ public final class PaymentContent implements Function3 {
             composer.p(false);
             ButtonText.show("\u092d\u0941\u0917\u0924\u093e\u0928 \u092e\u093e\u0927\u094d\u092f\u092e:", null, 0L, FontSizes.sp(14), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             // Row with the payment type options
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new w((byte) 1)), f3.o, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new w((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = ModifierOps.materialize(composer, modifier);

@@ -75,7 +75,7 @@ public final class ShopStatusContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // column node holding the status texts
                     Modifier modifier = ModifierHelpers.padding(Modifier.INSTANCE, 10.0F);
-                    ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), f3.q, composer, 6);
+                    ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), Alignments.START, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = ModifierOps.materialize(composer, modifier);
