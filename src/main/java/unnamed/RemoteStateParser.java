@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import com.zenbevex.app.model.AdPricesConfig;
@@ -823,12 +824,12 @@ public abstract class RemoteStateParser {
             // In FIREBASE_RTDB mode the root is expected to be an object holding path and data.
             // Any other mode treats the whole root as the state object.
             if (mode == SyncMode.FIREBASE_RTDB) {
-                JsonObject obj = pq0.e(parseRoot);
+                JsonObject obj = JsonValues.asObject(parseRoot);
                 JsonElement pathElement = (JsonElement) obj.get("path");
                 String path;
                 // A missing path defaults to the root, so a message with only data still counts as
                 // a full update when that data is an object.
-                if (pathElement == null || (path = pq0.f(pathElement).getContent()) == null) {
+                if (pathElement == null || (path = JsonElementKt.getJsonPrimitive(pathElement).getContent()) == null) {
                     path = "/";
                 }
                 JsonElement data = (JsonElement) obj.get("data");
@@ -840,7 +841,7 @@ public abstract class RemoteStateParser {
                 // null here and is passed on unchanged.
                 return new SubPathChanged(data, path);
             }
-            return new AppStateLoaded(buildAppState(pq0.e(parseRoot)));
+            return new AppStateLoaded(buildAppState(JsonValues.asObject(parseRoot)));
         } catch (Throwable th) {
             return null;
         }
