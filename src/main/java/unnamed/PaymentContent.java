@@ -176,7 +176,7 @@ public final class PaymentContent implements Function3 {
             }
             // The three trailing ints differ between calls (1573248 here, 1573296 for the suffix
             // field), so copy them from the matching field when adding one.
-            Widgets.textField(customer, (Function1) onCustomerChange, fieldModifier, false, null, yo0.h, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            Widgets.textField(customer, (Function1) onCustomerChange, fieldModifier, false, null, OrderUiUtils.getPaddingSpec(), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState paymentSuffixState = this.paymentSuffixState;
             String paymentSuffix = (String) paymentSuffixState.getValue();
             // Unlike its neighbours, this setter is keyed only on the empty marker, so it is built
@@ -186,7 +186,7 @@ public final class PaymentContent implements Function3 {
                 onPaymentSuffixChange = new StateUpdater(paymentSuffixState, (byte) 18);
                 composer.k0(onPaymentSuffixChange);
             }
-            Widgets.textField(paymentSuffix, (Function1) onPaymentSuffixChange, fieldModifier, false, null, yo0.i, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            Widgets.textField(paymentSuffix, (Function1) onPaymentSuffixChange, fieldModifier, false, null, OrderUiUtils.getSpacingSpec(), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             MutableState amountState = this.amountState;
             String amountText = (String) amountState.getValue();
             // Only the amount and total fields receive an es0 options object, with 4 and 3 as
@@ -198,7 +198,7 @@ public final class PaymentContent implements Function3 {
                 onAmountChange = new StateUpdater(amountState, (byte) 19);
                 composer.k0(onAmountChange);
             }
-            Widgets.textField(amountText, (Function1) onAmountChange, fieldModifier, false, null, yo0.j, null, null, null, null, amountOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            Widgets.textField(amountText, (Function1) onAmountChange, fieldModifier, false, null, OrderUiUtils.getBorderSpec(), null, null, null, null, amountOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             MutableState mobileState = this.mobileState;
             String mobile = (String) mobileState.getValue();
             boolean mobileChanged = composer.f(mobileState);
@@ -207,7 +207,7 @@ public final class PaymentContent implements Function3 {
                 onMobileChange = new StateUpdater(mobileState, (byte) 20);
                 composer.k0(onMobileChange);
             }
-            Widgets.textField(mobile, (Function1) onMobileChange, fieldModifier, false, null, yo0.k, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            Widgets.textField(mobile, (Function1) onMobileChange, fieldModifier, false, null, OrderUiUtils.getRadiusSpec(), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState noteState = this.noteState;
             String noteText = (String) noteState.getValue();
             boolean noteChanged = composer.f(noteState);
@@ -218,7 +218,7 @@ public final class PaymentContent implements Function3 {
             }
             // The note field passes false and 2 where the other fields pass true and 0, and has
             // its own flag masks.
-            Widgets.textField(noteText, (Function1) onNoteChange, fieldModifier, false, null, yo0.l, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+            Widgets.textField(noteText, (Function1) onNoteChange, fieldModifier, false, null, OrderUiUtils.getShapeSpec(), null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
             MutableState totalAmountState = this.totalAmountState;
             String totalText = (String) totalAmountState.getValue();
             KeyboardSettings totalOptions = new KeyboardSettings(3, 123);
@@ -228,7 +228,7 @@ public final class PaymentContent implements Function3 {
                 onTotalChange = new StateUpdater(totalAmountState, (byte) 22);
                 composer.k0(onTotalChange);
             }
-            Widgets.textField(totalText, (Function1) onTotalChange, fieldModifier, false, null, yo0.m, null, null, null, null, totalOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            Widgets.textField(totalText, (Function1) onTotalChange, fieldModifier, false, null, OrderUiUtils.getColorSpec(), null, null, null, null, totalOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             MutableState imageState = this.imageState;
             // Only a data URI is shown as the picked image
             String image = StringUtils.startsWith((String) imageState.getValue(), "data:image", false) ? (String) imageState.getValue() : "";
@@ -321,7 +321,7 @@ public final class PaymentContent implements Function3 {
                     onUpiChange = new StateUpdater(upiState, (byte) 14);
                     composer.k0(onUpiChange);
                 }
-                Widgets.textField(upi, (Function1) onUpiChange, upiModifier, false, null, yo0.o, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                Widgets.textField(upi, (Function1) onUpiChange, upiModifier, false, null, OrderUiUtils.getAlignSpec(), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             } else {
                 composer.a0(2114011905);
             }
