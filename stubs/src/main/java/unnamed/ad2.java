@@ -1,18 +1,11 @@
 /*
- * Stand-in for the obfuscated holder of app colours (see AppColors): a primary, c selected
- * background, d alert, g muted text, h dark text. a(changed, composer) is a composable R8 merged
- * into the same holder: the drawer's header (the app's name and line).
+ * Stand-in for a composable R8 merged into the app colours' obfuscated holder: a(changed,
+ * composer) is the drawer's header (the app's name and line).
  */
 package unnamed;
 
 public final class ad2 {
     private ad2() {}
-
-    public static final long a = AppColors.primary;
-    public static final long c = AppColors.selectedColor;
-    public static final long d = AppColors.alert;
-    public static final long g = AppColors.textMuted;
-    public static final long h = AppColors.textDark;
 
     /** The drawer's header: the app's name and its line. */
     public static void a(int changed, Composer composer) {

@@ -37,25 +37,6 @@ public final class av {
         }
     }
 
-    /** OutlinedTextField (material3), handed on to Widgets.textField. */
-    @SuppressWarnings("rawtypes")
-    public static void f(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object visualTransformation, Object interactionSource, Composer composer, int changed, int changed1,
-            int defaults) {
-        Widgets.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                visualTransformation, interactionSource, composer, changed, changed1, defaults);
-    }
-
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment,
-            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
-        Widgets.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed,
-                defaults);
-    }
-
     /** Image(bitmap, contentDescription, modifier, contentScale). */
     public static void d(Object bitmap, String contentDescription, Modifier modifier, Object contentScale,
             Composer composer, int changed) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an obfuscated holder that R8 filled with unrelated library functions; r(composer,
- * modifier) is materializeModifier (see ModifierOps); y0 caches the ArrowBack icon.
+ * Stand-in for an obfuscated holder that R8 filled with unrelated library members: y0 caches the
+ * ArrowBack icon, c is Dialog.
  */
 package unnamed;
 
@@ -9,20 +9,6 @@ public final class cy {
     public static ImageVectorHolder y0;
 
     private cy() {}
-
-    public static Modifier r(Composer composer, Modifier modifier) {
-        return ModifierOps.materialize(composer, modifier);
-    }
-
-    /** rememberScrollState() (see ModifierOps). */
-    public static Object t(Composer composer) {
-        return ModifierOps.rememberScrollState(composer);
-    }
-
-    /** Modifier.horizontalScroll(state, reverseScrolling) (see ModifierOps). */
-    public static Modifier u(Modifier modifier, Object state, boolean reverse) {
-        return ModifierOps.horizontalScroll(modifier, state, reverse);
-    }
 
     /**
      * Dialog(onDismissRequest, properties, content): a DIALOG node holding the content. The
@@ -35,9 +21,4 @@ public final class cy {
         return dialog;
     }
 
-    /** The app's area status section, which R8 moved here (see AreaStatusSection.AreaStatus). */
-    public static void g(String district, String block, boolean loading, kotlin.jvm.functions.Function1 onBlockChange,
-            Composer composer, int changed) {
-        AreaStatusSection.AreaStatus(district, block, loading, onBlockChange, composer, changed);
-    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an obfuscated holder that R8 filled with unrelated Compose functions: H =
- * mutableStateOf (see StateFactory), I = painterResource (see PainterLoader).
+ * Stand-in for an obfuscated holder that R8 filled with unrelated library members: a caches the
+ * Notifications icon; n and o are the JSON element serializers' decoder and encoder checks.
  */
 package unnamed;
 
@@ -9,21 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
-import androidx.compose.runtime.MutableState;
 
 public final class du {
     /** The cached Icons.Filled.Notifications (built on first use by its caller). */
     public static ImageVectorHolder a;
 
     private du() {}
-
-    public static <T> MutableState<T> H(T value) {
-        return StateFactory.mutableStateOf(value);
-    }
-
-    public static ImagePainter I(int resId, Composer composer) {
-        return PainterLoader.painter(resId, composer);
-    }
 
     /** The JSON element serializers' check that they decode with a Json decoder. */
     public static void n(Decoder decoder) {

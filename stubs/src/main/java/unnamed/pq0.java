@@ -1,13 +1,11 @@
 /*
  * Stand-in for kotlinx.serialization.json.JsonElementKt under R8's obfuscated holder name pq0
- * (readable holder JsonValues): c booleanOrNull, d intOrNull, e jsonObject, f jsonPrimitive,
- * g long (throws JsonFormatException), a the JsonNull holder.
+ * (readable holder JsonValues): c booleanOrNull, d intOrNull, g long (throws
+ * JsonFormatException), a the JsonNull holder.
  */
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class pq0 {
@@ -18,10 +16,6 @@ public final class pq0 {
     public static Boolean c(JsonPrimitive value) { return JsonValues.asBoolean(new JsonScalar(value)); }
 
     public static Integer d(JsonPrimitive value) { return JsonValues.asInt(new JsonScalar(value)); }
-
-    public static JsonObject e(JsonElement element) { return JsonValues.asObject(element); }
-
-    public static JsonPrimitive f(JsonElement element) { return JsonElementKt.getJsonPrimitive(element); }
 
     public static long g(JsonPrimitive value) { return JsonValues.asLong(new JsonScalar(value)); }
 }

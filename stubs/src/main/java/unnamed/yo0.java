@@ -23,12 +23,5 @@ public final class yo0 {
 
     // The field labels and the attach button's content of the documents order form (PaymentContent):
     // OrderUiUtils' shared composable lambdas, and the attach button's ButtonContentRenderer kind.
-    public static final ComposableLambda h = OrderUiUtils.getPaddingSpec();
-    public static final ComposableLambda i = OrderUiUtils.getSpacingSpec();
-    public static final ComposableLambda j = OrderUiUtils.getBorderSpec();
-    public static final ComposableLambda k = OrderUiUtils.getRadiusSpec();
-    public static final ComposableLambda l = OrderUiUtils.getShapeSpec();
-    public static final ComposableLambda m = OrderUiUtils.getColorSpec();
     public static final ComposableLambda n = new ComposableLambda(-1905862555, false, new ButtonContentRenderer((byte) 15));
-    public static final ComposableLambda o = OrderUiUtils.getAlignSpec();
 }
