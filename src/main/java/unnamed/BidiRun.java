@@ -27,9 +27,9 @@ public final class BidiRun {
 
     @Override
     public final int hashCode() {
-        // Start, end and rtl are combined through qu1.a with 31 as the multiplier, so runs that
+        // Start, end and rtl are combined through DataClassHash.a with 31 as the multiplier, so runs that
         // are equal also hash equally.
-        return Boolean.hashCode(this.rtl) + qu1.a(this.end, Integer.hashCode(this.start) * 31, 31);
+        return Boolean.hashCode(this.rtl) + DataClassHash.a(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     @Override

@@ -181,10 +181,10 @@ public final class ButtonContentRenderer implements Function3 {
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
                     // Kinds 11, 16 and 21 emit three things in order under one gate. First comes
-                    // vk0.a with a fresh ChannelFactory.create() and SizeModifiers.size(EmptyModifier.instance,
+                    // IconWidget.a with a fresh ChannelFactory.create() and SizeModifiers.size(EmptyModifier.instance,
                     // 16.0f), then Spacers.spacer with SizeModifiers.width(4.0f), then the label. When skipped, c.V is
                     // called only once.
-                    vk0.a(ChannelFactory.create(), null, SizeModifiers.size(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
+                    IconWidget.a(ChannelFactory.create(), null, SizeModifiers.size(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
                     Spacers.spacer(c, SizeModifiers.width(4.0f));
                     // With both the fourth and fifth arguments set, the pair becomes 1597446 and
                     // 262062, the same as in kinds 19, 20, 22 to 24 and 27.
@@ -238,7 +238,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    vk0.a(ChannelFactory.create(), null, SizeModifiers.size(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
+                    IconWidget.a(ChannelFactory.create(), null, SizeModifiers.size(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
                     Spacers.spacer(c, SizeModifiers.width(4.0f));
                     // Same three-step sequence as kind 11, but with no fifth argument, so the pair
                     // drops back to 24582 and 262126.
@@ -292,7 +292,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer c = (Composer) _b;
                 int i = ((Integer) _c).intValue();
                 if (c.S(i & 1, (i & 17) != 16)) {
-                    vk0.a(ChannelFactory.create(), null, SizeModifiers.size(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
+                    IconWidget.a(ChannelFactory.create(), null, SizeModifiers.size(EmptyModifier.instance, 16.0f), 0L, c, 432, 8);
                     Spacers.spacer(c, SizeModifiers.width(4.0f));
                     // Differs from kind 16 only in passing FontSizes.sp(12) instead of FontSizes.sp(13).
                     ButtonText.show("\u0915\u0949\u0932", null, 0L, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126);

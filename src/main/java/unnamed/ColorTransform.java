@@ -10,15 +10,15 @@ package unnamed;
  * Cached transformation from source color space to destination.
  */
 public class ColorTransform {
-    public final un sourceSpace;
-    public final un connector;
-    public final un destinationSpace;
+    public final ColorSpace sourceSpace;
+    public final ColorSpace connector;
+    public final ColorSpace destinationSpace;
     public final float[] whitePointScale;
 
-    public ColorTransform(un source, un destination, int intent) {
+    public ColorTransform(ColorSpace source, ColorSpace destination, int intent) {
         // A side flagged by e6.w is replaced by rg.e of it; an unflagged side is used as given.
-        un sourceConnector = e6.w(source.b, 12884901888L) ? rg.e(source) : source;
-        un destinationConnector = e6.w(destination.b, 12884901888L) ? rg.e(destination) : destination;
+        ColorSpace sourceConnector = e6.w(source.b, 12884901888L) ? rg.e(source) : source;
+        ColorSpace destinationConnector = e6.w(destination.b, 12884901888L) ? rg.e(destination) : destination;
 
         // Default white used for whichever side is not flagged.
         float[] destinationWhite = wc1.J;
@@ -31,8 +31,8 @@ public class ColorTransform {
 
             // the white point is only adapted when exactly one side is flagged
             if (sourceFlagged != destinationFlagged) {
-                // The white point is read from the flagged side, which is cast to bs1.
-                al2 white = ((bs1) (sourceFlagged ? source : destination)).d;
+                // The white point is read from the flagged side, which is cast to RgbColorSpace.
+                WhitePoint white = ((RgbColorSpace) (sourceFlagged ? source : destination)).d;
                 float[] sourceWhite = sourceFlagged ? white.a() : destinationWhite;
                 if (destinationFlagged) {
                     destinationWhite = white.a();
@@ -84,7 +84,7 @@ public class ColorTransform {
     /**
      * Stores the four parts exactly as given, with no flag checks and no white-point computation.
      */
-    public ColorTransform(un sourceSpace, un connector, un destinationSpace,
+    public ColorTransform(ColorSpace sourceSpace, ColorSpace connector, ColorSpace destinationSpace,
                           float[] whitePointScale) {
         this.sourceSpace = sourceSpace;
         this.connector = connector;

@@ -43,7 +43,7 @@ public final class DerivedStateImpl extends StateObjectBase implements State {
      * calculate matters only on the valid path, where true re-reports every cached dependency so
      * an outer observer still sees the reads; getCurrentRecord passes false, getValue passes true.
      */
-    public final DerivedStateRecord recalculateRecord(DerivedStateRecord record, t12 snapshot, boolean calculate, Function0 overlay) {
+    public final DerivedStateRecord recalculateRecord(DerivedStateRecord record, Snapshot snapshot, boolean calculate, Function0 overlay) {
         DerivedStateRecord result = record;
         if (record.isValidFor(this, snapshot)) {
             if (calculate) {
@@ -207,7 +207,7 @@ public final class DerivedStateImpl extends StateObjectBase implements State {
         if (observer != null) {
             observer.invoke(this);
         }
-        t12 snapshot = SynchronizedScope.currentSnapshot();
+        Snapshot snapshot = SynchronizedScope.currentSnapshot();
         return recalculateRecord((DerivedStateRecord) SynchronizedScope.readable(currentRecord, snapshot), snapshot, true, overlay).value;
     }
 
@@ -216,7 +216,7 @@ public final class DerivedStateImpl extends StateObjectBase implements State {
      * calculate is false.
      */
     public final DerivedStateRecord getCurrentRecord() {
-        t12 snapshot = SynchronizedScope.currentSnapshot();
+        Snapshot snapshot = SynchronizedScope.currentSnapshot();
         return recalculateRecord((DerivedStateRecord) SynchronizedScope.readable(currentRecord, snapshot), snapshot, false, overlay);
     }
 

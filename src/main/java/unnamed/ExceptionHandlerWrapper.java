@@ -1,5 +1,5 @@
 /*
- * Exception handler registered under CoroutineExceptionHandler.Key. It first passes th and an r9 built from scope and the
+ * Exception handler registered under CoroutineExceptionHandler.Key. It first passes th and an ExceptionReportLambda built from scope and the
  * holder to e6.R. It then forwards th to the CoroutineExceptionHandler.Key handler found in the holder's e.
  */
 package unnamed;
@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ExceptionHandlerWrapper extends u implements kv {
     public final CoroutineScope scope;
-    public final uq1 exceptionHolder;
+    public final ExceptionForwardHolder exceptionHolder;
 
-    public ExceptionHandlerWrapper(CoroutineScope scope, uq1 exceptionHolder) {
+    public ExceptionHandlerWrapper(CoroutineScope scope, ExceptionForwardHolder exceptionHolder) {
         super(CoroutineExceptionHandler.Key);
         this.scope = scope;
         this.exceptionHolder = exceptionHolder;
@@ -20,8 +20,8 @@ public final class ExceptionHandlerWrapper extends u implements kv {
 
     @Override
     public final void n(CoroutineContext context, Throwable th) throws Throwable {
-        uq1 holder = this.exceptionHolder;
-        e6.R(th, new r9(this.scope, holder, (byte) 4));
+        ExceptionForwardHolder holder = this.exceptionHolder;
+        e6.R(th, new ExceptionReportLambda(this.scope, holder, (byte) 4));
         // forward to the holder's own handler, if it has one
         CoroutineExceptionHandler next = (CoroutineExceptionHandler) holder.e.get(CoroutineExceptionHandler.Key);
         if (next == null) {

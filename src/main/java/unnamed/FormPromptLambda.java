@@ -1,7 +1,7 @@
 /*
  * Picks one of thirty behaviours of g from the kind byte fixed at construction. Kinds 0 to 27 each
  * take a kf0 and an Integer bit set and test two bits of that set through S. If S returns true,
- * they pass one fixed Hindi string to ButtonText.show or an icon to vk0.a, and otherwise they call V. Kind
+ * they pass one fixed Hindi string to ButtonText.show or an icon to IconWidget.a, and otherwise they call V. Kind
  * 28 merges a dv element into an fv through s, l and fo, and every other kind returns its first
  * argument as a Boolean. The icons in kinds 17 and 26 are built on first use and kept in static
  * fields on Sdf4jChannelFactory and UrlUtils, which later calls share.
@@ -136,9 +136,9 @@ public final class FormPromptLambda implements Function2 {
                     long fontSize = FontSizes.sp(14);
                     FontWeight fontWeight = FontWeight.Bold;
                     // Unlike the plain labels, this passes a modifier built by ln2.K from Modifier.INSTANCE
-                    // with 16 and 10, plus the colour, size, FontWeight.Bold and new l82(3), and it passes
+                    // with 16 and 10, plus the colour, size, FontWeight.Bold and new TextAlign(3), and it passes
                     // 1597878 and 261032 where those labels pass 6 and 262142.
-                    ButtonText.show("✨ गांव की बहुत सारी समस्याओं का हल एक डिजिटल", ModifierHelpers.paddingSymmetric(Modifier.INSTANCE, 16.0f, 10.0f), color, fontSize, fontWeight, 0L, new l82(3), 0L, 0, false, 0, 0, null, composer8, 1597878, 0, 261032);
+                    ButtonText.show("✨ गांव की बहुत सारी समस्याओं का हल एक डिजिटल", ModifierHelpers.paddingSymmetric(Modifier.INSTANCE, 16.0f, 10.0f), color, fontSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer8, 1597878, 0, 261032);
                 } else {
                     composer8.V();
                 }
@@ -151,7 +151,7 @@ public final class FormPromptLambda implements Function2 {
                     // Passes the icon from OrderUiUtils.closeIcon() with a description text; kinds
                     // 13, 15 and 27 make the identical call, so a change here must be repeated in
                     // each of them.
-                    vk0.a(OrderUiUtils.closeIcon(), "बंद करें", null, 0L, composer9, 48, 12);
+                    IconWidget.a(OrderUiUtils.closeIcon(), "बंद करें", null, 0L, composer9, 48, 12);
                 } else {
                     composer9.V();
                 }
@@ -175,7 +175,7 @@ public final class FormPromptLambda implements Function2 {
                 if (composer11.S(changed & 1, (changed & 3) != 2)) {
                     // Icon from MathUtils.defaultIcon() with a null description; kind 19 is
                     // identical.
-                    vk0.a(MathUtils.defaultIcon(), null, null, 0L, composer11, 48, 12);
+                    IconWidget.a(MathUtils.defaultIcon(), null, null, 0L, composer11, 48, 12);
                 } else {
                     composer11.V();
                 }
@@ -208,7 +208,7 @@ public final class FormPromptLambda implements Function2 {
                 Composer composer14 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer14.S(changed & 1, (changed & 3) != 2)) {
-                    vk0.a(OrderUiUtils.closeIcon(), "बंद करें", null, 0L, composer14, 48, 12);
+                    IconWidget.a(OrderUiUtils.closeIcon(), "बंद करें", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.V();
                 }
@@ -229,7 +229,7 @@ public final class FormPromptLambda implements Function2 {
                 Composer composer16 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer16.S(changed & 1, (changed & 3) != 2)) {
-                    vk0.a(OrderUiUtils.closeIcon(), "बंद करें", null, 0L, composer16, 48, 12);
+                    IconWidget.a(OrderUiUtils.closeIcon(), "बंद करें", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.V();
                 }
@@ -287,7 +287,7 @@ public final class FormPromptLambda implements Function2 {
                     }
                     // Passes the cached icon with a description text and the same trailing
                     // arguments as the close-icon calls.
-                    vk0.a(imageVector, "नया ग्राहक जोड़ें", null, 0L, composer18, 48, 12);
+                    IconWidget.a(imageVector, "नया ग्राहक जोड़ें", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.V();
                 }
@@ -309,7 +309,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer20.S(changed & 1, (changed & 3) != 2)) {
                     // Identical to kind 10.
-                    vk0.a(MathUtils.defaultIcon(), null, null, 0L, composer20, 48, 12);
+                    IconWidget.a(MathUtils.defaultIcon(), null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.V();
                 }
@@ -425,7 +425,7 @@ public final class FormPromptLambda implements Function2 {
                     }
                     // Unlike the other icon calls, this passes ShapeProvider.spacingSpec as the
                     // fourth argument, with 3120 and 4 in place of 0L, 48 and 12.
-                    vk0.a(imageVector2, "खाता हटाएं", null, ShapeProvider.spacingSpec, composer27, 3120, 4);
+                    IconWidget.a(imageVector2, "खाता हटाएं", null, ShapeProvider.spacingSpec, composer27, 3120, 4);
                 } else {
                     composer27.V();
                 }
@@ -436,7 +436,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer28.S(changed & 1, (changed & 3) != 2)) {
                     // The same close-icon call as kinds 8, 13 and 15.
-                    vk0.a(OrderUiUtils.closeIcon(), "बंद करें", null, 0L, composer28, 48, 12);
+                    IconWidget.a(OrderUiUtils.closeIcon(), "बंद करें", null, 0L, composer28, 48, 12);
                 } else {
                     composer28.V();
                 }

@@ -4,7 +4,7 @@
  * to an Integer flag word, and derives two values from the low bits of that word. It passes them
  * to composer.S. When S returns true, the branch body runs; when it returns false, only composer.V
  * is called. Most bodies pass a label string and fixed numbers to ButtonText.show, a few pass an icon to
- * vk0.a, and case 17 shares a lazily built icon through the static field xt.b. Every path returns
+ * IconWidget.a, and case 17 shares a lazily built icon through the static field xt.b. Every path returns
  * the same Unit.INSTANCE value.
  */
 package unnamed;
@@ -684,7 +684,7 @@ public final class HelpMenuContent implements Function2 {
                 return unit;
             }
             // Icon branch. It builds a vector-style icon once and stores it in a static field,
-            // then passes it to vk0.a on every call where S returns true.
+            // then passes it to IconWidget.a on every call where S returns true.
             case 17: {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -713,7 +713,7 @@ public final class HelpMenuContent implements Function2 {
                                 false,
                                 96
                         );
-                        int blendMode = xi2.a;
+                        int blendMode = BlendModes.a;
                         // The brush wraps ColorConstants.BLACK and is handed to zk0.a together with the finished
                         // path list.
                         SolidColor brush = new SolidColor(ColorConstants.BLACK);
@@ -756,7 +756,7 @@ public final class HelpMenuContent implements Function2 {
                     // Passes the icon with a Devanagari description string and the trailing 48 and
                     // 12. Cases 18 and 21 use the same pattern but fetch their icon on each call
                     // instead of caching it here.
-                    vk0.a(
+                    IconWidget.a(
                             holder,
                             "मेनू",
                             null,
@@ -782,7 +782,7 @@ public final class HelpMenuContent implements Function2 {
                 if (composer.S(changed & 1, differenceRaw)) {
                     // av.x() is evaluated on every call where S returns true. The description is
                     // an escaped string, and the trailing 48 and 12 match cases 17 and 21.
-                    vk0.a(
+                    IconWidget.a(
                             av.x(),
                             "\u0924\u093e\u091c\u093c\u093e \u0915\u0930\u0947\u0902",
                             null,
@@ -884,7 +884,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 return unit;
             }
-            // Icon branch whose icon comes from yo0.s() on every call. It has the same vk0.a
+            // Icon branch whose icon comes from yo0.s() on every call. It has the same IconWidget.a
             // pattern as case 18.
             case 21: {
                 Composer composer = (Composer) p1;
@@ -895,8 +895,8 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // The description is a readable Devanagari literal. 48 and 12 are the same
-                    // trailing values as the other vk0.a calls.
-                    vk0.a(
+                    // trailing values as the other IconWidget.a calls.
+                    IconWidget.a(
                             yo0.s(),
                             "बंद करें",
                             null,

@@ -1,10 +1,10 @@
 /*
- * Subclass of of0 that adds nothing and passes source and index straight to the superclass.
+ * Subclass of SelectorBase that adds nothing and passes source and index straight to the superclass.
  */
 package unnamed;
 
-public final class ItemSelector extends of0 {
-    public ItemSelector(sq1 source, int index) {
+public final class ItemSelector extends SelectorBase {
+    public ItemSelector(SelectorSource source, int index) {
         super(source, index);
     }
 }

@@ -29,16 +29,16 @@ public abstract class LocationPickerKt {
 
     /**
      * Created once in the static initializer below; both timeout fields, j and k, are set on the
-     * ac1 builder before the builder is passed to bc1.
+     * HttpClientBuilder builder before the builder is passed to bc1.
      */
     public static final HttpClient httpClient;
 
     static {
         // Shared HTTP client with 10 s and 15 s timeouts.
-        ac1 builder = new ac1();
+        HttpClientBuilder builder = new HttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.j = oi2.b(10L, unit);
-        builder.k = oi2.b(15L, unit);
+        builder.j = DurationCheck.b(10L, unit);
+        builder.k = DurationCheck.b(15L, unit);
         httpClient = new HttpClient(builder);
     }
 

@@ -1,9 +1,9 @@
 /*
- * Implements t52 with an a() that does nothing.
+ * Implements CallbackListener with an a() that does nothing.
  */
 package unnamed;
 
-public final class NoOpListener implements t52 {
+public final class NoOpListener implements CallbackListener {
     @Override public final void a() {
     }
 }

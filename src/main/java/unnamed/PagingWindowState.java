@@ -17,7 +17,7 @@ public final class PagingWindowState implements State {
         // window of indices around the current 30-item chunk
         int chunk = (initialIndex / 30) * 30;
         IntRange range = RangesKt.until(Math.max(chunk - 100, 0), chunk + 130);
-        this.state = new SnapshotState(range, hh1.t);
+        this.state = new SnapshotState(range, MutationPolicies.t);
         this.index = initialIndex;
     }
 

@@ -327,7 +327,7 @@ public final class PaymentContent implements Function3 {
             }
             composer.p(false);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0f));
-            Cart items = xo0.V(this.cartItems).c;
+            Cart items = SnapshotListRecords.V(this.cartItems).c;
             // A null from StringUtils.toIntOrNull counts as 0, so empty or unparsed text falls back to the fee sum.
             Integer enteredAmount = StringUtils.toIntOrNull((String) totalAmountState.getValue());
             int amount = enteredAmount != null ? enteredAmount.intValue() : 0;

@@ -183,7 +183,7 @@ public abstract class RemoteStateParser {
             Object element = obj.get(key);
             JsonPrimitive jp = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             if (jp != null) {
-                mm0 ignored = pq0.a;
+                JsonNullHolder ignored = pq0.a;
                 Number number = StringUtils.toDoubleOrNull(jp.getContent());
                 if (number != null) {
                     return number.doubleValue();

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import sun.misc.Unsafe;
 
-public final class ResumeOnceContinuation extends wu1 {
+public final class ResumeOnceContinuation extends ScopeCoroutineBase {
     public static final long decisionOffset;
     private volatile int _decision$volatile;
 

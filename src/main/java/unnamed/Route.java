@@ -1,5 +1,5 @@
 /*
- * Value object that ties a t2 address to a Proxy and a socket address. Equality and hashing cover
+ * Value object that ties a Address address to a Proxy and a socket address. Equality and hashing cover
  * all three fields, so two routes that differ only in proxy are distinct.
  */
 package unnamed;
@@ -11,11 +11,11 @@ import java.net.Proxy;
  * A specific route to a target address.
  */
 public final class Route {
-    public final t2 address;
+    public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public Route(t2 address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;

@@ -4,7 +4,7 @@
  * argument as a kf0 and the second as an Integer. It makes its call only when composer.S(...)
  * returns true and otherwise calls composer.V(), then returns Unit.INSTANCE. The calls pass a launcher
  * image, three vector icons kept in static fields once built, other ready-made icons, or Hindi
- * text to av.c, vk0.a or ButtonText.show. Case 1 alone differs: it joins a String and a dv with a comma and
+ * text to av.c, IconWidget.a or ButtonText.show. Case 1 alone differs: it joins a String and a dv with a comma and
  * returns the String.
  */
 package unnamed;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                         // zk0 gets the name string and four 24.0f sizes; the boolean before 96 is
                         // false here and in case 4, and true only in the case 5 builder.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = xi2.a;
+                        int i = BlendModes.a;
                         SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // First contour: starts at (12, 2) and is closed by c() before the second
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The icon gets SizeModifiers.size(modifier, 36.0f) and ShapeProvider.iconTint; the second
                     // argument, a Hindi String in other cases, is null here.
-                    vk0.a(imageVectorHolder, null, SizeModifiers.size(modifier, 36.0f), ShapeProvider.iconTint, composer, 432, 0);
+                    IconWidget.a(imageVectorHolder, null, SizeModifiers.size(modifier, 36.0f), ShapeProvider.iconTint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
                     ImageVectorHolder imageVectorHolder2 = du.a;
                     if (imageVectorHolder2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = xi2.a;
+                        int i2 = BlendModes.a;
                         SolidColor solidColor2 = new SolidColor(ColorConstants.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         // Two contours, the first starting at (12, 22) and the second at (18, 16),
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                         du.a = built2;
                         imageVectorHolder2 = built2;
                     }
-                    vk0.a(imageVectorHolder2, null, SizeModifiers.size(modifier, 36.0f), ShapeProvider.accentColor, composer, 432, 0);
+                    IconWidget.a(imageVectorHolder2, null, SizeModifiers.size(modifier, 36.0f), ShapeProvider.accentColor, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
                     ImageVectorHolder imageVectorHolder3 = cy.y0;
                     if (imageVectorHolder3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i3 = xi2.a;
+                        int i3 = BlendModes.a;
                         SolidColor solidColor3 = new SolidColor(ColorConstants.BLACK);
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
                         pathBuilder3.j(20.0f, 11.0f);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The modifier slot is null and the last argument is 4 rather than 0, unlike
                     // the cached icons in cases 2 and 4; ColorConstants.UNSPECIFIED is the tint and a Hindi string fills
                     // the second argument.
-                    vk0.a(imageVectorHolder3, "वापस जाएं", null, ColorConstants.UNSPECIFIED, composer, 3120, 4);
+                    IconWidget.a(imageVectorHolder3, "वापस जाएं", null, ColorConstants.UNSPECIFIED, composer, 3120, 4);
                 } else {
                     composer.V();
                 }
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.S(changed6 & 1, (changed6 & 3) != 2)) {
                     // The icon comes ready-made from av.x(), so this case needs no null check or
                     // static holder.
-                    vk0.a(av.x(), "रिफ्रेश", null, ColorConstants.UNSPECIFIED, composer, 3120, 4);
+                    IconWidget.a(av.x(), "रिफ्रेश", null, ColorConstants.UNSPECIFIED, composer, 3120, 4);
                 } else {
                     composer.V();
                 }
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function2 {
                     // and tint: case 7 uses 18.0f and ColorConstants.UNSPECIFIED, case 15 uses no size and
                     // ShapeProvider.dangerColor, and case 18 uses no size and tint 0L.
                     ImageVectorHolder icon = yo0.s();
-                    vk0.a(icon, "हटाएं", SizeModifiers.size(modifier, 18.0f), ColorConstants.UNSPECIFIED, composer, 3504, 0);
+                    IconWidget.a(icon, "हटाएं", SizeModifiers.size(modifier, 18.0f), ColorConstants.UNSPECIFIED, composer, 3504, 0);
                 } else {
                     composer.V();
                 }
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.S(changed9 & 1, (changed9 & 3) != 2)) {
                     // Case 17 repeats this exact call with the vu.z() icon and a null second
                     // argument, so ids 9 and 17 give the same output.
-                    vk0.a(vu.z(), null, null, 0L, composer, 48, 12);
+                    IconWidget.a(vu.z(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed15 = (Integer) obj2;
                 if (composer.S(changed15 & 1, (changed15 & 3) != 2)) {
                     ImageVectorHolder icon2 = yo0.s();
-                    vk0.a(icon2, "बंद करें", null, ShapeProvider.dangerColor, composer, 48, 4);
+                    IconWidget.a(icon2, "बंद करें", null, ShapeProvider.dangerColor, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer.S(changed17 & 1, (changed17 & 3) != 2)) {
-                    vk0.a(vu.z(), null, null, 0L, composer, 48, 12);
+                    IconWidget.a(vu.z(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed18 = (Integer) obj2;
                 if (composer.S(changed18 & 1, (changed18 & 3) != 2)) {
                     ImageVectorHolder icon3 = yo0.s();
-                    vk0.a(icon3, "बंद करें", null, 0L, composer, 48, 12);
+                    IconWidget.a(icon3, "बंद करें", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }

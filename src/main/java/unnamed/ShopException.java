@@ -1,9 +1,9 @@
 /*
- * An exception of type uq0 that carries only a message.
+ * An exception of type AppRuntimeException that carries only a message.
  */
 package unnamed;
 
-public final class ShopException extends uq0 {
+public final class ShopException extends AppRuntimeException {
     public ShopException(String message) {
         super(message);
     }

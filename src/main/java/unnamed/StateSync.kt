@@ -47,7 +47,7 @@ class StateSync(
                 val booleanValue = value as Boolean
 
                 val inputs = scope as unnamed.ValueHolder
-                val target = holder as in1
+                val target = holder as BooleanStateHolder
 
                 val comp = (worker as n61<(Any?, Any?) -> Boolean>).value
 

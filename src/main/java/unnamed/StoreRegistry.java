@@ -1,6 +1,6 @@
 /*
  * Pairs an af store with an initially empty, insertion-ordered cache. The no-argument constructor
- * builds the store from MapsKt.emptyMap(), and the other builds it from the given q21.
+ * builds the store from MapsKt.emptyMap(), and the other builds it from the given StoreProvider.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class StoreRegistry {
         this.store = new af(MapsKt.emptyMap());
     }
 
-    public StoreRegistry(q21 storeProvider) {
+    public StoreRegistry(StoreProvider storeProvider) {
         this.cache = new LinkedHashMap();
         this.store = new af(storeProvider);
     }

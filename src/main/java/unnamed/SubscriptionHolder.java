@@ -9,33 +9,33 @@ import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionHolder {
     public zr parent;
-    public v51 connection;
-    public h61 session;
+    public SubscriptionConnection connection;
+    public SubscriptionSession session;
     public Function2 owner;
     public int flags;
     public int count;
-    public ff0 listener;
+    public SubscriptionAnchor listener;
 
     public SubscriptionHolder(zr parent) {
         this.parent = parent;
     }
 
     public final boolean isAttached() {
-        ff0 listener;
+        SubscriptionAnchor listener;
         // True only while a parent is set and a listener is present whose a() returns true.
         return this.parent != null && (listener = this.listener) != null && listener.a();
     }
 
-    public final jp0 deliver(Object value) {
+    public final InvalidationResult deliver(Object value) {
         zr parent = this.parent;
         if (parent != null) {
-            jp0 result = parent.s(this, value);
+            InvalidationResult result = parent.s(this, value);
             if (result != null) {
                 return result;
             }
         }
         // A missing parent and a null result from s both give IGNORED.
-        return jp0.IGNORED;
+        return InvalidationResult.IGNORED;
     }
 
     public final void release() {

@@ -45,7 +45,7 @@ public abstract class SurfaceKt {
     * is one.
     */
    public static final void draw(Modifier modifier, Object icon, long tint, long contentColor, float elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-      vk0.a(icon, null, modifier, tint, composer, 0, 0);
+      IconWidget.a(icon, null, modifier, tint, composer, 0, 0);
       LayoutNodes.runContent(content, null, composer);
    }
 

@@ -13,17 +13,17 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
-    public final r92 gestureState;
-    public final bb2 callback;
+    public final TapGestureState gestureState;
+    public final TapCallbacks callback;
 
-    public TapGestureHandler(r92 gestureState, bb2 callback) {
+    public TapGestureHandler(TapGestureState gestureState, TapCallbacks callback) {
         this.gestureState = gestureState;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        r92 gestureState = this.gestureState;
+        TapGestureState gestureState = this.gestureState;
         Object result = CoroutineScopeKt.coroutineScope(new su(scope, gestureState, this.callback, null, (byte) 0), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged; any other result is replaced by the unit
         // value.

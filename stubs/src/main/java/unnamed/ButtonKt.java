@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Icon composable under a holder name R8 left (the vk0 group): an IMAGE
+ * Stand-in for material3's Icon composable under a holder name R8 left (the IconWidget group): an IMAGE
  * node named by its content description or the icon's name.
  */
 package unnamed;
@@ -9,6 +9,6 @@ public final class ButtonKt {
 
     public static void drawIcon(Object imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        vk0.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconWidget.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

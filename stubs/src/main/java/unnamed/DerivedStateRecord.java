@@ -29,11 +29,11 @@ public final class DerivedStateRecord extends StateRecord {
     }
 
     /** Reads are not tracked, so a cached value can't be known to be current: recompute. */
-    public boolean isValidFor(DerivedStateImpl state, t12 snapshot) {
+    public boolean isValidFor(DerivedStateImpl state, Snapshot snapshot) {
         return false;
     }
 
-    public int computeHash(DerivedStateImpl state, t12 snapshot) {
+    public int computeHash(DerivedStateImpl state, Snapshot snapshot) {
         return 7;
     }
 }

@@ -14,7 +14,7 @@ public final class HttpClient {
         this(10_000, 10_000);
     }
 
-    public HttpClient(ac1 builder) {
+    public HttpClient(HttpClientBuilder builder) {
         this(builder.j, builder.k);
     }
 

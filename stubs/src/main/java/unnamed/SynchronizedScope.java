@@ -18,18 +18,18 @@ public final class SynchronizedScope {
     public static final Object lock = new Object();
 
     /** The global snapshot. */
-    public static final t12 globalState = t12.GLOBAL;
+    public static final Snapshot globalState = Snapshot.GLOBAL;
 
     /** The registered apply observers (SnapshotKt.applyObservers). */
     @SuppressWarnings("rawtypes")
     public static List observers = Collections.emptyList();
 
-    public static t12 currentSnapshot() {
-        return t12.GLOBAL;
+    public static Snapshot currentSnapshot() {
+        return Snapshot.GLOBAL;
     }
 
     /** The record of the chain that is readable in snapshot: the one record there is. */
-    public static StateRecord readable(StateRecord record, t12 snapshot) {
+    public static StateRecord readable(StateRecord record, Snapshot snapshot) {
         return record;
     }
 
@@ -50,7 +50,7 @@ public final class SynchronizedScope {
     public static final Object LOCK = lock;
 
     /** Snapshot.current under its other name. */
-    public static t12 current() {
+    public static Snapshot current() {
         return currentSnapshot();
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class VersionedJob extends t12 {
+public abstract class VersionedJob extends Snapshot {
     public long version;
     public final JobScope scope;
     public boolean completed;

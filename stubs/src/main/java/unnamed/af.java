@@ -1,6 +1,6 @@
 /*
  * Stand-in for the store a StoreRegistry pairs with its cache (obfuscated name af): a map of
- * values, seeded from a map or from a q21 provider.
+ * values, seeded from a map or from a StoreProvider provider.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public class af {
         this.values = new LinkedHashMap(initial);
     }
 
-    public af(q21 provider) {
+    public af(StoreProvider provider) {
         this(provider.provide());
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class pq0 {
     private pq0() {}
 
-    public static final mm0 a = mm0.INSTANCE;
+    public static final JsonNullHolder a = JsonNullHolder.INSTANCE;
 
     public static Boolean c(JsonPrimitive value) { return JsonValues.asBoolean(new JsonScalar(value)); }
 

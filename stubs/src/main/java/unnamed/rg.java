@@ -19,7 +19,7 @@ public final class rg {
      * adapt(colorSpace, Illuminant.D50): the colour space adapted to the D50 white point. The
      * stand-in UI converts no colours, so the space is answered as it is.
      */
-    public static un e(un colorSpace) {
+    public static ColorSpace e(ColorSpace colorSpace) {
         return colorSpace;
     }
 }

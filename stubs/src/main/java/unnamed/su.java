@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class su implements Function2<Object, Object, Object> {
     public final Object scope;
-    public final r92 state;
-    public final bb2 callback;
+    public final TapGestureState state;
+    public final TapCallbacks callback;
     public final Object completion;
     public final byte kind;
 
-    public su(Object scope, r92 state, bb2 callback, Object completion, byte kind) {
+    public su(Object scope, TapGestureState state, TapCallbacks callback, Object completion, byte kind) {
         this.scope = scope;
         this.state = state;
         this.callback = callback;

@@ -12,8 +12,8 @@ public class zr implements MapVisitor {
     /** Told (i()) when a scope releases itself. */
     public final Observer x = new Observer();
 
-    public jp0 s(SubscriptionHolder holder, Object value) {
-        return jp0.IGNORED;
+    public InvalidationResult s(SubscriptionHolder holder, Object value) {
+        return InvalidationResult.IGNORED;
     }
 
     /** What x is: a counter of released scopes. */

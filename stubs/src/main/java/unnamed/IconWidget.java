@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class vk0 {
-    private vk0() {}
+public final class IconWidget {
+    private IconWidget() {}
 
     public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under R8's obfuscated name wu1 (the base
+ * Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (the base
  * of the dispatched coroutine ResumeOnceContinuation): it is the real class. Built as
  * (delegate, context); h is the delegate continuation (uCont); afterCompletion and afterResume
  * hand on to the obfuscated names x and y.
@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public abstract class wu1 extends ScopeCoroutine {
+public abstract class ScopeCoroutineBase extends ScopeCoroutine {
     public final Continuation h;
 
-    public wu1(Continuation delegate, CoroutineContext context) {
+    public ScopeCoroutineBase(Continuation delegate, CoroutineContext context) {
         super(context, delegate);
         this.h = delegate;
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the tap callbacks of a TapGestureHandler (obfuscated bb2: onTap, onPress...).
+ * Stand-in for the tap callbacks of a TapGestureHandler (onTap, onPress...).
  * The stand-in UI sends no pointer events; taps reach the app through clickable nodes.
  */
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public class bb2 {
+public class TapCallbacks {
     public Function1 onTap;
     public Function1 onPress;
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class xi2 {
-    private xi2() {}
+public final class BlendModes {
+    private BlendModes() {}
 
     public static final int a = 5;
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.snapshots.Snapshot (obfuscated name t12). The stand-in UI
+ * Stand-in for androidx.compose.runtime.snapshots.Snapshot. The stand-in UI
  * runs no real snapshots: there is one global snapshot whose id and write count never change and
  * which has no read observer.
  */
@@ -7,8 +7,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class t12 {
-    public static final t12 GLOBAL = new t12();
+public class Snapshot {
+    public static final Snapshot GLOBAL = new Snapshot();
 
     @SuppressWarnings("rawtypes")
     public Function1 readObserver;

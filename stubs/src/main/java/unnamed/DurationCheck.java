@@ -1,13 +1,13 @@
 /*
- * Stand-in for OkHttp's duration check (okhttp3.internal.Util.checkDuration) under R8's
- * obfuscated holder name oi2: the timeout in milliseconds, checked to be in range.
+ * Stand-in for OkHttp's duration check (okhttp3.internal.Util.checkDuration): the
+ * timeout in milliseconds, checked to be in range.
  */
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class oi2 {
-    private oi2() {}
+public final class DurationCheck {
+    private DurationCheck() {}
 
     public static int b(long duration, TimeUnit unit) {
         if (duration < 0L) {

@@ -1,14 +1,14 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.colorspace.WhitePoint (obfuscated name al2): a white
+ * Stand-in for androidx.compose.ui.graphics.colorspace.WhitePoint: a white
  * point by its x, y chromaticity; a() is toXyz().
  */
 package unnamed;
 
-public final class al2 {
+public final class WhitePoint {
     public final float x;
     public final float y;
 
-    public al2(float x, float y) {
+    public WhitePoint(float x, float y) {
         this.x = x;
         this.y = y;
     }

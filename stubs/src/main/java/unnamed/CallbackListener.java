@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface t52 {
+public interface CallbackListener {
     void a();
 }

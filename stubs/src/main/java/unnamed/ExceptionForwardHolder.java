@@ -1,5 +1,5 @@
 /*
- * Stand-in for the holder an ExceptionHandlerWrapper forwards to (obfuscated name uq1): e is the
+ * Stand-in for the holder an ExceptionHandlerWrapper forwards to: e is the
  * coroutine context whose own exception handler gets the exception next.
  */
 package unnamed;
@@ -7,6 +7,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class uq1 {
+public class ExceptionForwardHolder {
     public CoroutineContext e = EmptyCoroutineContext.INSTANCE;
 }

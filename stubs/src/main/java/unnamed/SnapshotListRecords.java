@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class xo0 {
-    private xo0() {}
+public final class SnapshotListRecords {
+    private SnapshotListRecords() {}
 
     /** A SnapshotStateList's state record (StateListStateRecord): c is its list. */
     public static final class ListRecord {

@@ -6,8 +6,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class hh1 {
-    private hh1() {}
+public final class MutationPolicies {
+    private MutationPolicies() {}
 
     public static final SnapshotPolicy t = new SnapshotPolicy() {
         @Override

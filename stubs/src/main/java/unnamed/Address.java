@@ -1,21 +1,21 @@
 /*
- * Stand-in for okhttp3.Address under R8's obfuscated name t2: the host and port a Route leads to.
+ * Stand-in for okhttp3.Address: the host and port a Route leads to.
  * Equal when host and port are equal.
  */
 package unnamed;
 
-public final class t2 {
+public final class Address {
     public final String host;
     public final int port;
 
-    public t2(String host, int port) {
+    public Address(String host, int port) {
         this.host = host;
         this.port = port;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof t2 && ((t2) other).host.equals(host) && ((t2) other).port == port;
+        return other instanceof Address && ((Address) other).host.equals(host) && ((Address) other).port == port;
     }
 
     @Override

@@ -1,15 +1,15 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (obfuscated name un): b is its
+ * Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace: b is its
  * packed ColorModel; d/e/f are toXy (x, y packed as float bits), toZ and xyzaToColor. The stand-in
  * UI does not convert colours; only ColorTransform holds these.
  */
 package unnamed;
 
-public abstract class un {
+public abstract class ColorSpace {
     public final String name;
     public final long b;
 
-    protected un(String name, long model) {
+    protected ColorSpace(String name, long model) {
         this.name = name;
         this.b = model;
     }
@@ -21,5 +21,5 @@ public abstract class un {
     public abstract float e(float v0, float v1, float v2);
 
     /** xyzaToColor(x, y, z, alpha, colorSpace): a packed Color. */
-    public abstract long f(float x, float y, float z, float alpha, un colorSpace);
+    public abstract long f(float x, float y, float z, float alpha, ColorSpace colorSpace);
 }
