@@ -32,26 +32,7 @@ import java.util.concurrent.TimeUnit
 import sun.misc.Unsafe
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
-import unnamed.ArrangementAlignment as FontBox
-import unnamed.ClearStateAction as DismissOrderLambda
-import unnamed.ColorRole as ColorToken
-import unnamed.ElementChains as ModifierChains
-import unnamed.FormSubmitter as ValueCallback
-import unnamed.PaddingValues as IfBox
-import unnamed.PickContract as PickerContract
-import unnamed.PickResultHandler as PickedFileHandler
-import unnamed.ProvidedValue as ActionCoroutineHolder
-import unnamed.RoundedShape as ShapeSpec
-import unnamed.SolidColor as ColorBrush
-import unnamed.SpacedArrangement as ShapeRow
-import unnamed.StyledText as AnnotatedText
-import unnamed.ComposableLambda as StylePreset
-import unnamed.EmptyModifier as Modifier2Companion
-import unnamed.Modifier as Modifier2
-import unnamed.PageContentLambda as SelectionLabelLambda
-import unnamed.PaymentContent as OrderFormContent
-import unnamed.SavedCustomer as CustomServiceItem
+import kotlinx.coroutines.CoroutineScope
 
 // Names the decompiled code used for library types that take type arguments.
 private typealias StateBox = MutableState<Any?>
@@ -65,8 +46,8 @@ private typealias ContinuationRef<T> = Continuation<T>
  * re-registers itself as the restart block.
  */
 fun renderSlotBlock(
-    providedValues: Array<ActionCoroutineHolder>,
-    content: StylePreset,
+    providedValues: Array<ProvidedValue>,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int,
 ) {
@@ -145,7 +126,7 @@ fun renderSlotBlock(
  * already present.
  */
 fun renderLoadingState(
-    provided: ActionCoroutineHolder,
+    provided: ProvidedValue,
     content: Callback2,
     composer: Composer,
     changed: Int,
@@ -215,7 +196,7 @@ fun renderLoadingState(
 fun renderOrderDetails(
     state: AppState,
     status: ConnectionStatus,
-    customItem: CustomServiceItem,
+    customItem: SavedCustomer,
     areaPart1: String,
     areaPart2: String,
     areaPart3: String,
@@ -229,7 +210,7 @@ fun renderOrderDetails(
     onHeaderStart: OverlayController,
     onHeaderEnd: OverlayController,
     onFormAction: Callback2,
-    onFormValue: ValueCallback,
+    onFormValue: FormSubmitter,
     composer: Composer,
     changed: Int,
 ) {
@@ -307,7 +288,7 @@ fun renderOrderDetails(
             scopeValue = ComposeParts.createCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val coroutineScope = scopeValue as CoroutineScopeRef
+        val coroutineScope = scopeValue as CoroutineScope
         val scrollState = UiHelpers.rememberScroll(composer)
         val version = state.version
         val documentServices = state.documentServices
@@ -612,13 +593,13 @@ fun renderOrderDetails(
         // The effect is keyed on the three current area texts, so it restarts whenever any of them
         // is edited.
         ComposeParts.launchedEffect(areaText1, areaText2, areaText3, effectValue as Callback2, composer)
-        val pickerContract = PickerContract(1)
+        val pickerContract = PickContract(1)
         val pickerDirty = composer.changedInstance(coroutineScope) or composer.changedInstance(context)
         var pickerValue = composer.rememberedValue()
         // The picker callback writes the chosen file's name, type, data and info into the four
         // attachment states. It is rebuilt if the coroutine scope or context changes.
         if (pickerDirty || pickerValue === empty) {
-            pickerValue = PickedFileHandler(
+            pickerValue = PickResultHandler(
                 coroutineScope,
                 context,
                 attachmentNameState,
@@ -676,7 +657,7 @@ fun renderOrderDetails(
                 ComposeParts.scrollContainer(UiHelpers.verticalScroll(fillSize, scrollState, true), scrollState)
             ), 14.0f
         )
-        val contentPolicy = ColumnPolicies.measurePolicy(ShapeRow(12.0f, true, FontBox(1)), startAlignment, composer, 6)
+        val contentPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(12.0f, true, ArrangementAlignment(1)), startAlignment, composer, 6)
         val contentKeyHash = composer.compoundKeyHash.hashCode()
         val contentLocals = composer.currentCompositionLocalScope()
         val contentMaterialized = UiHelpers.materialize(composer, contentModifier)
@@ -753,8 +734,8 @@ fun renderOrderDetails(
             composer.updateRememberedValue(toggleValue)
         }
         MiscParts.textButton(
-            toggleValue as OverlayController, null, false, null, null, null, IfBox(10.0f, 4.0f, 10.0f, 4.0f),
-            ComposeFactories.composableLambda(871398483, SelectionLabelLambda(suggestedIds, dynamicServices, 5), composer),
+            toggleValue as OverlayController, null, false, null, null, null, PaddingValues(10.0f, 4.0f, 10.0f, 4.0f),
+            ComposeFactories.composableLambda(871398483, PageContentLambda(suggestedIds, dynamicServices, 5), composer),
             composer, 817889280, 382
         )
         // Closes the title row.
@@ -816,7 +797,7 @@ fun renderOrderDetails(
             SizeModifiers.fillMaxWidth, formShape, formColors, null, null,
             ComposeFactories.composableLambda(
                 -849632329,
-                OrderFormContent(
+                PaymentContent(
                     state, areaState1, areaState2, areaState3, nearbyShops, formEnabled, primaryState,
                     secondaryState, tertiaryState, queryState, onFormAction, launcher, suggestedIds, formBusy,
                     onFormValue, shopId, contactState, remarkState, attachmentNameState, attachmentInfoState,
@@ -825,7 +806,7 @@ fun renderOrderDetails(
                 ), composer
             ), composer, 196614, 24
         )
-        Spacers.spacer(composer, SizeModifiers.height(Modifier2Companion.instance, 16.0f))
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.instance, 16.0f))
         // The two ends close the scrolling content column and then the page column.
         composer.end(true)
         composer.end(true)
@@ -839,7 +820,7 @@ fun renderOrderDetails(
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 // The dismiss lambda depends only on the state holder, so it is created once.
-                dismissValue = DismissOrderLambda(pendingOrderState, 8)
+                dismissValue = ClearStateAction(pendingOrderState, 8)
                 composer.updateRememberedValue(dismissValue)
             }
             val onDismiss = dismissValue as OverlayController
@@ -959,8 +940,8 @@ fun renderConnectionHeader(
             composer.startReplaceGroup(-243572650)
             val listState = ListStates.rememberListState(composer)
             val listModifier = ComposeParts.listModifier(fillSize, listState)
-            val padding = IfBox(14.0f, 14.0f, 14.0f, 14.0f)
-            val spacing = ShapeRow(10.0f, true, FontBox(1))
+            val padding = PaddingValues(14.0f, 14.0f, 14.0f, 14.0f)
+            val spacing = SpacedArrangement(10.0f, true, ArrangementAlignment(1))
             val stateChanged = composer.changedInstance(state)
             var itemsValue = composer.rememberedValue()
             if (stateChanged || itemsValue === empty) {
@@ -976,8 +957,8 @@ fun renderConnectionHeader(
             composer.startReplaceGroup(-240859406)
             val listState = ListStates.rememberListState(composer)
             val listModifier = ComposeParts.listModifier(fillSize, listState)
-            val padding = IfBox(14.0f, 14.0f, 14.0f, 14.0f)
-            val spacing = ShapeRow(12.0f, true, FontBox(1))
+            val padding = PaddingValues(14.0f, 14.0f, 14.0f, 14.0f)
+            val spacing = SpacedArrangement(12.0f, true, ArrangementAlignment(1))
             // The second list's builder also depends on onSelect; a slot value of 16384 means it
             // changed.
             val itemsDirty = composer.changedInstance(state) or ((dirty and 0x0000E000) == 16384)
@@ -1073,43 +1054,43 @@ val emptyHolder: PresetFactoryE = PresetFactoryE()
  * Each preset pairs a fixed key with a lambda variant picked by its integer argument. All of them
  * pass false as the second argument.
  */
-val paddingSpec: StylePreset = StylePreset(941323047, false, ScreenContentLambda(19))
+val paddingSpec: ComposableLambda = ComposableLambda(941323047, false, ScreenContentLambda(19))
 
-val spacingSpec: StylePreset = StylePreset(-848277296, false, ScreenContentLambda(20))
+val spacingSpec: ComposableLambda = ComposableLambda(-848277296, false, ScreenContentLambda(20))
 
-val borderSpec: StylePreset = StylePreset(-496967889, false, ScreenContentLambda(21))
+val borderSpec: ComposableLambda = ComposableLambda(-496967889, false, ScreenContentLambda(21))
 
-val radiusSpec: StylePreset = StylePreset(-145658482, false, ScreenContentLambda(22))
+val radiusSpec: ComposableLambda = ComposableLambda(-145658482, false, ScreenContentLambda(22))
 
-val shapeSpec: StylePreset = StylePreset(205650925, false, ScreenContentLambda(23))
+val shapeSpec: ComposableLambda = ComposableLambda(205650925, false, ScreenContentLambda(23))
 
-val colorSpec: StylePreset = StylePreset(556960332, false, ScreenContentLambda(24))
+val colorSpec: ComposableLambda = ComposableLambda(556960332, false, ScreenContentLambda(24))
 
-val textSpec: StylePreset = StylePreset(-1832884017, false, PresetFactoryB(15))
+val textSpec: ComposableLambda = ComposableLambda(-1832884017, false, PresetFactoryB(15))
 
-val alignSpec: StylePreset = StylePreset(236111253, false, ScreenContentLambda(25))
+val alignSpec: ComposableLambda = ComposableLambda(236111253, false, ScreenContentLambda(25))
 
-val weightSpec: StylePreset = StylePreset(2123325999, false, PresetFactoryD(4))
+val weightSpec: ComposableLambda = ComposableLambda(2123325999, false, PresetFactoryD(4))
 
-val fontSpec: StylePreset = StylePreset(708518374, false, PresetFactoryD(5))
+val fontSpec: ComposableLambda = ComposableLambda(708518374, false, PresetFactoryD(5))
 
-val iconSpec: StylePreset = StylePreset(-1352821088, false, PresetFactoryC(13))
+val iconSpec: ComposableLambda = ComposableLambda(-1352821088, false, PresetFactoryC(13))
 
-val sizeSpec: StylePreset = StylePreset(153378, false, PresetFactoryC(14))
+val sizeSpec: ComposableLambda = ComposableLambda(153378, false, PresetFactoryC(14))
 
-val elevationSpec: StylePreset = StylePreset(1656104546, false, PresetFactoryC(15))
+val elevationSpec: ComposableLambda = ComposableLambda(1656104546, false, PresetFactoryC(15))
 
-val offsetSpec: StylePreset = StylePreset(303130080, false, PresetFactoryC(16))
+val offsetSpec: ComposableLambda = ComposableLambda(303130080, false, PresetFactoryC(16))
 
-val insetSpec: StylePreset = StylePreset(-1960465627, false, PresetFactoryD(6))
+val insetSpec: ComposableLambda = ComposableLambda(-1960465627, false, PresetFactoryD(6))
 
-val scaleSpec: StylePreset = StylePreset(548118651, false, PresetFactoryC(17))
+val scaleSpec: ComposableLambda = ComposableLambda(548118651, false, PresetFactoryC(17))
 
-val opacitySpec: StylePreset = StylePreset(-1175224733, false, PresetFactoryC(18))
+val opacitySpec: ComposableLambda = ComposableLambda(-1175224733, false, PresetFactoryC(18))
 
-val strokeSpec: StylePreset = StylePreset(339041818, false, PresetFactoryC(11))
+val strokeSpec: ComposableLambda = ComposableLambda(339041818, false, PresetFactoryC(11))
 
-val outlineSpec: StylePreset = StylePreset(-1519844224, false, PresetFactoryC(12))
+val outlineSpec: ComposableLambda = ComposableLambda(-1519844224, false, PresetFactoryC(12))
 
 /**
  * Shared marker for the suspended-coroutine result, compared by callers to tell suspension apart
@@ -1151,7 +1132,7 @@ val metadataVersion002: ByteArray = byteArrayOf(48, 48, 50, 0)
  */
 val emptyLongMap: LongSparseMap = LongSparseMap(0, LongArray(0), arrayOfNulls<Any>(0))
 
-val disabledColorToken: ColorToken = ColorToken.OnSurfaceVariant
+val disabledColorToken: ColorRole = ColorRole.OnSurfaceVariant
 
 /**
  * Alpha applied together with disabledColorToken for disabled content.
@@ -1180,24 +1161,24 @@ fun sanitizeStackTrace(exception: RuntimeException, className: String) {
 }
 
 fun wrapModifierWithRule(
-    modifier: Modifier2,
+    modifier: Modifier,
     isResizing: Boolean,
     onReorder: ActionFlow?,
     onResize: ListState?,
     isVisible: Boolean,
     colors: MeasureState,
     callbacks: OverlayController
-): Modifier2 {
+): Modifier {
     // The rule carries every argument, and onResize is passed through as is, null when absent.
-    val rule: Modifier2
+    val rule: Modifier
     if (onResize != null) {
         rule = ModifierRule(isResizing, onReorder, onResize, isVisible, colors, callbacks)
     } else if (onResize == null) {
         rule = ModifierRule(isResizing, onReorder, null, isVisible, colors, callbacks)
     } else {
-        val companion = Modifier2Companion.instance
+        val companion = EmptyModifier.instance
         rule = if (onReorder != null) {
-            ModifierChains.chainIfNotNull(companion, onReorder, onResize)
+            ElementChains.chainIfNotNull(companion, onReorder, onResize)
                 .then(ModifierRule(isResizing, onReorder, null, isVisible, colors, callbacks))
         } else {
             UiHelpers.composed(companion, ScreenLambda(onResize, isResizing, isVisible, colors, callbacks))
@@ -1210,9 +1191,9 @@ fun wrapModifierWithRule(
  * Appends a FunctionModifier holding the nullable callback to the given chain.
  */
 fun wrapAsFunctionModifier(
-    modifier: Modifier2,
+    modifier: Modifier,
     value: Callback1?
-): Modifier2 =
+): Modifier =
     modifier.then(
         FunctionModifier(value)
     )
@@ -1221,9 +1202,9 @@ fun wrapAsFunctionModifier(
  * Appends a StringModifier holding the nullable text to the given chain.
  */
 fun wrapAsStringModifier(
-    modifier: Modifier2,
+    modifier: Modifier,
     value: String?
-): Modifier2 =
+): Modifier =
     modifier.then(
         StringModifier(value)
     )
@@ -1331,7 +1312,7 @@ fun Byte.describeJsonToken(): String = when (toInt()) {
  */
 fun createTweenSpec(
     durationMillis: Int,
-    easing: FontBox?,
+    easing: ArrangementAlignment?,
     mask: Int
 ): TweenSpecHolder {
     // For example, mask 5 gives 300 ms, a 90 ms delay and the default easing. Mask 2 gives the
@@ -1390,7 +1371,7 @@ fun closeIcon(): ImageVectorHolder {
     }
     val builder = ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fillType = PathFillTypes.defaultFillType
-    val fill = ColorBrush(ColorPalette.defaultIconColor)
+    val fill = SolidColor(ColorPalette.defaultIconColor)
     // Twelve line segments around the centre (12, 12) trace an X whose arms are about 1.41 units
     // thick, closed back to the start point.
     val path = PathBuilder(1)
@@ -1466,7 +1447,7 @@ fun <T> claimCompletion(continuation: ContinuationRef<T>): WaiterNode<T>? {
         // A field holding the claimed marker or a Throwable makes the loop read again. Any other
         // value is reported as an inconsistent state.
         if (current !== claimedMarker && current !is Throwable) {
-            FontBox.throwInconsistentState(current, "Inconsistent state ")
+            ArrangementAlignment.throwInconsistentState(current, "Inconsistent state ")
             return null
         }
     }
@@ -1606,7 +1587,7 @@ fun equalsIgnoreCaseChar(c1: Char, c2: Char, ignoreCase: Boolean): Boolean {
             Character.toLowerCase(upper1) == Character.toLowerCase(upper2)
 }
 
-fun TextFilter.buildTextLayout(text: AnnotatedText): TextLayoutResultHolder {
+fun TextFilter.buildTextLayout(text: StyledText): TextLayoutResultHolder {
     val originalTextLength = text.text.length
     val transformedTextLength = text.text.length
     // Only the first 100 offsets in each direction are checked
@@ -1681,7 +1662,7 @@ fun removeRange(list: ArrayList<*>, start: Int, end: Int) {
     }
 }
 
-fun Modifier2.scaleModifierIfNeeded(scale: Float): Modifier2 =
+fun Modifier.scaleModifierIfNeeded(scale: Float): Modifier =
     if (scale == 1f) {
         this
     } else {
@@ -1689,14 +1670,14 @@ fun Modifier2.scaleModifierIfNeeded(scale: Float): Modifier2 =
     }
 
 fun drawBackgroundBox(
-    modifier: Modifier2,
+    modifier: Modifier,
     name: Float,
     value: Long,
-    destUV: ShapeSpec?
-): Modifier2 {
+    destUV: RoundedShape?
+): Modifier {
     // The packed color is wrapped in a solid brush before it is appended with the given value and
     // shape.
-    val brush = ColorBrush(value)
+    val brush = SolidColor(value)
     return modifier.then(BackgroundBox(name, brush, destUV))
 }
 
@@ -1715,18 +1696,18 @@ fun sanitizeTrace(exception: RuntimeException, className: String) = sanitizeStac
 fun recordSlot(writer: SlotWriterState, index: Int, expected: Any?) = checkSlot(writer, index, expected)
 
 /** CompositionLocalProvider(values) { content }. */
-fun provideValues(values: Array<ActionCoroutineHolder>, content: StylePreset, composer: Composer, changed: Int) =
+fun provideValues(values: Array<ProvidedValue>, content: ComposableLambda, composer: Composer, changed: Int) =
     renderSlotBlock(values, content, composer, changed)
 
 /** CompositionLocalProvider(value) { content }. */
-fun provideLocals(value: ActionCoroutineHolder, content: Callback2, composer: Composer, changed: Int) =
+fun provideLocals(value: ProvidedValue, content: Callback2, composer: Composer, changed: Int) =
     renderLoadingState(value, content, composer, changed)
 
 /** Modifier.border(width, color, shape): nothing is drawn, so the modifier stays as it is. */
-fun border(modifier: Modifier2, width: Float, color: Long, shape: Any?): Modifier2 = modifier
+fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): Modifier = modifier
 
-fun styledBox(modifier: Modifier2, width: Float, color: Long, shape: Any?): Modifier2 = border(modifier, width, color, shape)
+fun styledBox(modifier: Modifier, width: Float, color: Long, shape: Any?): Modifier = border(modifier, width, color, shape)
 
 /** The labels of the notification panel's two sound buttons: the tick test and sound off. */
-val firstButtonContent = StylePreset(-1722106520, false, ScreenContentLambda3(18.toByte()))
-val secondButtonContent = StylePreset(-1445913239, false, ScreenContentLambda3(11.toByte()))
+val firstButtonContent = ComposableLambda(-1722106520, false, ScreenContentLambda3(18.toByte()))
+val secondButtonContent = ComposableLambda(-1445913239, false, ScreenContentLambda3(11.toByte()))
