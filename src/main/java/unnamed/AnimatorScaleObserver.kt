@@ -16,7 +16,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ScrollPriority as Priority
 
 /**
  * Flow of the animator duration scale, emitted each time [channel] delivers a signal
@@ -58,7 +57,7 @@ object AnimatorScaleObserver {
  * current mutator; the mark is cleared when the block ends.
  */
 class GuardedBlock(
-    private val priority: Priority,
+    private val priority: ScrollPriority,
     private val guard: MutationGuard,
     private val block: suspend () -> Any?
 ) {

@@ -26,15 +26,14 @@ import com.zenbevex.app.model.UdharTransaction
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.Composer as UiComposer
 
 object ConnectionScreen {
 
     /** A value the user changes, remembered at this place of the composition. */
-    private fun rememberState(composer: UiComposer, key: Int, initial: Any?): MutableState<Any?> {
+    private fun rememberState(composer: Composer, key: Int, initial: Any?): MutableState<Any?> {
         composer.startReplaceGroup(key)
         var state = composer.rememberedValue()
-        if (state === UiComposer.Empty) {
+        if (state === Composer.Empty) {
             state = StateFactory.mutableStateOf(initial)
             composer.updateRememberedValue(state)
         }
@@ -56,7 +55,7 @@ object ConnectionScreen {
     }
 
     /** A field whose label is a first-commit label piece, bound to state. */
-    private fun field(composer: UiComposer, label: Any, state: MutableState<Any?>) {
+    private fun field(composer: Composer, label: Any, state: MutableState<Any?>) {
         Widgets.textField(
             state.value as String, { value: Any? -> state.value = value.toString(); Unit },
             SizeModifiers.fillMaxWidth(Modifier.INSTANCE), true, null, label, null,
@@ -64,7 +63,7 @@ object ConnectionScreen {
         )
     }
 
-    private fun button(composer: UiComposer, content: Any, onClick: () -> Unit) {
+    private fun button(composer: Composer, content: Any, onClick: () -> Unit) {
         Buttons.button({ onClick(); Unit }, null, true, null, null, null, null, null, content, composer, 0, 0)
     }
 
@@ -77,7 +76,7 @@ object ConnectionScreen {
         onAddCustomer: Function4<Any?, Any?, Any?, Any?, *>,
         onAddTransaction: Function4<Any?, Any?, Any?, Any?, *>,
         onSearch: Function1<Any?, *>,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         composer.startRestartGroup(-1869420415)

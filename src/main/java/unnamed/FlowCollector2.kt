@@ -6,7 +6,7 @@
  */
 package unnamed
 
-import androidx.compose.runtime.MutableState as n61
+import androidx.compose.runtime.MutableState
 
 class FlowCollector2 private constructor(
     val variant: Byte,
@@ -23,7 +23,7 @@ class FlowCollector2 private constructor(
     ) : this(0, fader, flag, spec, controller)
 
     constructor(
-        state: n61<unnamed.ActionCallback?>,
+        state: MutableState<unnamed.ActionCallback?>,
         flag: Boolean,
         source: unnamed.ActionFlow?
     ) : this(1, null, flag, state, source)
@@ -37,7 +37,7 @@ class FlowCollector2 private constructor(
                 (handler as () -> Unit)()
             }
             else -> {
-                val state = input as n61<unnamed.ActionCallback?>
+                val state = input as MutableState<unnamed.ActionCallback?>
 
                 // When nothing is pending, no event is sent and the holder is left unchanged.
                 val current = state.value ?: return

@@ -4,7 +4,6 @@
  */
 package unnamed
 
-import unnamed.ScrollOrientation as ScrollAxis
 
 /**
  * Flings [target] with the component of [distance] along its axis and writes the
@@ -21,12 +20,12 @@ private class OffsetAnimator(
         val start = offsetHolder.value
         // On a horizontal target, distance.x is passed through target.orient before the fling.
         val velocity = target.orient(
-            if (target.orientation == ScrollAxis.Horizontal) distance.x else distance.y
+            if (target.orientation == ScrollOrientation.Horizontal) distance.x else distance.y
         )
         val remaining = target.orient(flingHandler.fling(flingScope, velocity))
         // The other component keeps its value from start.
         offsetHolder.value =
-            if (target.orientation == ScrollAxis.Horizontal) start.copy(x = remaining)
+            if (target.orientation == ScrollOrientation.Horizontal) start.copy(x = remaining)
             else start.copy(y = remaining)
     }
 }

@@ -16,11 +16,9 @@ import kotlin.math.min
 import kotlin.math.sign
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.PointerEvent as Sink
-import unnamed.ScrollController as ScrollScope2
 
 class ScrollFlingBehavior(
-    scope: ScrollScope2,
+    scope: ScrollController,
     val viewContext: ViewContext,
     decay: DecaySpec,
     density: ScreenDensity,
@@ -46,7 +44,7 @@ class ScrollFlingBehavior(
     }
 
     override suspend fun fling(
-        scope: ScrollScope2,
+        scope: ScrollController,
         velocity2D: Velocity2D,
         maxVelocity: Float,
         minVelocity: Float,
@@ -102,7 +100,7 @@ class ScrollFlingBehavior(
         velocityDispatcher.dispatch(FlingVelocity(velocity))
     }
 
-    fun shouldFling(event: Sink): Boolean {
+    fun shouldFling(event: PointerEvent): Boolean {
         val viewConfiguration = viewContext.viewConfiguration as ViewConfiguration
         val sdk = Build.VERSION.SDK_INT
         // Scale factors are negated, and on API 26 and lower both axes use a fixed 64 dp in
@@ -155,7 +153,7 @@ class ScrollFlingBehavior(
             behavior: ScrollFlingBehavior,
             lastDelta: Ref.ObjectRef<Velocity2D>,
             targetDistance: Ref.FloatRef,
-            scope: ScrollScope2,
+            scope: ScrollController,
             animationState: Ref.ObjectRef<Any?>,
             durationMs: Long,
         ): Boolean {

@@ -7,9 +7,9 @@
  */
 package unnamed
 
-import androidx.compose.runtime.MutableState as n61
-import kotlin.coroutines.CoroutineContext as fv
-import kotlinx.coroutines.CoroutineScope as rv
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 class StateSync(
     val holder: Any?,
@@ -23,7 +23,7 @@ class StateSync(
      */
     constructor(
         next: ja0,
-        context: fv
+        context: CoroutineContext
     ) : this(context, rg.E(context), SyncWorker(next, null, 27), 5)
 
     override suspend fun emit(value: Any?) {
@@ -36,7 +36,7 @@ class StateSync(
                     prev.cancelWith(unnamed.ReplacedCancellation())
                     prev.w()
                 }
-                val tracker = scope as rv
+                val tracker = scope as CoroutineScope
                 ref.job = wc1.B(tracker, null, {
                     val block = worker as suspend (Any?) -> Unit
 
@@ -49,7 +49,7 @@ class StateSync(
                 val inputs = scope as unnamed.ValueHolder
                 val target = holder as BooleanStateHolder
 
-                val comp = (worker as n61<(Any?, Any?) -> Boolean>).value
+                val comp = (worker as MutableState<(Any?, Any?) -> Boolean>).value
 
                 // A false value sets the target to false without calling the comparator. A true
                 // value passes the source's current value and the state's value to the comparator.
@@ -72,10 +72,10 @@ class StateSync(
                 // latest is null when the list is empty, and the worker is still launched,
                 // receiving null.
                 val latest = list.lastOrNull()
-                val tracker = scope as rv
+                val tracker = scope as CoroutineScope
 
                 wc1.B(tracker, null, {
-                    val block = worker as suspend (Any?, rv) -> Unit
+                    val block = worker as suspend (Any?, CoroutineScope) -> Unit
 
                     block(latest, this)
                 }, 3)
@@ -96,8 +96,8 @@ class StateSync(
             4 -> {
                 val batch = value as ItemBatch
 
-                val state = holder as n61<List<Any?>>
-                val action = scope as n61<Boolean>
+                val state = holder as MutableState<List<Any?>>
+                val action = scope as MutableState<Boolean>
 
                 // The flag is set and the amount recorded only when the state list holds two or
                 // more entries. With zero or one entry, nothing changes.
@@ -108,7 +108,7 @@ class StateSync(
                 }
             }
             else -> {
-                withContextUndispatched(holder as fv, value, scope, worker as SyncWorker)
+                withContextUndispatched(holder as CoroutineContext, value, scope, worker as SyncWorker)
             }
         }
     }

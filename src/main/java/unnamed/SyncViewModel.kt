@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.zenbevex.app.R
 import com.zenbevex.app.model.AppState
-import com.zenbevex.app.model.AreaServicesSnapshot as AreaServicesInfo
+import com.zenbevex.app.model.AreaServicesSnapshot
 import com.zenbevex.app.model.ConnectionStatus
 import com.zenbevex.app.model.DeviceProfileInfo
 import com.zenbevex.app.model.NotificationPrefs
@@ -137,7 +137,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     val syncingState = syncing.asStateFlow()
     val shops = MutableStateFlow<List<ShopProfile>>(emptyList())
     val shopsState = shops.asStateFlow()
-    val selectedCustomer = MutableStateFlow<AreaServicesInfo?>(null)
+    val selectedCustomer = MutableStateFlow<AreaServicesSnapshot?>(null)
     val selectedCustomerState = selectedCustomer.asStateFlow()
     val flag = MutableStateFlow(false)
     val flagState = flag.asStateFlow()
