@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
@@ -78,9 +79,9 @@ class AppDependencies(context: Context) {
     @Suppress("UNCHECKED_CAST")
     private fun <T> loaded(variant: Int): Flow<T> = store.data.transform { preferences ->
         val collector = this
-        SettingsLoader(object : ja0 {
+        SettingsLoader(object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) = collector.emit(value as T)
-        }, this@AppDependencies, variant.toByte()).o(PreferenceStore(preferences))
+        }, this@AppDependencies, variant.toByte()).emit(PreferenceStore(preferences))
     }
 
     val appState: Flow<AppState> = loaded(0)

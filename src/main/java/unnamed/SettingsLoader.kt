@@ -1,13 +1,14 @@
 /*
- * Reads one saved setting from a PreferenceStore and passes the resulting object to the next ja0
- * stage. The variant byte, fixed at construction, chooses which setting is read. Each branch reads
- * one key and passes the string, with the matching serializer, to json.json.a. It uses a built-in
- * default when the string is null, blank or the call throws. The sync-config and device-profile
- * branches also read the stored device id and copy it into the result when the result's own id is
- * blank.
+ * Reads one saved setting from a PreferenceStore and passes the resulting object to the next
+ * FlowCollector stage. The variant byte, fixed at construction, chooses which setting is read.
+ * Each branch reads one key and passes the string, with the matching serializer, to json.json.a.
+ * It uses a built-in default when the string is null, blank or the call throws. The sync-config
+ * and device-profile branches also read the stored device id and copy it into the result when the
+ * result's own id is blank.
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import com.zenbevex.app.model.AppState
 import com.zenbevex.app.model.DeviceProfileInfo
 import com.zenbevex.app.model.NotificationPrefs
@@ -18,14 +19,14 @@ import com.zenbevex.app.model.UdharTransaction
 
 /**
  * Variant 0 gives AppState, 1 NotificationPrefs, 2 SyncConfig and 3 a list of UdharCustomer; any
- * other value gives DeviceProfileInfo. The value passed to o must be a PreferenceStore, or the
+ * other value gives DeviceProfileInfo. The value passed to emit must be a PreferenceStore, or the
  * cast throws.
  */
 class SettingsLoader(
-    val next: ja0,
+    val next: FlowCollector<Any?>,
     val json: AppDependencies,
     val variant: Byte
-) : ja0 {
+) : FlowCollector<Any?> {
     // Decodes the stored JSON for the selected entry, falling back to defaults when it is missing or invalid
     override suspend fun emit(value: Any?) {
         when (variant.toInt()) {
@@ -40,7 +41,7 @@ class SettingsLoader(
                         json.json.a(AppState.serializer(), raw!!)
                     }.getOrElse { defaultAppState() }
                 }
-                next.o(state)
+                next.emit(state)
             }
             1 -> {
                 val raw = (value as unnamed.PreferenceStore).get(json.notificationPrefsKey)
@@ -50,7 +51,7 @@ class SettingsLoader(
                         json.json.a(NotificationPrefs.serializer(), raw)
                     }.getOrElse { NotificationPrefs() }
                 }
-                next.o(prefs)
+                next.emit(prefs)
             }
             2 -> {
                 val store = value as unnamed.PreferenceStore
@@ -80,7 +81,7 @@ class SettingsLoader(
                         current
                     }
                 }
-                next.o(config)
+                next.emit(config)
             }
             3 -> {
                 val raw = (value as unnamed.PreferenceStore).get(json.udharCustomersKey)
@@ -90,7 +91,7 @@ class SettingsLoader(
                         json.json.a(wd(UdharCustomer.serializer()), raw!!)
                     }.getOrElse { defaultUdharCustomers() }
                 }
-                next.o(items)
+                next.emit(items)
             }
             else -> {
                 val store = value as unnamed.PreferenceStore
@@ -108,7 +109,7 @@ class SettingsLoader(
                         current
                     }
                 }
-                next.o(profile)
+                next.emit(profile)
             }
         }
     }

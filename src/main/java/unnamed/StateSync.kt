@@ -1,12 +1,13 @@
 /*
- * Acts as a ja0 stage whose behaviour is chosen by the variant byte; holder, scope and worker are
- * cast to different types in each variant. Variant 0 restarts one job per value. Variant 2 keeps a
- * list of active action items and launches the worker with the newest one. Variant 3 drops leading
- * values while a predicate holds. Variants 1 and 4 update state holders. The default variant hands
- * off to withContextUndispatched.
+ * Acts as a FlowCollector stage whose behaviour is chosen by the variant byte; holder, scope and
+ * worker are cast to different types in each variant. Variant 0 restarts one job per value.
+ * Variant 2 keeps a list of active action items and launches the worker with the newest one.
+ * Variant 3 drops leading values while a predicate holds. Variants 1 and 4 update state holders.
+ * The default variant hands off to withContextUndispatched.
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -16,13 +17,13 @@ class StateSync(
     val scope: Any?,
     val worker: Any?,
     val variant: Byte
-) : ja0 {
+) : FlowCollector<Any?> {
     /**
      * Builds the default variant (5): holder is the context, scope comes from rg.E(context), and
      * worker is a SyncWorker that wraps next.
      */
     constructor(
-        next: ja0,
+        next: FlowCollector<Any?>,
         context: CoroutineContext
     ) : this(context, rg.E(context), SyncWorker(next, null, 27), 5)
 
@@ -84,12 +85,12 @@ class StateSync(
                 // Values are dropped while the predicate holds; after the first miss everything passes
                 val gate = holder as unnamed.GateState
                 if (gate.open) {
-                    (scope as ja0).o(value)
+                    (scope as FlowCollector<Any?>).emit(value)
                 } else {
                     val ok = (worker as suspend (Any?) -> Boolean)(value)
                     if (!ok) {
                         gate.open = true
-                        (scope as ja0).o(value)
+                        (scope as FlowCollector<Any?>).emit(value)
                     }
                 }
             }

@@ -4,9 +4,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-class SyncWorker(val next: ja0, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
+class SyncWorker(val next: FlowCollector<Any?>, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         next.emit(value)
     }
