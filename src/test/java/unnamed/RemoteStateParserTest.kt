@@ -11,7 +11,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The rules by which a server body becomes an AppState or a sync signal (issue 4). */
+/** The rules by which a server body becomes an AppState or a sync signal. */
 class RemoteStateParserTest {
 
     private fun state(body: String, mode: SyncMode = SyncMode.HOSTINGER) =

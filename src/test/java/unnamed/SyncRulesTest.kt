@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** How SyncViewModel.handleStateUpdate merges a fetched state and chooses its notice (issue 4). */
+/** How SyncViewModel.handleStateUpdate merges a fetched state and chooses its notice. */
 @RunWith(RobolectricTestRunner::class)
 class SyncRulesTest {
     private lateinit var vm: SyncViewModel

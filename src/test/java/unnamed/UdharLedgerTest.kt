@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The udhar ledger as UdharTransactionAdder keeps it (issue 11). */
+/** The udhar ledger as UdharTransactionAdder keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class UdharLedgerTest {
 
