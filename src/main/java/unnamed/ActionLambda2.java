@@ -1,6 +1,6 @@
 /*
  * Defers one of three style-preset renderers until composition calls g, choosing by the variant
- * byte: 0 calls AppTheme.b, 1 calls vu.f and any other value calls PlainFrame.c, each with its own fixed flag
+ * byte: 0 calls AppTheme.show, 1 calls vu.f and any other value calls PlainFrame.show, each with its own fixed flag
  * value.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Acts as a two-mode composable lambda whose kind picks the call g makes. Kind 0 calls t on a vp
- * with four strings. Kind 1 calls ChoiceList.d with a title, td0, list, subtitle and g41. The generic
+ * with four strings. Kind 1 calls ChoiceList.show with a title, td0, list, subtitle and g41. The generic
  * fields items, modifier and scope hold different types per kind, and g casts them by kind.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Holds one item, theme and click handler and, in g, either wraps MenuEntryRow.a between a0 and p(false) or
- * runs the item's own a with them again. The constructor used fixes which of the two happens.
+ * Holds one item, theme and click handler and, in g, either wraps MenuEntryRow.draw between a0 and p(false) or
+ * runs the item's own draw with them again. The constructor used fixes which of the two happens.
  */
 package unnamed;
 
