@@ -87,8 +87,8 @@ public final class ChangeTracker extends TrackerBase {
         final IdentityMap trackedByKey = this.trackedByKey;
         Function1 entry = (Function1)trackedByKey.get(sink);
         if (entry == null) {
-            entry = new flagOff(this, sink, (byte)17);
-            // Runs only on the first request for a sink, so repeated calls return the same flagOff
+            entry = new TrackerPutLambda(this, sink, (byte)17);
+            // Runs only on the first request for a sink, so repeated calls return the same TrackerPutLambda
             // instance.
             int index = trackedByKey.findInsertIndex(sink);
             if (index < 0) {

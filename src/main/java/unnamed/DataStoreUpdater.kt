@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Reads and updates the value kept by [scope].
  */
 private class DataStoreUpdater(
-    private val store: StateHolder2,
+    private val store: ValueJobHolder,
     private val scope: SyncScope,
     private val transform: suspend (Any?) -> Any?
 ) {

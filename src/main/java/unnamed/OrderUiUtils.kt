@@ -1414,10 +1414,10 @@ fun reflectivelyLookup(source: StateSource): Any? {
 @Suppress("UNCHECKED_CAST")
 fun <T> claimCompletion(continuation: ContinuationRef<T>): WaiterNode<T>? {
     // A continuation of another type cannot be reused, so it always gets a new node.
-    if (continuation !is WaiterNode2<*>) return WaiterNode(1, continuation)
-    val dispatched = continuation as WaiterNode2<*>
+    if (continuation !is ReusableContinuation<*>) return WaiterNode(1, continuation)
+    val dispatched = continuation as ReusableContinuation<*>
     val claimedMarker = MiscParts.reusableClaimed
-    val offset = WaiterNode2.continuationOffset
+    val offset = ReusableContinuation.continuationOffset
     var unsafe: Unsafe = UnsafeAccess.unsafe
     var reclaimed: WaiterNode<T>? = null
     var previous: WaiterNode<T>? = null
@@ -1437,7 +1437,7 @@ fun <T> claimCompletion(continuation: ContinuationRef<T>): WaiterNode<T>? {
             // another thread replaces it, the outer loop reads the new value.
             do {
                 unsafe = UnsafeAccess.unsafe
-                if (unsafe.compareAndSwapObject(dispatched, WaiterNode2.continuationOffset, current, claimedMarker)) {
+                if (unsafe.compareAndSwapObject(dispatched, ReusableContinuation.continuationOffset, current, claimedMarker)) {
                     previous = current as WaiterNode<T>
                     break@outer
                 }

@@ -30,7 +30,7 @@ class StateSync(
     override suspend fun emit(value: Any?) {
         when (variant.toInt()) {
             0 -> {
-                val ref = holder as unnamed.StateHolder2
+                val ref = holder as unnamed.ValueJobHolder
 
                 // Cancel and await the previous job before starting one for the new value
                 ref.job?.let { prev ->

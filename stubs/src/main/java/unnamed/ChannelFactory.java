@@ -32,7 +32,7 @@ public final class ChannelFactory {
     }
 
     /**
-     * The suspend function SuspendingContinuation4 re-enters (a merged library function whose body
+     * The suspend function ChannelResumeContinuation re-enters (a merged library function whose body
      * is not known): it completes at once with Unit.
      */
     public static Object resume(Object first, Object second, Continuation continuation) {

@@ -21,7 +21,7 @@ public final class OverlayFader {
         state.setValue(target);
     }
 
-    /** animateTo(alpha, spec) under the name the overlay fade (FlowCollector2) calls. */
+    /** animateTo(alpha, spec) under the name the overlay fade (DeferredEffect) calls. */
     public void fadeTo(float target, AnimSpec spec) {
         animateTo(target);
     }

@@ -39,7 +39,7 @@ class SyncScope(
 
     fun versionReader(): VersionReader = VersionReader()
 
-    /** The suspend read step the decompiled SuspendingContinuation2 frame re-enters: the data. */
+    /** The suspend read step the decompiled SyncScopeContinuation frame re-enters: the data. */
     suspend fun execute(): Any? = readData()
 
     /** The current value, read from [initial] when nothing is held yet. */

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation4 extends Continuation2 {
+public final class ChannelResumeContinuation extends Continuation2 {
     public Object value;
     public int state;
 
@@ -17,7 +17,7 @@ public final class SuspendingContinuation4 extends Continuation2 {
         return ChannelFactory.resume(null, null, this);
     }
 
-    public SuspendingContinuation4(Continuation completion) {
+    public ChannelResumeContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class WaiterNode2<T> implements Continuation<T> {
-    public static final long continuationOffset = UnsafeHolder.offsetOf(WaiterNode2.class, "reusableContinuation");
+public abstract class ReusableContinuation<T> implements Continuation<T> {
+    public static final long continuationOffset = UnsafeHolder.offsetOf(ReusableContinuation.class, "reusableContinuation");
 
     public volatile Object reusableContinuation;
 

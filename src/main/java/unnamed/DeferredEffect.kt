@@ -8,7 +8,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class FlowCollector2 private constructor(
+class DeferredEffect private constructor(
     val variant: Byte,
     var subject: Any?,
     val flag: Boolean,

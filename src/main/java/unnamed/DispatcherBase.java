@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class Handler2 {
+public abstract class DispatcherBase {
 
     public final Function2 dispatcher;
 
-    public Handler2(Function2 dispatcher) {
+    public DispatcherBase(Function2 dispatcher) {
         this.dispatcher = dispatcher;
     }
 }

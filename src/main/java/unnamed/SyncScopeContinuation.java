@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+public final class SyncScopeContinuation extends Continuation2 {
     public final SyncScope machine;
     public int labelIndex;
     public SyncScope owner;
     public Object result;
     public int resultFlags;
 
-    public SuspendingContinuation2(SyncScope machine, Continuation2 completion) {
+    public SyncScopeContinuation(SyncScope machine, Continuation2 completion) {
         super(completion);
         this.machine = machine;
     }

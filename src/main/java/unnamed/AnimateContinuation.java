@@ -7,13 +7,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResumeContinuation2 extends Continuation2 {
+public final class AnimateContinuation extends Continuation2 {
     public Function1 callback;
     public Object result;
     public int labelState;
     public final FloatAnimationRunner owner;
 
-    public ResumeContinuation2(FloatAnimationRunner owner, Continuation2 completion) {
+    public AnimateContinuation(FloatAnimationRunner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

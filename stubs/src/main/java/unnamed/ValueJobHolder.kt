@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class StateHolder2 {
+class ValueJobHolder {
     var value: Any? = null
     var job: Job? = null
 }

@@ -8,14 +8,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ActionLambda2 implements Function2 {
+public final class StylePresetRenderer implements Function2 {
     public final byte variant;
     public final ComposableLambda stylePreset;
 
     /**
      * The int argument is ignored; only the variant and preset are kept.
      */
-    public ActionLambda2(ComposableLambda stylePreset, int i, byte variant) {
+    public StylePresetRenderer(ComposableLambda stylePreset, int i, byte variant) {
         this.variant = variant;
         this.stylePreset = stylePreset;
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the merged lambda class R8 named flagOff; kind 17 is ChangeTracker's per-sink
+ * Stand-in for a merged lambda class R8 left; kind 17 is ChangeTracker's per-sink
  * entry: invoked with a value, it queues a put of (sink, value) on the tracker.
  */
 package unnamed;
@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class flagOff implements Function1<Object, Unit> {
+public final class TrackerPutLambda implements Function1<Object, Unit> {
     public final Object owner;
     public final Object key;
     public final byte kind;
 
-    public flagOff(Object owner, Object key, byte kind) {
+    public TrackerPutLambda(Object owner, Object key, byte kind) {
         this.owner = owner;
         this.key = key;
         this.kind = kind;
