@@ -695,6 +695,7 @@ public abstract class SharedUtils {
             else if (value instanceof Function19) arity = 19;
             else if (value instanceof Function20) arity = 20;
             else if (value instanceof Function21) arity = 21;
+            else if (value instanceof Function22) arity = 22;
             // For example, a Function2 instance with i = 2 matches, and the same instance with i =
             // 1 does not.
             if (arity == i) matches = true;
