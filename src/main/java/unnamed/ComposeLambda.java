@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function3 {
                     Function0 onClick = (Function0) openAction;
                     // The button spans the full width and runs the remembered ContextAction on
                     // click.
-                    ButtonBar.button(onClick, Sizing.FILL_WIDTH, false, null, null, null, null, Checks.LINK_BUTTON_CONTENT, privacyComposer, 805306416, 508);
+                    Buttons.outlinedButton(onClick, Sizing.FILL_WIDTH, false, null, null, null, null, Checks.LINK_BUTTON_CONTENT, privacyComposer, 805306416, 508);
                     // This closes the column node started for the privacy card.
                     privacyComposer.endGroup(true);
                 } else {

@@ -58,17 +58,17 @@ public final class DirectoryEntryContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter setArrangement = ComposeConstants.setArrangement;
-            TextStyle.set(setArrangement, composer, cardArrangement);
+            FontSizes.set(setArrangement, composer, cardArrangement);
             NodeSetter setLocalMap = ComposeConstants.setLocalMap;
-            TextStyle.set(setLocalMap, composer, cardLocalMap);
+            FontSizes.set(setLocalMap, composer, cardLocalMap);
             NodeSetter setHash = ComposeConstants.setHash;
-            TextStyle.set(setHash, composer, Integer.valueOf(hashCode));
+            FontSizes.set(setHash, composer, Integer.valueOf(hashCode));
             NodeAction endNodeMarker = ComposeConstants.endNode;
-            TextStyle.endNode(composer, endNodeMarker);
+            FontSizes.apply(composer, endNodeMarker);
             NodeSetter setModifier = ComposeConstants.setModifier;
-            TextStyle.set(setModifier, composer, cardModifier);
+            FontSizes.set(setModifier, composer, cardModifier);
             VerticalAlign rowCenter = IntentHelper.rowCenter;
-            RowPolicy headerPolicy = BoxDefaults.measurePolicy(Arrangements.Start, rowCenter, composer, 48);
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, rowCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerModifier = AppUiHelpers.composedModifier(composer, modifier);
@@ -78,10 +78,10 @@ public final class DirectoryEntryContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            TextStyle.set(setArrangement, composer, headerPolicy);
-            TextStyle.set(setLocalMap, composer, headerLocalMap);
+            FontSizes.set(setArrangement, composer, headerPolicy);
+            FontSizes.set(setLocalMap, composer, headerLocalMap);
             StringFormatter.syncNode(hashCode2, composer, setHash, composer, endNodeMarker);
-            TextStyle.set(setModifier, composer, headerModifier);
+            FontSizes.set(setModifier, composer, headerModifier);
             DirectoryEntry directoryEntry = this.entry;
             String photoData = directoryEntry.getPhotoData();
             String name = directoryEntry.getName();
@@ -103,18 +103,18 @@ public final class DirectoryEntryContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            TextStyle.set(setArrangement, composer, columnArrangement);
-            TextStyle.set(setLocalMap, composer, columnLocalMap);
+            FontSizes.set(setArrangement, composer, columnArrangement);
+            FontSizes.set(setLocalMap, composer, columnLocalMap);
             StringFormatter.syncNode(hashCode3, composer, setHash, composer, endNodeMarker);
-            TextStyle.set(setModifier, composer, columnModifier);
+            FontSizes.set(setModifier, composer, columnModifier);
             String entryName = directoryEntry.getName();
             FontWeight medium = FontWeight.Medium;
-            long nameSize = TextStyle.sp(15.5d);
+            long nameSize = FontSizes.spDecimal(15.5d);
             ButtonText.Text(entryName, null, ShapeProvider.primaryColor, nameSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Joins category and village with a bullet and pin, e.g. category X and village Y give
             // "X • 📍 Y".
             String subtitle = directoryEntry.getCategory() + " • 📍 " + directoryEntry.getVillage();
-            long subtitleSize = TextStyle.sp(12);
+            long subtitleSize = FontSizes.sp(12);
             long secondaryColor = ShapeProvider.secondaryColor;
             ButtonText.Text(subtitle, null, secondaryColor, subtitleSize, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Each optional line or chip opens a replace group whose key differs between the
@@ -123,7 +123,7 @@ public final class DirectoryEntryContent implements Function3 {
             if (!StringUtils.isBlank(directoryEntry.getWork())) {
                 composer.startReplaceGroup(804153431);
                 String work = directoryEntry.getWork();
-                long workSize = TextStyle.sp(12.5d);
+                long workSize = FontSizes.spDecimal(12.5d);
                 ButtonText.Text(work, null, ShapeProvider.accentColor, workSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             } else {
                 composer.startReplaceGroup(796765821);
@@ -137,7 +137,7 @@ public final class DirectoryEntryContent implements Function3 {
             // Chips sit in a row spaced 8 and aligned to the top.
             SpacedArrangement chipSpacing = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1));
             VerticalAlign rowTop = IntentHelper.rowTop;
-            RowPolicy chipPolicy = BoxDefaults.measurePolicy(chipSpacing, rowTop, composer, 6);
+            RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(chipSpacing, rowTop, composer, 6);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
             Modifier chipModifier = AppUiHelpers.composedModifier(composer, fillModifier);
@@ -147,10 +147,10 @@ public final class DirectoryEntryContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            TextStyle.set(setArrangement, composer, chipPolicy);
-            TextStyle.set(setLocalMap, composer, chipLocalMap);
+            FontSizes.set(setArrangement, composer, chipPolicy);
+            FontSizes.set(setLocalMap, composer, chipLocalMap);
             StringFormatter.syncNode(hashCode4, composer, setHash, composer, endNodeMarker);
-            TextStyle.set(setModifier, composer, chipModifier);
+            FontSizes.set(setModifier, composer, chipModifier);
             if (!StringUtils.isBlank(directoryEntry.getExperience())) {
                 composer.startReplaceGroup(-1586861699);
                 long warningColor = ShapeProvider.warningColor;
@@ -172,7 +172,7 @@ public final class DirectoryEntryContent implements Function3 {
             composer.endGroup(false);
             // Closes the chip row node.
             composer.endGroup(true);
-            RowPolicy buttonPolicy = BoxDefaults.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), rowTop, composer, 6);
+            RowPolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), rowTop, composer, 6);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
             Modifier buttonModifier = AppUiHelpers.composedModifier(composer, fillModifier);
@@ -182,10 +182,10 @@ public final class DirectoryEntryContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            TextStyle.set(setArrangement, composer, buttonPolicy);
-            TextStyle.set(setLocalMap, composer, buttonLocalMap);
+            FontSizes.set(setArrangement, composer, buttonPolicy);
+            FontSizes.set(setLocalMap, composer, buttonLocalMap);
             StringFormatter.syncNode(hashCode5, composer, setHash, composer, endNodeMarker);
-            TextStyle.set(setModifier, composer, buttonModifier);
+            FontSizes.set(setModifier, composer, buttonModifier);
             // The dial button is bordered with a stroke in the secondary color; the share button
             // is filled.
             BorderStroke borderStroke = BorderDefaults.borderStroke(secondaryColor, composer);

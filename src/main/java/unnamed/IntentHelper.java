@@ -444,7 +444,7 @@ public final class IntentHelper implements BoundsProvider, ShapeProvider, SizePr
             // value, so the draw operation reads the current value whenever it runs.
             ShapeFunction shapeFunction = new ShapeFunction(containerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             ShapeHolder shapeHolder = new ShapeHolder(shapeFunction);
-            ButtonBar.draw(CoroutineUtils.attach(styled, new DrawOperation(shape, shapeHolder, (byte) 29)), composer, 0);
+            EmptyBox.draw(CoroutineUtils.attach(styled, new DrawOperation(shape, shapeHolder, (byte) 29)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,8 +2,8 @@
  * Draws one of two near-identical location picker bodies inside a column: kind 0 titles it with a
  * block or city prompt and any other kind with a district prompt, each followed by the item count.
  * Both build a padded outer node sized through sizeIn with 460, a centred inner node with the
- * title and a PopupUi.showDialog driven by selectedState, a text field bound to cityState, a
- * spacer and a PopupUi.showMenu list over items. Callbacks are remembered in composer slots so
+ * title and a IconButtons.iconButton driven by selectedState, a text field bound to cityState, a
+ * spacer and a LazyColumns.lazyColumn list over items. Callbacks are remembered in composer slots so
  * they are built once, except the list callback, which is rebuilt when items or onItemClick
  * change. Nodes open with startReusableNode and close with endReplaceableGroup, inner before
  * outer.
@@ -120,7 +120,7 @@ public final class LocationPickerContent implements Function3 {
                             o3 = new SelectionCallback(selectedState, (byte) 21);
                             composer.updateRememberedValue(o3);
                         }
-                        PopupUi.showDialog((Function0) o3, null, false, null, null, CoroutineUtils.STYLE_A, composer, 1572870, 62);
+                        IconButtons.iconButton((Function0) o3, null, false, null, null, CoroutineUtils.STYLE_A, composer, 1572870, 62);
                         // Closes the inner node opened for the title row; the second
                         // endReplaceableGroup closes the outer column.
                         composer.endReplaceableGroup(true);
@@ -144,7 +144,7 @@ public final class LocationPickerContent implements Function3 {
                         }
                         // The menu gets ItemsCallback as its content function, built from items,
                         // onItemClick and selectedState.
-                        PopupUi.showMenu(0, 511, null, null, null, null, (Function1) o5, composer, null, null, null, false);
+                        LazyColumns.lazyColumn(0, 511, null, null, null, null, (Function1) o5, composer, null, null, null, false);
                         composer.endReplaceableGroup(true);
                     } else {
                         // Emits nothing and keeps the group content from the previous composition.
@@ -209,7 +209,7 @@ public final class LocationPickerContent implements Function3 {
                             o3 = new SelectionCallback(selectedState, (byte) 22);
                             composer.updateRememberedValue(o3);
                         }
-                        PopupUi.showDialog((Function0) o3, null, false, null, null, CoroutineUtils.STYLE_C, composer, 1572870, 62);
+                        IconButtons.iconButton((Function0) o3, null, false, null, null, CoroutineUtils.STYLE_C, composer, 1572870, 62);
                         composer.endReplaceableGroup(true);
                         String value = (String) cityState.getValue();
                         Object o4 = composer.nextSlot();
@@ -227,7 +227,7 @@ public final class LocationPickerContent implements Function3 {
                             o5 = new ItemsCallback(items, onItemClick, selectedState, (byte) 1);
                             composer.updateRememberedValue(o5);
                         }
-                        PopupUi.showMenu(0, 511, null, null, null, null, (Function1) o5, composer, null, null, null, false);
+                        LazyColumns.lazyColumn(0, 511, null, null, null, null, (Function1) o5, composer, null, null, null, false);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -122,7 +122,7 @@ public final class MandiRateCard implements Function3 {
             TextDrawer.text(price, null, ShapeProvider.priceColor, priceSize, priceWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Fixed gap of 4 between the price and the badge.
             ElementKind.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-            RoundedShape shape = SpacingSpec.rounded(6.0F);
+            RoundedShape shape = ShapeFactory.rounded(6.0F);
             ComposableLambda badge = CoroutineUtils.composableLambda(1385920365, new RateBadgeContent(this.unitLabel, this.stamp), composer);
             // A rounded surface with corner 6; durationMs is its third argument, and the badge
             // lambda is its content.

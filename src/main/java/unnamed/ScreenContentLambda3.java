@@ -54,7 +54,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // first and takes 16 from the last, a weight adds 1572864 and takes 64, so
                     // size plus weight gives 1597446 and 262062 as here. Keep this pairing in step
                     // when an argument is added or removed.
-                    ButtonText.draw("\u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902 \u2192", null, 0L, TextStyle.fontSize(11.5d), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    ButtonText.draw("\u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902 \u2192", null, 0L, FontSizes.spDecimal(11.5d), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
                     // Taken when shouldExecute returns false, so nothing is drawn in this call and
                     // the Composer moves past the group.
@@ -108,7 +108,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ButtonKt.drawIcon(imageVectorHolder, null, null, 0L, composer2, 48, 12);
                     // The literal starts with a space, leaving a gap after the icon; size 12.5
                     // with medium weight gives the same 1597446 and 262062 pair as case 0.
-                    ButtonText.draw(" \u092e\u0947\u0930\u0940 GPS \u0932\u094b\u0915\u0947\u0936\u0928", null, 0L, TextStyle.fontSize(12.5d), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
+                    ButtonText.draw(" \u092e\u0947\u0930\u0940 GPS \u0932\u094b\u0915\u0947\u0936\u0928", null, 0L, FontSizes.spDecimal(12.5d), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -196,7 +196,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Unit unit3 = Unit.INSTANCE;
                 if (shouldExecute3) {
                     // Font size 11.5 only: 24582 (6 + 24576) and 262126 (262142 - 16).
-                    ButtonText.draw("\ud83d\udcde \u0915\u0949\u0932", null, 0L, TextStyle.fontSize(11.5d), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24582, 0, 262126);
+                    ButtonText.draw("\ud83d\udcde \u0915\u0949\u0932", null, 0L, FontSizes.spDecimal(11.5d), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24582, 0, 262126);
                 } else {
                     composer8.skipCurrentGroup();
                 }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Unit unit4 = Unit.INSTANCE;
                 if (shouldExecute4) {
                     // Same size-only styling and flags as case 7, with a different text.
-                    ButtonText.draw("\ud83d\udcac WhatsApp", null, 0L, TextStyle.fontSize(11.5d), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262126);
+                    ButtonText.draw("\ud83d\udcac WhatsApp", null, 0L, FontSizes.spDecimal(11.5d), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262126);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -222,7 +222,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Unit unit5 = Unit.INSTANCE;
                 if (shouldExecute5) {
                     // Size 12.5 and bold together, so both additions apply: 1597446 and 262062.
-                    ButtonText.draw("\ud83d\udce5 \u0921\u093e\u0909\u0928\u0932\u094b\u0921 / \u0916\u094b\u0932\u0947\u0902 (PDF, Excel, Doc, \u092b\u094b\u091f\u094b)", null, 0L, TextStyle.fontSize(12.5d), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262062);
+                    ButtonText.draw("\ud83d\udce5 \u0921\u093e\u0909\u0928\u0932\u094b\u0921 / \u0916\u094b\u0932\u0947\u0902 (PDF, Excel, Doc, \u092b\u094b\u091f\u094b)", null, 0L, FontSizes.spDecimal(12.5d), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262062);
                 } else {
                     composer10.skipCurrentGroup();
                 }
@@ -368,7 +368,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // fontSizeInt(12) takes a whole number where other cases call fontSize with a
                     // double; it fills the same argument slot, so the flags follow the size-only
                     // pattern.
-                    ButtonText.draw("+ \u0909\u0927\u093e\u0930 \u092c\u093f\u0932", null, 0L, TextStyle.fontSizeInt(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 24582, 0, 262126);
+                    ButtonText.draw("+ \u0909\u0927\u093e\u0930 \u092c\u093f\u0932", null, 0L, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 24582, 0, 262126);
                 } else {
                     composer21.skipCurrentGroup();
                 }
@@ -380,7 +380,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 boolean shouldExecute17 = composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16);
                 Unit unit17 = Unit.INSTANCE;
                 if (shouldExecute17) {
-                    ButtonText.draw("+ \u091c\u092e\u093e", null, 0L, TextStyle.fontSizeInt(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262126);
+                    ButtonText.draw("+ \u091c\u092e\u093e", null, 0L, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262126);
                 } else {
                     composer22.skipCurrentGroup();
                 }
@@ -393,7 +393,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Unit unit18 = Unit.INSTANCE;
                 if (shouldExecute18) {
                     // Size 12 only, with the same flags as cases 20 and 21.
-                    ButtonText.draw("\ud83d\udcf2 \u092c\u093f\u0932", null, 0L, TextStyle.fontSizeInt(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24582, 0, 262126);
+                    ButtonText.draw("\ud83d\udcf2 \u092c\u093f\u0932", null, 0L, FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24582, 0, 262126);
                 } else {
                     composer23.skipCurrentGroup();
                 }

@@ -36,7 +36,7 @@ public final class ServiceSummaryText implements Function3 {
             // non-empty one shows count and total. For example, 3 items with total 450 give "📤 3
             // सेवाएं भेजें (कुल ₹450)".
             String str = z ? "आवेदन भेजा जा रहा है..." : cart.isEmpty() ? "कम से कम 1 सेवा चुनें" : "📤 " + cart.getCount() + " सेवाएं भेजें (कुल ₹" + this.total + ")";
-            long sp = TextStyle.sp(14);
+            long sp = FontSizes.sp(14);
             ButtonText.Text(str, null, 0L, sp, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         } else {
             composer.skipToGroupEnd();

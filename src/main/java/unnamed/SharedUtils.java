@@ -1146,7 +1146,7 @@ public abstract class SharedUtils {
             // Horizontal padding 14 and vertical padding 8 around a full-width white search row
             // with 8 spacing between items.
             Modifier innerModifier = Row.paddingSymmetric(ComposeUtils.background(Sizes.fillMaxWidth, ColorConstants.white, rectangleShape), 14.0F, 8.0F);
-            RowPolicy rowPolicy = Spacer.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 1)), Alignments.centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 1)), Alignments.centerVertically, composer, 54);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = Composables.materialize(composer, innerModifier);
@@ -1206,7 +1206,7 @@ public abstract class SharedUtils {
                 FontSizes.set(setLocals, composer, emptyLocals);
                 StringFormatter.updateCompositeKeyHash(emptyHash, composer, setKeyHash, composer, applyKeyHash);
                 FontSizes.set(setModifier, composer, emptyBox);
-                FontWeight bold = TextColors.bold;
+                FontWeight bold = FontWeight.Bold;
                 long emptyLabelSize = FontSizes.sp(17);
                 Text.text("\ud83d\udced \u0905\u092d\u0940 \u0915\u094b\u0908 \u0911\u0930\u094d\u0921\u0930 \u0926\u0930\u094d\u091c \u0928\u0939\u0940\u0902 \u0939\u0948",
                         null, SizeHolder.emptyTitle, emptyLabelSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -1392,13 +1392,13 @@ public abstract class SharedUtils {
             FontSizes.applyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodes.setModifier;
             FontSizes.set(setModifier, composer, columnModifier);
-            FontWeight semiBold = TextColors.semiBold;
+            FontWeight semiBold = FontWeight.SemiBold;
             Text.text(productId, null, 0L, FontSizes.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             EmptyModifier modifier = EmptyModifier.instance;
             Divider.spacer(composer, Sizes.height(modifier, 8.0F));
             // Row with 10 spacing holding the camera and gallery buttons, each given weight 1 so
             // they split the width equally.
-            RowPolicy rowPolicy = Spacer.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger((byte) 1)), Alignments.topVertical, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger((byte) 1)), Alignments.topVertical, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = Composables.materialize(composer, modifier);

@@ -21,12 +21,12 @@ public final class ComposeWidgets {
                 changed);
     }
 
-    /** LazyColumn: handed on to the LazyColumn stand-in (PopupUi.showMenu). */
+    /** LazyColumn: handed on to the LazyColumn stand-in (LazyColumns.lazyColumn). */
     @SuppressWarnings("rawtypes")
     public static void lazyColumn(int changed, int defaults, Object first, Object arrangement, Object third,
             Object fourth, Function1 content, Composer composer, Object state, Object modifier, Object contentPadding,
             boolean reverseLayout) {
-        PopupUi.showMenu(changed, defaults, modifier instanceof Modifier ? (Modifier) modifier : null, state,
+        LazyColumns.lazyColumn(changed, defaults, modifier instanceof Modifier ? (Modifier) modifier : null, state,
                 contentPadding, arrangement, content, composer, null, null, null, reverseLayout);
     }
 }
