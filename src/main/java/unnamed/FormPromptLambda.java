@@ -4,7 +4,7 @@
  * they pass one fixed Hindi string to ButtonText.show or an icon to IconWidget.a, and otherwise they call V. Kind
  * 28 merges a dv element into an fv through s, l and fo, and every other kind returns its first
  * argument as a Boolean. The icons in kinds 17 and 26 are built on first use and kept in static
- * fields on Sdf4jChannelFactory and UrlUtils, which later calls share.
+ * fields on AddIconCache and UrlUtils, which later calls share.
  */
 package unnamed;
 
@@ -251,7 +251,7 @@ public final class FormPromptLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer18.S(changed & 1, (changed & 3) != 2)) {
                     // "add" icon, built once and cached
-                    ImageVectorHolder imageVector = Sdf4jChannelFactory.add;
+                    ImageVectorHolder imageVector = AddIconCache.add;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nextGroupId = ColorIndex.nextGroupId;
@@ -283,7 +283,7 @@ public final class FormPromptLambda implements Function2 {
                         imageVector = builder.b();
                         // The field is set only after the build completes, so an exception while
                         // building leaves it null and the next call tries the build again.
-                        Sdf4jChannelFactory.add = imageVector;
+                        AddIconCache.add = imageVector;
                     }
                     // Passes the cached icon with a description text and the same trailing
                     // arguments as the close-icon calls.

@@ -1523,8 +1523,8 @@ public abstract class SharedUtils {
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             // savedPhone feeds the title lambda, screenId the navigation lambda, and
             // connectionStatus with deviceNumber the action lambda.
-            Card.topAppBar(ComposeUtils.composableLambda(1343571447, new NoticeLambda(savedPhone, (byte) 1), composer), null, ComposeUtils.composableLambda(-1552442247, new ContentLambda(screenId, (byte) 3), composer),
-                    ComposeUtils.composableLambda(1921328482, new PageContentLambda(connectionStatus, deviceNumber, (byte) 3), composer), 0.0F, null, CardDefaults.topAppBarColors(SizeHolder.brand, 0L, 0L, 0L, composer, 62),
+            TopAppBars.topAppBar(ComposeUtils.composableLambda(1343571447, new NoticeLambda(savedPhone, (byte) 1), composer), null, ComposeUtils.composableLambda(-1552442247, new ContentLambda(screenId, (byte) 3), composer),
+                    ComposeUtils.composableLambda(1921328482, new PageContentLambda(connectionStatus, deviceNumber, (byte) 3), composer), 0.0F, null, TopAppBarDefaults.topAppBarColors(SizeHolder.brand, 0L, 0L, 0L, composer, 62),
                     composer, 3462);
         } else {
             composer.skipToGroupEnd();

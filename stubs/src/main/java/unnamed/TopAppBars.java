@@ -1,12 +1,12 @@
 /*
- * Stand-in for a holder that R8 gave a misleading name; topAppBar is material3's TopAppBar(title,
+ * Stand-in for a holder R8 left; topAppBar is material3's TopAppBar(title,
  * modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed)
  * (see TopAppBar).
  */
 package unnamed;
 
-public final class Card {
-    private Card() {}
+public final class TopAppBars {
+    private TopAppBars() {}
 
     public static void topAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed) {
