@@ -91,9 +91,9 @@ public final class AppStateDefaultProvider implements Function0<Object> {
                 return null;
             case 26:
                 {
-                    // The message goes through qr.b before the throw, so any caller reaching kind
+                    // The message goes through KotlinErrors.b before the throw, so any caller reaching kind
                     // 26 fails.
-                    qr.b("Unexpected call to default provider");
+                    KotlinErrors.b("Unexpected call to default provider");
                     throw new UnexpectedCallException();
                 }
             case 27:

@@ -46,9 +46,9 @@ public final class ButtonContentRenderer implements Function3 {
                 // on c.S with a first argument of 0.
                 if (c.S(i & 1, (i & 19) != 18)) {
                     // The modifier chain is built inside out: ln2.L on EmptyModifier.instance, then
-                    // .c(SizeModifiers.FILL_WIDTH), then SizeModifiers.height with zt.f, and last CoroutineUtils.decorate with
+                    // .c(SizeModifiers.FILL_WIDTH), then SizeModifiers.height with ButtonDimens.f, and last CoroutineUtils.decorate with
                     // item.sheenColor and CloseableUtils.DEFAULT.
-                    LiquidGlassButtonKt.render(CoroutineUtils.decorate(SizeModifiers.height(ModifierHelpers.paddingSymmetric(EmptyModifier.instance, 0.0f, zt.g, 1).c(SizeModifiers.FILL_WIDTH), zt.f), item.sheenColor, CloseableUtils.DEFAULT), c, 0);
+                    LiquidGlassButtonKt.render(CoroutineUtils.decorate(SizeModifiers.height(ModifierHelpers.paddingSymmetric(EmptyModifier.instance, 0.0f, ButtonDimens.g, 1).c(SizeModifiers.FILL_WIDTH), ButtonDimens.f), item.sheenColor, CloseableUtils.DEFAULT), c, 0);
                 } else {
                     c.V();
                 }
@@ -62,11 +62,11 @@ public final class ButtonContentRenderer implements Function3 {
                 Constraints cst = (Constraints) _c;
                 // The same pad is doubled for the constraints, subtracted from the width and
                 // handed to ContentBlock with p, so all three stay in step. With pad = 12 and a
-                // measured p.e of 200, ct.i receives 24 and the reported width is 176.
+                // measured p.e of 200, ConstraintsOffset.i receives 24 and the reported width is 176.
                 int pad = listScope.T(10.0f);
                 long ctx = cst.a;
                 // measure with the horizontal padding removed, then report the narrower width
-                Placeable p = state.e(ct.i(pad << 1, 0, ctx));
+                Placeable p = state.e(ConstraintsOffset.i(pad << 1, 0, ctx));
                 int h = p.f;
                 // Height passes through unchanged. Kind 2 mirrors this call but passes byte 0 to
                 // ContentBlock instead of 1.
@@ -79,9 +79,9 @@ public final class ButtonContentRenderer implements Function3 {
                 int pad2 = listScope2.T(10.0f);
                 long ctx2 = cst2.a;
                 // measure with the vertical padding removed, then report the shorter height
-                Placeable pp = state2.e(ct.i(0, pad2 << 1, ctx2));
+                Placeable pp = state2.e(ConstraintsOffset.i(0, pad2 << 1, ctx2));
                 int h2 = pp.f;
-                // With pad2 = 12 and a measured pp.f of 80, ct.i receives 24 in its second slot
+                // With pad2 = 12 and a measured pp.f of 80, ConstraintsOffset.i receives 24 in its second slot
                 // and the reported height is 56, while pp.e is reported as is.
                 return listScope2.l0(pp.e, h2 - (pad2 << 1), MapsKt.emptyMap(), new ContentBlock(pp, pad2, (byte) 0));
             }

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ExceptionHandlerWrapper extends u implements kv {
+public final class ExceptionHandlerWrapper extends AbstractCoroutineContextElement implements ThrowingExceptionHandler {
     public final CoroutineScope scope;
     public final ExceptionForwardHolder exceptionHolder;
 

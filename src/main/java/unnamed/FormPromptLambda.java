@@ -2,7 +2,7 @@
  * Picks one of thirty behaviours of g from the kind byte fixed at construction. Kinds 0 to 27 each
  * take a kf0 and an Integer bit set and test two bits of that set through S. If S returns true,
  * they pass one fixed Hindi string to ButtonText.show or an icon to IconWidget.a, and otherwise they call V. Kind
- * 28 merges a dv element into an fv through s, l and fo, and every other kind returns its first
+ * 28 merges a dv element into an fv through s, l and CombinedContext, and every other kind returns its first
  * argument as a Boolean. The icons in kinds 17 and 26 are built on first use and kept in static
  * fields on AddIconCache and UrlUtils, which later calls share.
  */
@@ -460,17 +460,17 @@ public final class FormPromptLambda implements Function2 {
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         // With no entry under f3.A, the element and the rest are paired as new
-                        // fo(element, remaining).
-                        result = new fo(element, remaining);
+                        // CombinedContext(element, remaining).
+                        result = new CombinedContext(element, remaining);
                     } else {
                         CoroutineContext left = remaining.minusKey(interceptorKey);
                         // The entry under f3.A is removed into left and placed first in the outer
-                        // fo: if remaining held only that entry, the result is fo(interceptor,
-                        // element), and otherwise it is fo(interceptor, fo(element, left)).
+                        // CombinedContext: if remaining held only that entry, the result is CombinedContext(interceptor,
+                        // element), and otherwise it is CombinedContext(interceptor, CombinedContext(element, left)).
                         if (left == empty) {
-                            result = new fo(interceptor, element);
+                            result = new CombinedContext(interceptor, element);
                         } else {
-                            result = new fo(interceptor, new fo(element, left));
+                            result = new CombinedContext(interceptor, new CombinedContext(element, left));
                         }
                     }
                 }

@@ -4,7 +4,7 @@
  * to an Integer flag word, and derives two values from the low bits of that word. It passes them
  * to composer.S. When S returns true, the branch body runs; when it returns false, only composer.V
  * is called. Most bodies pass a label string and fixed numbers to ButtonText.show, a few pass an icon to
- * IconWidget.a, and case 17 shares a lazily built icon through the static field xt.b. Every path returns
+ * IconWidget.a, and case 17 shares a lazily built icon through the static field MenuIconCache.b. Every path returns
  * the same Unit.INSTANCE value.
  */
 package unnamed;
@@ -693,10 +693,10 @@ public final class HelpMenuContent implements Function2 {
                     differenceRaw = false;
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
-                    // xt.b is static, so the icon built here is shared by every instance of this
+                    // MenuIconCache.b is static, so the icon built here is shared by every instance of this
                     // class and every later call with index 17. Once set, the null check below
                     // fails and the whole builder block is skipped.
-                    ImageVectorHolder holder = xt.b;
+                    ImageVectorHolder holder = MenuIconCache.b;
                     // Builds the menu icon on first use and caches it
                     if (holder == null) {
                         // The builder receives the name "Filled.Menu", four 24.0f values, 0L, 0,
@@ -750,7 +750,7 @@ public final class HelpMenuContent implements Function2 {
                         // Stored in the static field before use, so the next call finds it
                         // non-null. holder is updated so this call draws the same object it just
                         // cached.
-                        xt.b = built;
+                        MenuIconCache.b = built;
                         holder = built;
                     }
                     // Passes the icon with a Devanagari description string and the trailing 48 and

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -24,9 +25,9 @@ public final class ItemListSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder valueDecoder) {
         du.n(valueDecoder);
-        // Decodes the whole list with a wd built around the element serializer and wraps the
+        // Decodes the whole list with a ListSerializer around the element serializer and wraps the
         // result in a new fq0.
-        return new JsonArray((List) new wd(ConfigKeys.INSTANCE).e(valueDecoder));
+        return new JsonArray((List) BuiltinSerializersKt.ListSerializer(ConfigKeys.INSTANCE).deserialize(valueDecoder));
     }
 
     @Override

@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.builtins.ListSerializer
 import com.zenbevex.app.model.AppState
 import com.zenbevex.app.model.DeviceProfileInfo
 import com.zenbevex.app.model.NotificationPrefs
@@ -88,7 +89,7 @@ class SettingsLoader(
                 val items = when {
                     raw.isNullOrBlank() -> defaultUdharCustomers()
                     else -> runCatching {
-                        json.json.a(wd(UdharCustomer.serializer()), raw!!)
+                        json.json.a(ListSerializer(UdharCustomer.serializer()), raw!!)
                     }.getOrElse { defaultUdharCustomers() }
                 }
                 next.emit(items)

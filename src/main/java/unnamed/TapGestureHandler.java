@@ -1,5 +1,5 @@
 /*
- * Pointer-input handler that hands an su, built from the scope, gesture state and callback, to
+ * Pointer-input handler that hands an TapDetectBlock, built from the scope, gesture state and callback, to
  * ut.m. It returns the unit value once that call finishes without suspending.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         TapGestureState gestureState = this.gestureState;
-        Object result = CoroutineScopeKt.coroutineScope(new su(scope, gestureState, this.callback, null, (byte) 0), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new TapDetectBlock(scope, gestureState, this.callback, null, (byte) 0), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged; any other result is replaced by the unit
         // value.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

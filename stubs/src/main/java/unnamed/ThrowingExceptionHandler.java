@@ -1,14 +1,14 @@
 /*
- * Stand-in for kotlinx.coroutines.CoroutineExceptionHandler under R8's obfuscated name kv, whose
- * handleException is n(context, exception): a kv is a real CoroutineExceptionHandler, and
- * handleException hands on to n.
+ * Stand-in for kotlinx.coroutines.CoroutineExceptionHandler, whose handleException is n(context,
+ * exception): a ThrowingExceptionHandler is a real CoroutineExceptionHandler, and handleException
+ * hands on to n.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public interface kv extends CoroutineExceptionHandler {
+public interface ThrowingExceptionHandler extends CoroutineExceptionHandler {
     void n(CoroutineContext context, Throwable exception) throws Throwable;
 
     @Override
@@ -16,7 +16,7 @@ public interface kv extends CoroutineExceptionHandler {
         try {
             n(context, exception);
         } catch (Throwable thrown) {
-            throw kv.<RuntimeException>rethrow(thrown);
+            throw ThrowingExceptionHandler.<RuntimeException>rethrow(thrown);
         }
     }
 

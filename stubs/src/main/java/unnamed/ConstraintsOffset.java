@@ -1,11 +1,11 @@
 /*
- * Stand-in for the obfuscated holder of ConstraintsKt.offset: i(horizontal, vertical, constraints)
- * takes the given px from the maximum width and height (not below 0).
+ * Stand-in for the holder of ConstraintsKt.offset: i(horizontal, vertical, constraints) takes the
+ * given px from the maximum width and height (not below 0).
  */
 package unnamed;
 
-public final class ct {
-    private ct() {}
+public final class ConstraintsOffset {
+    private ConstraintsOffset() {}
 
     public static long i(int horizontal, int vertical, long constraints) {
         int width = Constraints.maxWidth(constraints);

@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlin.coroutines.CombinedContext under its obfuscated name: a context made of an
- * element and the rest. The library's own CombinedContext is internal, so the pair is kept here:
- * get finds the element of a key, fold visits both, minusKey drops one.
+ * Stand-in for kotlin.coroutines.CombinedContext: a context made of an element and the rest. The
+ * library's own CombinedContext is internal, so the pair is kept here: get finds the element of a
+ * key, fold visits both, minusKey drops one.
  */
 package unnamed;
 
@@ -9,12 +9,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class fo implements CoroutineContext {
+public final class CombinedContext implements CoroutineContext {
     public final CoroutineContext left;
     public final CoroutineContext right;
 
-    /** fo(first, second): first and second in that order (either may be a single element). */
-    public fo(CoroutineContext left, CoroutineContext right) {
+    /** CombinedContext(first, second): first and second in that order (either may be a single element). */
+    public CombinedContext(CoroutineContext left, CoroutineContext right) {
         this.left = left;
         this.right = right;
     }
@@ -45,7 +45,7 @@ public final class fo implements CoroutineContext {
         if (newRight == EmptyCoroutineContext.INSTANCE) {
             return newLeft;
         }
-        return newLeft == left && newRight == right ? this : new fo(newLeft, newRight);
+        return newLeft == left && newRight == right ? this : new CombinedContext(newLeft, newRight);
     }
 
     @Override
