@@ -1,5 +1,5 @@
 /*
- * Links a subscriber to a zr parent. deliver hands values to the parent, and release detaches from
+ * Links a subscriber to a SubscriptionParent parent. deliver hands values to the parent, and release detaches from
  * it and nulls the other references. After release, deliver always returns IGNORED and isAttached
  * is false.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionHolder {
-    public zr parent;
+    public SubscriptionParent parent;
     public SubscriptionConnection connection;
     public SubscriptionSession session;
     public Function2 owner;
@@ -16,7 +16,7 @@ public final class SubscriptionHolder {
     public int count;
     public SubscriptionAnchor listener;
 
-    public SubscriptionHolder(zr parent) {
+    public SubscriptionHolder(SubscriptionParent parent) {
         this.parent = parent;
     }
 
@@ -27,7 +27,7 @@ public final class SubscriptionHolder {
     }
 
     public final InvalidationResult deliver(Object value) {
-        zr parent = this.parent;
+        SubscriptionParent parent = this.parent;
         if (parent != null) {
             InvalidationResult result = parent.s(this, value);
             if (result != null) {
@@ -39,7 +39,7 @@ public final class SubscriptionHolder {
     }
 
     public final void release() {
-        zr parent = this.parent;
+        SubscriptionParent parent = this.parent;
         if (parent != null) {
             // Sets the parent's s flag and calls x.i() before the link is cleared; a second
             // release skips this because parent is already null.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an observer that visits the keys of a scatter map and keeps subscriptions (the snapshot
- * observer's scope map); the composition (zr) is one, as the parent of its scopes' subscriptions.
+ * observer's scope map); the composition (SubscriptionParent) is one, as the parent of its scopes' subscriptions.
  */
 package unnamed;
 

@@ -1,11 +1,11 @@
 /*
- * Stand-in for the parent of a SubscriptionHolder (obfuscated name zr; the composition its scopes
- * belong to): s(holder, value) takes an invalidation; the field s marks that a scope was released,
- * and x is told about it. The stand-in UI recomposes every pass, so an invalidation is ignored.
+ * Stand-in for the parent of a SubscriptionHolder (the composition its scopes belong to):
+ * s(holder, value) takes an invalidation; the field s marks that a scope was released, and x is
+ * told about it. The stand-in UI recomposes every pass, so an invalidation is ignored.
  */
 package unnamed;
 
-public class zr implements MapVisitor {
+public class SubscriptionParent implements MapVisitor {
     /** Set when a scope releases itself. */
     public boolean s;
 
