@@ -2,7 +2,7 @@
  * The area status section: the status of the chosen area's shops (ShopStatusContent's text for an
  * area without a shop list: a prompt while no district is chosen, a waiting line while loading,
  * else the default-provider notice) with a button that clears the chosen block so that it can be
- * picked again. ShopStatusContent kind 0 restarts it; Java reaches it as cy.g.
+ * picked again. ShopStatusContent kind 0 restarts it; Java reaches it as AreaStatusSection.AreaStatus.
  */
 package unnamed;
 

@@ -45,7 +45,7 @@ public final class ButtonContentRenderer implements Function3 {
                 // so the test is true. 18 & 19 is 18, so it is false, and the outcome then rests
                 // on c.S with a first argument of 0.
                 if (c.S(i & 1, (i & 19) != 18)) {
-                    // The modifier chain is built inside out: ln2.L on EmptyModifier.instance, then
+                    // The modifier chain is built inside out: ModifierHelpers.paddingSymmetric on EmptyModifier.instance, then
                     // .c(SizeModifiers.FILL_WIDTH), then SizeModifiers.height with ButtonDimens.f, and last CoroutineUtils.decorate with
                     // item.sheenColor and CloseableUtils.DEFAULT.
                     LiquidGlassButtonKt.render(CoroutineUtils.decorate(SizeModifiers.height(ModifierHelpers.paddingSymmetric(EmptyModifier.instance, 0.0f, ButtonDimens.g, 1).c(SizeModifiers.FILL_WIDTH), ButtonDimens.f), item.sheenColor, CloseableUtils.DEFAULT), c, 0);

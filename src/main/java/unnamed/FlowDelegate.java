@@ -35,7 +35,7 @@ public final class FlowDelegate implements StateFlow, FusibleFlow, CancellableFl
     @Override
     public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Returns this only when capacity is 0, 1 or -2 and overflow is DROP_OLDEST; every other
-        // pair goes to ln2.C.
+        // pair goes to StateFlowKt.fuseStateFlow.
         return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ? this : StateFlowKt.fuseStateFlow(this, context, capacity, overflow);
     }
 

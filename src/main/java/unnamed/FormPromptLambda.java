@@ -135,7 +135,7 @@ public final class FormPromptLambda implements Function2 {
                     long color = ModifierHelpers.color(4294829706L);
                     long fontSize = FontSizes.sp(14);
                     FontWeight fontWeight = FontWeight.Bold;
-                    // Unlike the plain labels, this passes a modifier built by ln2.K from Modifier.INSTANCE
+                    // Unlike the plain labels, this passes a modifier built by ModifierHelpers.paddingSymmetric from Modifier.INSTANCE
                     // with 16 and 10, plus the colour, size, FontWeight.Bold and new TextAlign(3), and it passes
                     // 1597878 and 261032 where those labels pass 6 and 262142.
                     ButtonText.show("✨ गांव की बहुत सारी समस्याओं का हल एक डिजिटल", ModifierHelpers.paddingSymmetric(Modifier.INSTANCE, 16.0f, 10.0f), color, fontSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer8, 1597878, 0, 261032);

@@ -44,7 +44,7 @@ public final class HelpMenuContent implements Function2 {
         // caller cannot tell the two paths apart from the result.
         Unit unit = Unit.INSTANCE;
         // Read before the switch on every call, but only cases 5, 19, 20 and 28 use it, as the
-        // base passed to ln2.K or ln2.J. The other ButtonText.show calls pass null in that slot.
+        // base passed to ModifierHelpers.paddingSymmetric or ModifierHelpers.padding. The other ButtonText.show calls pass null in that slot.
         Modifier modifier = EmptyModifier.instance;
         switch (i) {
             // Case 0 shows the template that most cases repeat: unpack the two arguments, derive
@@ -252,7 +252,7 @@ public final class HelpMenuContent implements Function2 {
                     differenceRaw = false;
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
-                    // The colour comes from ln2.h applied to a fixed long, and the size comes from
+                    // The colour comes from ModifierHelpers.color applied to a fixed long, and the size comes from
                     // FontSizes.sp(11). Both are computed inside the S branch, so a skipped call never
                     // evaluates them.
                     long color = ModifierHelpers.color(4287774734L);
@@ -807,7 +807,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 if (composer.S(changed & 1, differenceRaw)) {
                     // Size FontSizes.sp(11) and weight FontWeight.Bold match case 5. The colour is read from the
-                    // AppColors.alert field rather than built with ln2.h.
+                    // AppColors.alert field rather than built with ModifierHelpers.color.
                     long size = FontSizes.sp(11);
                     FontWeight weight = FontWeight.Bold;
                     long alertColor = AppColors.alert;
@@ -858,7 +858,7 @@ public final class HelpMenuContent implements Function2 {
                     long size = FontSizes.spDecimal(12.5);
                     FontWeight weight = FontWeight.Bold;
 
-                    // ln2.J takes one float, unlike the two-float ln2.K in cases 5 and 19. The
+                    // ModifierHelpers.padding takes one float, unlike the two-float ModifierHelpers.paddingSymmetric in cases 5 and 19. The
                     // trailing numbers match case 19, which fills the same four slots.
                     ButtonText.show(
                             "👑 आपका VIP Ad-Free मोड सक्रिय है — विज्ञापन बंद हैं",
@@ -1100,7 +1100,7 @@ public final class HelpMenuContent implements Function2 {
                 }
                 return unit;
             }
-            // Styled label branch with a modifier, a colour from ln2.h and a size, but no weight.
+            // Styled label branch with a modifier, a colour from ModifierHelpers.color and a size, but no weight.
             case 28: {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();

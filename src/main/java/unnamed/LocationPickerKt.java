@@ -143,9 +143,9 @@ public abstract class LocationPickerKt {
                 String stateName;
                 String innerName;
                 // A node is accepted at once if StringUtils.equals matches its name against selectedState.
-                // Otherwise the node name is compared with d52.p0 against the part of
+                // Otherwise the node name is compared with StringUtils.contains against the part of
                 // selectedState after its first '(' (all of it when d52.v0 gives -1), cut by
-                // d52.G0 at ')'. For "X (Y)" the '(' is at index 2, so the substring starts at 3,
+                // StringUtils.substringBefore at ')'. For "X (Y)" the '(' is at index 2, so the substring starts at 3,
                 // giving "Y)". An exhausted iterator leaves found null.
                 do {
                     if (!iterator.hasNext()) {
@@ -171,7 +171,7 @@ public abstract class LocationPickerKt {
                     List value;
                     matched: {
                         // The table is also used when the state node exists but has no districts.
-                        // The first entry whose key passes StringUtils.equals or d52.p0 against selectedState
+                        // The first entry whose key passes StringUtils.equals or StringUtils.contains against selectedState
                         // leaves through break matched, and its list is cached. If no entry
                         // qualifies, the CollectionsKt.emptyList() value is cached instead.
                         if (stateNode == null || stateNode.getDistricts().isEmpty()) {
@@ -209,7 +209,7 @@ public abstract class LocationPickerKt {
             boolean blocksInvalid = stateBits == 4 | (dirty & 0x70) == 32 | composer.f(locationTree);
             Object blocksCached = composer.P();
             if (blocksInvalid || blocksCached == empty) {
-                // If d52.x0 holds for the district, every lookup is skipped and resolvedList keeps
+                // If StringUtils.isNullOrBlank holds for the district, every lookup is skipped and resolvedList keeps
                 // the CollectionsKt.emptyList() value, the same value used when no districts are found.
                 String district = StringUtils.trim(selectedDistrict).toString();
                 blocksFound: {
@@ -217,7 +217,7 @@ public abstract class LocationPickerKt {
                         if (!locationTree.isEmpty()) {
                             LocationStateNode stateNode;
                             // This state lookup uses StringUtils.equals alone, without the parenthesis rule
-                            // used for districts. A selectedState for which d52.x0 holds, or one
+                            // used for districts. A selectedState for which StringUtils.isNullOrBlank holds, or one
                             // with no match, leaves stateNode null so that every state is
                             // searched.
                             if (!StringUtils.isNullOrBlank(selectedState)) {
@@ -245,11 +245,11 @@ public abstract class LocationPickerKt {
                                 Iterator<LocationDistrictNode> districtIterator = candidateState.getDistricts().iterator();
                                 Object match;
                                 String shortName;
-                                // A district is accepted when StringUtils.equals or d52.p0 holds between its
-                                // name and the selected district. It is also accepted when d52.p0
+                                // A district is accepted when StringUtils.equals or StringUtils.contains holds between its
+                                // name and the selected district. It is also accepted when StringUtils.contains
                                 // holds between the selected district and shortName. shortName is
-                                // the name's text after its first '(' cut by d52.G0 at ')', or the
-                                // full name when that piece satisfies d52.x0.
+                                // the name's text after its first '(' cut by StringUtils.substringBefore at ')', or the
+                                // full name when that piece satisfies StringUtils.isNullOrBlank.
                                 do {
                                     if (!districtIterator.hasNext()) {
                                         match = null;
@@ -293,7 +293,7 @@ public abstract class LocationPickerKt {
                                 // Unknown district: offer generic Sadar and City blocks.
                                 String[] generated = new String[2];
                                 // Both generated names share one base: the district passed through
-                                // d52.G0 at '(' and then d52.J0.
+                                // StringUtils.substringBefore at '(' and then StringUtils.trim.
                                 String base = StringUtils.trim(StringUtils.substringBefore(district, '(')).toString();
                                 generated[0] = base + " \u0938\u0926\u0930 (Sadar)";
                                 generated[1] = base + " \u0936\u0939\u0930 (City)";
@@ -372,7 +372,7 @@ public abstract class LocationPickerKt {
                     composer);
             int shifted3 = dirty >> 3;
             // Shifting right by 3 moves the selectedDistrict slot 0x70 to 0xe, the first argument
-            // of av.f. Shifting right by 9 moves the onDistrictSelected slot 0xe000 to 0x70, the
+            // of Widgets.textField. Shifting right by 9 moves the onDistrictSelected slot 0xe000 to 0x70, the
             // second argument.
             Widgets.textField(selectedDistrict, onDistrictSelected, fillWidth, false, null, districtLabel, null, null,
                     districtTrailing, null, null, null, true, 0, 0, null, null, composer,
@@ -380,7 +380,7 @@ public abstract class LocationPickerKt {
             if (!districtNames.isEmpty() && StringUtils.isNullOrBlank(selectedDistrict)) {
                 // Quick-pick chips while no district is chosen.
                 composer.a0(-442614276);
-                // The chip row is a child node opened with the same sequence as the column. dm1.r
+                // The chip row is a child node opened with the same sequence as the column. StringFormatter.updateKeyHash
                 // takes the place of the separate key writes used for the column.
                 Modifier rowModifier = ModifierOps.horizontalScroll(fillWidth, ModifierOps.rememberScrollState(composer), false);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composer, 6);
@@ -506,8 +506,8 @@ public abstract class LocationPickerKt {
                 boolean filterChanged = composer.f(districtItems) | composer.f(queryValue);
                 Object filteredCached = composer.P();
                 if (filterChanged || filteredCached == empty) {
-                    // A query for which d52.x0 holds reuses the full list object itself. Otherwise
-                    // a fresh list keeps, in order, the names that d52.p0 accepts against the
+                    // A query for which StringUtils.isNullOrBlank holds reuses the full list object itself. Otherwise
+                    // a fresh list keeps, in order, the names that StringUtils.contains accepts against the
                     // query.
                     if (StringUtils.isNullOrBlank((String) query.getValue())) {
                         filteredCached = districtItems;
@@ -637,7 +637,7 @@ public abstract class LocationPickerKt {
             // and only non-empty details selects AppColors.selectedColor.
             long background = StringUtils.isNullOrBlank(trimmedDistrict) ? ModifierHelpers.color(4294178038L)
                     : loading ? ModifierHelpers.color(4293916415L) : !details.isEmpty() ? AppColors.selectedColor : ModifierHelpers.color(4293916415L);
-            // ShopStatusContent receives the d52.J0 results, not the raw strings, together with
+            // ShopStatusContent receives the StringUtils.trim results, not the raw strings, together with
             // loading and details.
             Surfaces.surface(SizeModifiers.FILL_WIDTH, shape, background, 0L, 0.0F, null,
                     wc1.D(916392948, new ShopStatusContent(trimmedDistrict, loading, trimmedBlock, details), composer),
@@ -833,7 +833,7 @@ public abstract class LocationPickerKt {
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
             RoundedShape shape = ShapeFactory.rounded(10.0F);
             // The open handler is a StateLambda built once around showDialog. It is used as the
-            // click action of the b31.h modifier.
+            // click action of the LayoutUtils.clickable modifier.
             Object openDialog = composer.P();
             if (openDialog == empty) {
                 openDialog = new StateLambda(showDialog, (byte) 25);
@@ -853,7 +853,7 @@ public abstract class LocationPickerKt {
                 }
                 MutableState query = (MutableState) queryState;
                 // Caching is keyed on the raw query and the name list. The query is passed through
-                // d52.J0 before the d52.x0 test and before matching.
+                // StringUtils.trim before the StringUtils.isNullOrBlank test and before matching.
                 boolean filterChanged = composer.f((String) query.getValue()) | composer.f(stateNames);
                 Object filteredCached = composer.P();
                 if (filterChanged || filteredCached == empty) {

@@ -251,7 +251,7 @@ public final class PaymentContent implements Function3 {
             }
             Buttons.outlinedButton((Function0) onMethodClick, fieldModifier, false, null, null, null, null, yo0.n, composer, 805306416, 508);
             // Both branches open a group with a different key, and the shared p(false) below
-            // closes whichever one was opened; the message shows only when d52.x0 returns false
+            // closes whichever one was opened; the message shows only when StringUtils.isNullOrBlank returns false
             // for it.
             if (StringUtils.isNullOrBlank((String) messageState.getValue())) {
                 composer.a0(2114011905);
@@ -268,7 +268,7 @@ public final class PaymentContent implements Function3 {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = ModifierOps.materialize(composer, modifier);
-            // Same node sequence as the column above, with dm1.r doing the hash set and apply in
+            // Same node sequence as the column above, with StringFormatter.updateKeyHash doing the hash set and apply in
             // one call.
             composer.d0();
             if (composer.inserting) {

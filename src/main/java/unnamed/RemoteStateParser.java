@@ -540,7 +540,7 @@ public abstract class RemoteStateParser {
         // booked seats come either as an array or as a comma separated string
         JsonElement seatsElement = (JsonElement) it.get("bookedSeats");
         // For the array form, non-primitive items are dropped, and each value is trimmed with
-        // d52.J0 before blank ones are removed.
+        // StringUtils.trim before blank ones are removed.
         if (seatsElement instanceof JsonArray) {
             ArrayList<String> trimmedSeats = new ArrayList<>();
             for (JsonElement item : (Iterable<JsonElement>) (Iterable) seatsElement) {

@@ -4,7 +4,7 @@
  * argument as a kf0 and the second as an Integer. It makes its call only when composer.S(...)
  * returns true and otherwise calls composer.V(), then returns Unit.INSTANCE. The calls pass a launcher
  * image, three vector icons kept in static fields once built, other ready-made icons, or Hindi
- * text to av.c, IconWidget.a or ButtonText.show. Case 1 alone differs: it joins a String and a dv with a comma and
+ * text to Widgets.image, IconWidget.a or ButtonText.show. Case 1 alone differs: it joins a String and a dv with a comma and
  * returns the String.
  */
 package unnamed;
@@ -44,8 +44,8 @@ public final class ScreenContentLambda implements Function2 {
                 // 0 and true. Only a true result runs the branch, and every kf0 case below repeats
                 // this same test.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Passes R.drawable.ic_launcher_foreground, loaded through du.I with the
-                    // composer, and a Hindi caption to av.c, with ModifierHelpers.padding(SizeModifiers.fillMaxSize, 10.0f) as the
+                    // Passes R.drawable.ic_launcher_foreground, loaded through PainterLoader.painter with the
+                    // composer, and a Hindi caption to Widgets.image, with ModifierHelpers.padding(SizeModifiers.fillMaxSize, 10.0f) as the
                     // modifier; null, 0.0f and the trailing ints fill the remaining parameters.
                     Widgets.image(PainterLoader.painter(R.drawable.ic_launcher_foreground, composer), "ग्राम सेवा", ModifierHelpers.padding(SizeModifiers.fillMaxSize, 10.0f), null, null, 0.0f, composer, 392, 120);
                 } else {

@@ -45,13 +45,13 @@ public final class SelectableItemsLambda implements Function2 {
                         Modifier paddedModifier = ModifierHelpers.paddingEach(Modifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11);
                         // A new SelectAction is created only when P() returns the Composer.Empty marker, and
                         // that new object is passed to k0; otherwise the object from P() is used
-                        // as the id0 given to b31.h.
+                        // as the id0 given to LayoutUtils.clickable.
                         Object remembered = composer.P();
                         if (remembered == emptyMarker) {
                             remembered = new SelectAction(mutableState, (byte) 24);
                             composer.k0(remembered);
                         }
-                        // b31.h wraps the ln2.M padded modifier together with the action, and its
+                        // LayoutUtils.clickable wraps the ModifierHelpers.paddingEach padded modifier together with the action, and its
                         // result becomes the label's modifier argument.
                         ButtonText.show("चुनें ▾", LayoutUtils.clickable(paddedModifier, false, null, (Function0) remembered, 15), primaryColor, fontSizeSmall, colorPalette, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     } else {

@@ -1,7 +1,7 @@
 /*
  * Acts as a two-mode composable lambda, where the byte kind set by the chosen constructor decides
  * what g does with the shared fields. Kind 0 keeps a td0 in extra and passes district, block,
- * loading and that callback back to cy.g. Kind 1 keeps the shop list in extra and emits a column
+ * loading and that callback back to AreaStatusSection.AreaStatus. Kind 1 keeps the shop list in extra and emits a column
  * with one status text, chosen by checking district, then loading, then the list's size. A
  * non-empty list also gets one line per shop. g casts extra by kind without checking, so extra's
  * type must match kind.
@@ -31,7 +31,7 @@ public final class ShopStatusContent implements Function2 {
 
     /**
      * The changed argument is accepted but not stored; g computes its own flags when it calls
-     * cy.g.
+     * AreaStatusSection.AreaStatus.
      */
     public ShopStatusContent(String district, String block, boolean loading, Function1 callback, int changed) {
         this.kind = 0;
@@ -97,7 +97,7 @@ public final class ShopStatusContent implements Function2 {
                     FontSizes.apply(composer, UiNodeOps.APPLY_KEY_HASH);
                     FontSizes.set(UiNodeOps.SET_MODIFIER, composer, materialized);
                     String district = this.district;
-                    // This check comes first: when d52.x0 holds for district, only the fixed
+                    // This check comes first: when StringUtils.isNullOrBlank holds for district, only the fixed
                     // prompt text is shown, and loading and the list are ignored.
                     if (StringUtils.isNullOrBlank(district)) {
                         // Each branch calls a0 with its own key before emitting and p(false)
@@ -126,7 +126,7 @@ public final class ShopStatusContent implements Function2 {
                             composer.p(false);
                         } else if (list.isEmpty()) {
                             composer.a0(-1698028892);
-                            // The headline names block unless d52.x0 holds for it, in which case
+                            // The headline names block unless StringUtils.isNullOrBlank holds for it, in which case
                             // district is named instead.
                             String text = "\ud83d\udee1\ufe0f " + (!StringUtils.isNullOrBlank(block) ? block : district)
                                     + " \u092e\u0947\u0902 \u0932\u094b\u0915\u0932 \u0936\u0949\u092a \u0928 \u0939\u094b\u0928\u0947 \u092a\u0930 \u0921\u093f\u092b\u093c\u0949\u0932\u094d\u091f \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u092a\u094d\u0930\u094b\u0935\u093e\u0907\u0921\u0930 \u0938\u0915\u094d\u0930\u093f\u092f";

@@ -1,6 +1,7 @@
 /*
- * Pointer-input handler that hands an TapDetectBlock, built from the scope, gesture state and callback, to
- * ut.m. It returns the unit value once that call finishes without suspending.
+ * Pointer-input handler that hands a TapDetectBlock, built from the scope, gesture state and
+ * callback, to CoroutineScopeKt.coroutineScope. It returns the unit value once that call finishes
+ * without suspending.
  */
 package unnamed;
 

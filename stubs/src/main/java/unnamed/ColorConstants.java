@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.ui.graphics.Color: the value class boxed (new ColorConstants(long),
  * value) and its companion's constants and helpers. A colour is a packed long: an sRGB colour
  * 0xAARRGGBB is held as that int in the high 32 bits (as Color(0xAARRGGBB) packs it), and 16L is
- * Color.Unspecified. The obfuscated holder on and the callers' ln2.h/colorOf hand on to of(argb).
+ * Color.Unspecified. ModifierHelpers.color and colorOf hand on to of(argb).
  */
 package unnamed;
 
