@@ -146,7 +146,8 @@ public abstract class LocationPickerKt {
                 // Otherwise the node name is compared with StringUtils.contains against the part of
                 // selectedState after its first '(' (all of it when d52.v0 gives -1), cut by
                 // StringUtils.substringBefore at ')'. For "X (Y)" the '(' is at index 2, so the substring starts at 3,
-                // giving "Y)". An exhausted iterator leaves found null.
+                // giving "Y)". A blank selectedState matches no node, and an exhausted iterator
+                // leaves found null.
                 do {
                     if (!iterator.hasNext()) {
                         found = null;
@@ -173,7 +174,8 @@ public abstract class LocationPickerKt {
                         // The table is also used when the state node exists but has no districts.
                         // The first entry whose key passes StringUtils.equals or StringUtils.contains against selectedState
                         // leaves through break matched, and its list is cached. If no entry
-                        // qualifies, the CollectionsKt.emptyList() value is cached instead.
+                        // qualifies (a blank selectedState matches none), the empty list is cached
+                        // instead.
                         if (stateNode == null || stateNode.getDistricts().isEmpty()) {
                             // No districts in the tree: fall back to the built-in table.
                             for (Object item : (Iterable) IndianLocations.districtsByState.entrySet()) {
