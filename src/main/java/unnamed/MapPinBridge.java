@@ -15,34 +15,35 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposed to the WebView's JavaScript. Receives the coordinates of a picked pin,
- * stores them and starts a coroutine that updates the state/district/block fields.
+ * stores them and starts a coroutine that fills the address field, sets the status line and
+ * moves the marker in the map WebView (MapMarkerUpdater).
  */
 public final class MapPinBridge {
    public final CoroutineScope scope;
    public final DoubleSetter latitudeSetter;
    public final DoubleSetter longitudeSetter;
    public final Context context;
-   public final MutableState stateField;
-   public final MutableState districtField;
-   public final MutableState blockField;
+   public final MutableState addressField;
+   public final MutableState statusField;
+   public final MutableState webViewField;
 
-   public MapPinBridge(CoroutineScope scope, DoubleSetter latitudeSetter, DoubleSetter longitudeSetter, Context context, MutableState stateField, MutableState districtField, MutableState blockField) {
+   public MapPinBridge(CoroutineScope scope, DoubleSetter latitudeSetter, DoubleSetter longitudeSetter, Context context, MutableState addressField, MutableState statusField, MutableState webViewField) {
       this.scope = scope;
       this.latitudeSetter = latitudeSetter;
       this.longitudeSetter = longitudeSetter;
       this.context = context;
-      this.stateField = stateField;
-      this.districtField = districtField;
-      this.blockField = blockField;
+      this.addressField = addressField;
+      this.statusField = statusField;
+      this.webViewField = webViewField;
    }
 
    @JavascriptInterface
    public final void onPinPicked(double lat, double lon) {
       this.latitudeSetter.set(lat);
       this.longitudeSetter.set(lon);
-      MapMarkerUpdater var6 = new MapMarkerUpdater(this.context, lat, lon, this.stateField, this.districtField, this.blockField, (Continuation)null);
-      // The update coroutine is launched in the bridge's scope with the shared Context and the
-      // three field states.
+      MapMarkerUpdater var6 = new MapMarkerUpdater(this.context, lat, lon, this.addressField, this.statusField, this.webViewField, (Continuation)null);
+      // The update coroutine is launched in the bridge's scope with the shared Context, the
+      // address and status states and the WebView's state.
       CoroutineUtils.launch(this.scope, (CoroutineContext)null, var6, 3);
    }
 }
