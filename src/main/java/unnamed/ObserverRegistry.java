@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
@@ -36,11 +37,9 @@ public abstract class ObserverRegistry {
      * Builds an adapter from an observer; reflective failures are rethrown wrapped in
      * RuntimeException.
      */
-    public static void createAdapter(Constructor constructor, LifecycleObserver observer) {
+    public static GeneratedAdapter createAdapter(Constructor constructor, LifecycleObserver observer) {
         try {
-            constructor.newInstance(observer);
-            // The created instance never has the expected adapter type.
-            throw new ClassCastException();
+            return (GeneratedAdapter) constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {
