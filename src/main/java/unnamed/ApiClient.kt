@@ -171,7 +171,8 @@ class ApiClient {
 
     /**
      * Sends orders that were saved offline again through submitRequest, in order. Answers the
-     * orders the server took; a failure only when none was taken and one failed.
+     * orders the server took; a failure only when none was taken and one failed. A saved order
+     * keeps no quantity, so it goes as 0, as the order forms send it.
      */
     @JvmName("uploadRecords")
     suspend fun uploadRecords(
@@ -188,7 +189,7 @@ class ApiClient {
             submitRequest(
                 config, record.copy(status = RECEIVED_STATUS),
                 stateName ?: record.stateName, district ?: record.district, blockName ?: record.blockName,
-                record.pincode, "", "", "", emptyList(), "", record.estimatedAmount, "",
+                record.pincode, "", "", "", emptyList(), "", 0, "",
             ).onSuccess { sent += it.first }.onFailure { failure = it }
         }
         val error = failure
